@@ -1,0 +1,6 @@
+package com.briridex.ad.mraid;
+
+public interface NoktaAdRequestManagerListener {
+    void onSuccess();
+    void onFailed();
+}

@@ -1,0 +1,116 @@
+package tr.com.lanlelin.adwordsdk.api;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import tr.com.lanlelin.adwordsdk.BuildConfig;
+import tr.com.lanlelin.adwordsdk.model.Campaign;
+import tr.com.lanlelin.adwordsdk.model.LoadAdRequestBody;
+import tr.com.lanlelin.adwordsdk.model.SendData;
+import tr.com.lanlelin.adwordsdk.model.User;
+import tr.com.lanlelin.adwordsdk.model.Verify;
+
+import unnamed.ApiCall;
+import unnamed.ApiCallback;
+import unnamed.ApiClient;
+import unnamed.JsonConverter;
+
+/**
+ * Static wrapper over one shared HTTP client, built once when the class loads. Every call is
+ * asynchronous and reports its result only through the given callback.
+ */
+public class AdWordService {
+
+    private static OkHttpClient okHttpClient;
+    private static ApiClient client;
+    private static IAdWordService adWordService;
+
+    private static final String ENDPOINT = BuildConfig.API_URL;
+    private static HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+
+    static {
+
+        // Request and response bodies are logged only when BUILD_TYPE is "debug". With "release",
+        // nothing is logged.
+        logging.setLevel(BuildConfig.BUILD_TYPE.equals("debug") ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+
+        // The header interceptor is added before the logging one, so logged requests already carry
+        // the SDK version header.
+        okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(new Interceptor() {
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+
+                        Request request = chain.request();
+
+                        Request newRequest = request.newBuilder()
+                                .addHeader("X-Blevel-SDK", String.valueOf(BuildConfig.SDK_VERSION))
+                                .build();
+
+                        return chain.proceed(newRequest);
+                    }
+                })
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(logging)
+                .build();
+
+        // The endpoint paths in IAdWordService are resolved against this base URL.
+        client = new ApiClient.Builder()
+                .setBaseUrl(ENDPOINT)
+                .addConverterFactory(JsonConverter.create())
+                .setHttpClient(okHttpClient)
+                .build();
+
+        adWordService = client.create(IAdWordService.class);
+
+    }
+
+    public static void createUser(User user, ApiCallback<User> callback) {
+
+        ApiCall<User> userApiCall = adWordService.createUser(user);
+        userApiCall.enqueue(callback);
+    }
+
+    public static void updateUser(String userID, User user,
+                                  ApiCallback<User> callback) {
+
+        adWordService.updateUser(userID, user).enqueue(callback);
+
+    }
+
+    public static void requestAd(String userID, LoadAdRequestBody loadAdRequestBody,
+                                 ApiCallback<Campaign> callback) {
+
+        adWordService.requestAd(userID, loadAdRequestBody).enqueue(callback);
+
+    }
+
+    public static void requestAdDemo(String userID, String demoCode, ApiCallback<Campaign> callback) {
+
+        adWordService.requestAdDemo(userID, demoCode).enqueue(callback);
+
+    }
+
+    public static void sendData(String userID, SendData sendData,
+                                ApiCallback<ResponseBody> callback) {
+
+        adWordService.sendData(userID, sendData).enqueue(callback);
+
+    }
+
+    public static void validateCampaign(String userID, Verify verify,
+                                        ApiCallback<ResponseBody> callback) {
+
+        adWordService.validateCampaign(userID, verify).enqueue(callback);
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Per-load options; loadedCallback gets the loader and the file name.
+ */
+public class AssetLoaderParameters<T>
+{
+    public LoadedCallback loadedCallback;
+    
+    public interface LoadedCallback
+    {
+        void onLoaded(final AssetLoader assetLoader, final String fileName);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.R;
+
+/**
+ * Full-screen explanation for one item type. The type picks the title, icon and description.
+ */
+public final class ExtendedTypeDialog extends AnimatedDialog {
+
+    /**
+     * When hideOverlay is true, Continue hides the game overlay instead of resuming the game.
+     */
+    public ExtendedTypeDialog(final AndroidLauncher activity, final boolean hideOverlay, int type) {
+        super(activity);
+
+        final ScreenMetrics metrics = ScreenMetrics.getInstance(activity);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_extended_type);
+
+        final TextView titleText = (TextView) findViewById(R.id.title);
+        titleText.setText(ViewSizer.getTitle(type));
+
+        TextView descriptionText = (TextView) findViewById(R.id.description);
+        String description;
+
+        switch (type) {
+            case 1:
+                description = Strings.getString(128);
+                break;
+            case 2:
+                description = Strings.getString(127);
+                break;
+            case 10:
+                description = Strings.getString(126);
+                break;
+            case 11:
+                description = Strings.getString(131);
+                break;
+            case 12:
+                description = Strings.getString(129);
+                break;
+            case 13:
+                description = Strings.getString(130);
+                break;
+            case 14:
+                description = Strings.getString(132);
+                break;
+            case 15:
+                description = Strings.getString(139);
+                break;
+            case 16:
+                description = Strings.getString(133);
+                break;
+            case 17:
+                description = Strings.getString(134);
+                break;
+            case 18:
+                description = Strings.getString(135);
+                break;
+            case 19:
+                description = Strings.getString(136);
+                break;
+            case 20:
+                description = Strings.getString(137);
+                break;
+            case 21:
+                description = Strings.getString(138);
+                break;
+            case 22:
+                description = Strings.getString(140);
+                break;
+            case 23:
+                description = Strings.getString(141);
+                break;
+            case 24:
+                description = Strings.getString(142);
+                break;
+            case 25:
+                description = Strings.getString(146);
+                break;
+            // Types without a case get an empty description. Their title and icon still come from
+            // ViewSizer.
+            default:
+                description = "";
+                break;
+        }
+
+        descriptionText.setText(description);
+        ((TextView) findViewById(R.id.continue_button)).setText(Strings.getString(26));
+
+        ViewSizer.setSize(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+
+        ImageView iconView = (ImageView) findViewById(R.id.icon);
+        ViewSizer.setSize(iconView, (int) (metrics.widthPixels * 0.22), (int) (metrics.widthPixels * 0.22), false);
+        ViewSizer.setResource(activity, iconView, ViewSizer.getIconRes(type));
+
+        View.OnClickListener clickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                switch (v.getId()) {
+                    case R.id.continue_button:
+                        ViewSizer.playFeedback(activity, 1);
+                        animateDismiss();
+
+                        if (!hideOverlay) {
+                            activity.gameManager.resumeGame();
+                        } else {
+                            activity.hideGameOverlay();
+                        }
+                        break;
+                }
+            }
+        };
+
+        // The pin is sized from the title's measured height, which exists only after layout. With
+        // a 60 px title at density 3, it is 150 high and 85 wide.
+        titleText.post(new Runnable() {
+            @Override
+            public void run() {
+                int pinSize = (int) (titleText.getMeasuredHeight() + 30 * metrics.density);
+                ViewSizer.setSize(findViewById(R.id.pin), (int) (pinSize * 0.57), pinSize, true);
+            }
+        });
+
+        findViewById(R.id.continue_button).setOnClickListener(clickListener);
+
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        setOnShowListener(new OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialog) {
+                ViewSizer.playFeedback(activity, 0);
+            }
+        });
+        show();
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+/**
+ * Bottom panel that slides between a hidden offset and its shown place. Every element's hidden y
+ * is its shown y minus panelHeight. The constructor, show(), hide() and refresh() must keep that
+ * offset in step.
+ */
+public final class LevelResultDialog extends LevelView {
+	private TweenEngine animator;
+	private GameScreen2 owner;
+
+	private Sprite background;
+	private Sprite headImage;
+
+	private Sprite avatarImage;
+	private Sprite avatarFrame;
+
+	private Sprite giftIcon;
+
+	private TextLabel nameLabel;
+	private TextLabel giftLabel;
+
+	private TextLabel titleLabel;
+
+	private TextLabel subtitleLabel;
+
+	private Sprite languageIcon;
+
+	private float panelHeight;
+	private float avatarSize;
+	private float rowY;
+	private float headImageY;
+	private float headerY;
+	private float titleY;
+	private float subtitleY;
+
+	private boolean hasPhoto = false;
+
+	private String language;
+
+	public LevelResultDialog(GameScreen2 pOwner, int screenWidth, int screenHeight, int notificationBarHeight, String pLanguage) {
+		owner = pOwner;
+		language = pLanguage;
+
+		// All vertical sizes are based on the height left after the notification bar.
+		screenHeight = screenHeight - notificationBarHeight;
+
+		// The panel takes 45% of the usable height. For example, 1000 usable pixels give
+		// panelHeight 450.
+		panelHeight = (float) (screenHeight - screenHeight * 0.55);
+		setBounds(0, 0, screenWidth, panelHeight);
+
+		Pixmap pixmap = new Pixmap(screenWidth, (int) (screenHeight * 0.55), Pixmap.Format.RGBA8888);
+		pixmap.setColor(FontStyles.BLUE_BACKGROUND);
+		pixmap.setBlending(Pixmap.Blending.None);
+		pixmap.fill(screenWidth, (int) (screenHeight * 0.55));
+
+		Texture texture = new Texture(pixmap);
+		pixmap.dispose();
+
+		headerY = 0;
+
+		background = new Sprite(texture);
+		background.setBounds(0, -panelHeight, screenWidth, (int) (screenHeight * 0.55));
+
+		// The row sits at 65% of the panel, and the avatar takes 70% of the space above it. With
+		// panelHeight 450, rowY is 292.5 and avatarSize is about 110.
+		rowY = (float) ((float) panelHeight * 0.65);
+		avatarSize = (float) ((panelHeight - rowY) * 0.7);
+
+		languageIcon = new Sprite(GameState.getInstance().isTutorialShown() ? GameState2.getLevelWidget(language.equals("tr")) : GameConfig.getInstance().badge1P);
+		languageIcon.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
+
+		languageIcon.setOrigin(languageIcon.getWidth() / 2, languageIcon.getHeight() / 2);
+
+		TextLabel.TextStyle style = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * 0.22), 2), FontStyles.PALE_WHITE);
+		titleLabel = new TextLabel(GameState2.getLevelTitle(language.equals("tr")), style);
+
+		TextLabel.TextStyle style2 = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * 0.18), 2), FontStyles.PALE_WHITE_60);
+		subtitleLabel = new TextLabel((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercentSimple() + " " + GameConfig.getInstance().bundle.getString("bitti") + ")"),
+				style2);
+
+		// Centres the title and subtitle stack vertically within the avatar-high row.
+		titleY = rowY + (avatarSize / 2 - (titleLabel.textHeight + subtitleLabel.textHeight) / 2);
+		titleLabel.setY(titleY);
+
+		// The subtitle goes under the title with a gap of 5% of avatarSize.
+		subtitleY = (float) (titleY + titleLabel.textHeight + avatarSize * 0.05);
+		subtitleLabel.setY(subtitleY);
+
+		String fbUserId = GameState.getInstance().getFbUserId();
+		String fbUserName = GameState.getInstance().prefs.getString("fb_user_name", "");
+
+		String name = "";
+
+		// With no stored name, the label shows "+ " and a resource string. Otherwise it shows only
+		// the text before the first space.
+		if (fbUserName == null || fbUserName.equals("")) {
+			name = "+ " + StringResources.getString(154);
+		} else {
+			String[] nameParts = fbUserName.split(" ");
+			name = nameParts[0];
+		}
+
+		// The cached picture is used once. It is masked into a new texture, then disposed and
+		// nulled, so only the first dialog built after it is set gets hasPhoto.
+		if (GameConfig.getInstance().gameCache != null) {
+			avatarImage = new Sprite(new Texture(GameState2.applyCircleMask(GameConfig.getInstance().gameCache, avatarSize * 0.15)));
+
+			avatarImage.flip(avatarImage.regionWidth > avatarImage.width, !(avatarImage.regionHeight > avatarImage.height));
+
+			GameConfig.getInstance().gameCache.dispose();
+			GameConfig.getInstance().gameCache = null;
+			hasPhoto = true;
+		} else {
+
+			avatarImage = new Sprite(fbUserId != null && !fbUserId.equals("") ? GameConfig.getInstance().loggedProfile : GameConfig.getInstance().anonymousProfile);
+		}
+
+		avatarImage.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
+
+		avatarFrame = new Sprite(GameConfig.getInstance().facebookFrame);
+		avatarFrame.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
+
+		TextLabel.TextStyle nameStyle = new TextLabel.TextStyle(GameConfig.getInstance()
+				.createFont((int) (avatarSize * (language.equals("ru") ? 0.13 : 0.12)), 2), FontStyles.PALE_WHITE);
+		nameLabel = new TextLabel(name, nameStyle);
+		nameLabel.setWidth(avatarSize);
+		nameLabel.setHeight(avatarSize * 0.25f);
+		nameLabel.setAlignment(1);
+		nameLabel.setY(rowY + avatarSize * 0.75f - panelHeight);
+
+		giftIcon = new Sprite(GameConfig.getInstance().giftCircle);
+		// The gift icon is centred on the 5/6 mark of the screen width. Its y starts at rowY, not
+		// at the hidden offset.
+		giftIcon.setBounds((screenWidth / 6) * 5 - avatarSize / 2, rowY, avatarSize, avatarSize);
+		giftIcon.reset();
+
+		TextLabel.TextStyle giftStyle = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * (language.equals("ru") ? 0.15 : 0.18)), 2), FontStyles.PALE_WHITE);
+		giftLabel = new TextLabel("", giftStyle);
+		giftLabel.setWidth(avatarSize);
+		giftLabel.setHeight(avatarSize);
+		giftLabel.setAlignment(1);
+		giftLabel.setY(rowY);
+		giftLabel.setX((screenWidth / 6) * 5 - avatarSize / 2);
+
+		// Must run after the labels and the avatar exist, because it measures all of them.
+		updateLayout();
+
+		// The head image keeps a 1.444 aspect ratio, and 0.692 is its inverse. With rowY 292.5 the
+		// size is 219×317. On a 360-wide screen the 80% cap of 288 applies, giving 288×199.
+		float headImageHeight = (float) (rowY * 0.75);
+		float headImageWidth = (float) (headImageHeight * 1.444);
+
+		if (headImageWidth > screenWidth * 0.8) {
+			headImageWidth = (float) (screenWidth * 0.8);
+			headImageHeight = (float) (headImageWidth * 0.692);
+		}
+
+		// Places the head image two thirds of the way down the free space below it.
+		headImageY = (rowY - headImageHeight) * 2 / 3;
+
+		headImage = new Sprite(GameConfig.getInstance().headImage);
+		headImage.setBounds(screenWidth / 2 - headImageWidth / 2, headImageY - panelHeight, headImageWidth, headImageHeight);
+
+		animator = new TweenEngine();
+		// Accessors are registered globally. This must happen before any tween on a Sprite or
+		// WordSprite starts.
+		Tween.registerAccessor(Sprite.class, new SpriteRenderer());
+		Tween.registerAccessor(WordSprite.class, new WordRenderer());
+
+		this.addTouchHandler(new TouchHandler() {
+			@Override
+			public void onTouch(float x, float y) {
+
+				if (GameState2.musicOn) {
+
+					if (!GameState2.soundOn) {
+						if (x > avatarImage.getX() && x < avatarImage.getX() + avatarImage.getWidth() && y > avatarImage.getY() && y < avatarImage.getY() + avatarImage.getHeight()) {
+
+							GameState2.playSound(0);
+
+							GameState.getInstance().getFbUserId();
+						}
+					}
+
+					if (!GameState2.soundOn) {
+						// The hit area runs from the icon's left edge to the avatar's left edge,
+						// so it also covers the title text.
+						if (x > languageIcon.getX() && x < avatarImage.getX() && y > languageIcon.getY() && y < languageIcon.getY() + languageIcon.getHeight()) {
+							GameState2.playSound(0);
+							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).scale(1.2f, 1.2f).repeat(1, 0);
+							tween1.listener = new ActionListener() {
+								@Override
+								public void onEvent(int type) {
+									// Only event type 8 of the pulse tween starts the tutorial.
+									if (type == 8) {
+										owner.playTutorial();
+									}
+								}
+							};
+							tween1.start(animator);
+						}
+					}
+				}
+			}
+		});
+	}
+
+	@Override
+	public void draw(Canvas2 batch, float deltatime) {
+
+		// Tweens advance by the graphics frame delta, not by the deltatime argument.
+		animator.update(Timer2.graphics.getDeltaTime());
+
+		if (GameState2.musicOn) {
+			background.draw(batch);
+
+			headImage.draw(batch);
+
+			languageIcon.draw(batch);
+
+			titleLabel.draw(batch, deltatime);
+			subtitleLabel.draw(batch, deltatime);
+
+			giftIcon.draw(batch);
+			giftLabel.draw(batch, deltatime);
+
+			avatarImage.draw(batch);
+
+			// The frame is drawn after the avatar so it sits on top. It appears only for the
+			// masked photo.
+			if (hasPhoto) {
+				avatarFrame.draw(batch);
+			}
+
+			nameLabel.draw(batch, deltatime);
+		}
+	}
+
+	@Override
+	public void showHintBonus(int bonusValue) {
+
+		if (GameState2.musicOn) {		
+
+			GameState2.playSound(0);
+
+			giftLabel.setText("+" + bonusValue + "\n" + GameConfig.getInstance().bundle.getString("ipucus"));
+
+			// Both gift elements are first snapped back to rowY, so repeated bonuses restart from
+			// the same place.
+			TweenGroup tweenGroup = TweenGroup.createSequence()
+					.push(Tween.set(giftIcon, 8).target(rowY))
+					.push(Tween.set(giftLabel, 8).target(rowY))
+
+					.push(Tween.to(giftIcon, 5, 0.5f).delay(0.5f).target(1f).repeat(1, 0.2f))
+					.push(Tween.to(giftIcon, 8, 1f).delay(0.5f).target((float) (rowY * 0.7)))
+					.push(Tween.to(giftLabel, 5, 0.5f).delay(0.5f).target(1f))
+					.push(Tween.to(giftLabel, 8, 1f).delay(0.5f).target((float) (rowY * 0.7)));
+			tweenGroup.listener = new ActionListener() {
+				@Override
+				public void onEvent(int type) {
+					// When the sequence reports type 8, one more giftLabel tween runs after a 1
+					// second delay.
+					if (type == 8) {
+						Tween tween = (Tween) Tween.to(giftLabel, 5, 0.5f).target(0).delay(1);
+						tween.start(animator);
+					}
+				}
+			};
+			tweenGroup.start(animator);
+		}
+	}
+
+	@Override
+	public void show() {
+		// Clears running tweens so a show started during a hide does not fight it.
+		animator.reset();
+		TweenGroup tweenGroup = TweenGroup.createSequence()
+				.push(Tween.to(background, 8, 0.4f).target(headerY))
+
+				.push(Tween.to(headImage, 8, 0.4f).target((float) headImageY))
+
+				.push(Tween.to(avatarImage, 8, 0.4f).target(rowY))
+				.push(Tween.to(avatarImage, 8, 0.4f).target(rowY))
+				.push(Tween.to(avatarFrame, 8, 0.4f).target(rowY))
+				
+				.push(Tween.to(nameLabel, 8, 0.4f).target(rowY + (avatarSize * 0.75f)))
+
+				.push(Tween.to(languageIcon, 8, 0.4f).target(rowY))
+
+				.push(Tween.to(titleLabel, 8, 0.4f).target(titleY))
+
+				.push(Tween.to(subtitleLabel, 8, 0.4f).target(subtitleY));
+
+		tweenGroup.start(animator);
+	}
+
+	@Override
+	public void hide() {
+		// Clears running tweens so a hide started during a show does not fight it.
+		animator.reset();
+		TweenGroup tweenGroup = TweenGroup.createSequence()
+				.push(Tween.to(background, 8, 0.4f).target(headerY - background.getHeight()))
+
+				.push(Tween.to(headImage, 8, 0.4f).target((float) (-panelHeight + headImageY)))
+
+				.push(Tween.to(avatarImage, 8, 0.4f).target(-panelHeight + rowY))
+
+				.push(Tween.to(avatarFrame, 8, 0.4f).target(-panelHeight + rowY))
+
+				.push(Tween.to(nameLabel, 8, 0.4f).target(rowY + (avatarSize * 0.75f) - panelHeight))
+
+				.push(Tween.to(languageIcon, 8, 0.4f).target((-panelHeight + rowY)))
+
+				.push(Tween.to(titleLabel, 8, 0.4f).target((titleY - panelHeight)))
+
+				.push(Tween.to(subtitleLabel, 8, 0.4f).target((subtitleY - panelHeight)));
+
+		tweenGroup.start(animator);
+	}
+
+	private void updateLayout() {
+		float screenWidth = Timer2.graphics.getWidth();
+
+		// Row width is the icon, a 2% gap, the wider label, a 4% gap and the avatar. With screen
+		// 720, icon and avatar 110 and label 300, the width is 563.2 and xmargin is 78.4.
+		float width = (float) (languageIcon.getWidth() + screenWidth * 0.02 + (titleLabel.textWidth > subtitleLabel.textWidth ? titleLabel.textWidth : subtitleLabel.textWidth) + screenWidth * 0.04 + avatarImage.getWidth());
+
+		float xmargin = screenWidth / 2 - width / 2;
+
+		languageIcon.setX(xmargin);
+
+		titleLabel.setX((float) (languageIcon.getWidth() + xmargin + screenWidth * 0.02));
+
+		subtitleLabel.setX(titleLabel.x);
+
+		// Right-aligns the avatar, frame and name at the end of the centred row.
+		avatarImage.setX(width - avatarImage.getWidth() + xmargin);
+		avatarFrame.setX(width - avatarFrame.getWidth() + xmargin);
+		nameLabel.setX(avatarImage.getX());
+	}
+
+	@Override
+	public void refresh() {
+		languageIcon.setRegion(GameState2.getLevelWidget(language.equals("tr")));
+
+		TextLabel.TextStyle style = titleLabel.style;
+		TextLabel.TextStyle style2 = subtitleLabel.style;
+
+		// The new labels reuse the old styles, so fonts and colours carry over.
+		titleLabel = new TextLabel(GameState2.getLevelTitle(language.equals("tr")), style);
+
+		// In Russian, the percentage goes on a second line.
+		if (GameState.getInstance().getLanguage().equals("ru")) {
+			subtitleLabel = new TextLabel(
+					(GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameState2.formatPercent() + " "
+							+ GameConfig.getInstance().bundle.getString("bitti") + ")"), style2);
+		}
+		else {
+			subtitleLabel = new TextLabel(
+					(GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercent() + " "
+							+ GameConfig.getInstance().bundle.getString("bitti") + ")"), style2);
+		}
+
+		// The new labels start at the hidden offset, and show() slides them into place.
+		titleLabel.setY(titleY - panelHeight);
+		subtitleLabel.setY(subtitleY - panelHeight);
+
+		updateLayout();
+	}
+
+	@Override
+	public void refreshSubtitle() {
+
+		// Updates the text in place. The row is not re-centred if the width changes.
+		if (GameState.getInstance().getLanguage().equals("ru")) {
+			subtitleLabel.setText((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameState2.formatPercent() + " "
+					+ GameConfig.getInstance().bundle.getString("bitti") + ")"));
+		}
+		else {
+			subtitleLabel.setText((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercent() + " "
+					+ GameConfig.getInstance().bundle.getString("bitti") + ")"));
+		}
+	}
+
+	@Override
+	public void refreshLanguage() {
+		languageIcon.setRegion(GameState2.getLevelWidget(language.equals("tr")));
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Action listener that ignores every event.
+ */
+public final class NoOpActionListener implements ActionListener {
+    final CrosswordScreen screen;
+
+    public NoOpActionListener(CrosswordScreen screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * Every event type, including 8, is ignored; the screen field is never read.
+     */
+    @Override
+    public void onEvent(int eventType) {
+        // Do nothing.
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.R;
+
+/**
+ * Lists levels to replay; picking a row stores it as the play screen's pending level, while
+ * cancelling clears it. Either choice closes the dialog.
+ */
+public final class PlayAgainDialog extends AnimatedDialog {
+
+    public PlayAgainDialog(final AndroidLauncher activity, final int selectedIndex) {
+        super(activity);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_play_again);
+
+        final ScreenMetrics metrics = ScreenMetrics.getInstance(activity);
+
+        final int width = (int) (metrics.widthPixels * 0.9);
+        final int height = (int) (metrics.heightPixels * 0.8);
+        final View root = findViewById(R.id.container);
+        ViewSizer.setViewSize(root, width, height, true);
+
+        final ListView listView = (ListView) findViewById(R.id.listview);
+        final PlayAgainListAdapter adapter = new PlayAgainListAdapter(activity);
+        final TextView title = (TextView) findViewById(R.id.play_again_title);
+        title.setText(Strings.getString(170));
+
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // List rows are 0-based and level numbers 1-based, so row 0 is level 1.
+                int levelNo = position + 1;
+                PlayScreen playScreen = (PlayScreen) activity.gameManager.getScreen();
+                playScreen.pendingLevel = levelNo;
+                // With GameHelper.musicOn set, only the HUD is refreshed; otherwise the chosen
+                // level is loaded into the grid, control panel and word board at once.
+                if (GameHelper.musicOn) {
+                    playScreen.hud.update();
+                } else {
+                    LevelController board = playScreen.board;
+                    board.selectedLevel = LevelManager.getInstance().getLevel(levelNo);
+                    board.letterGrid.setLevel(board.selectedLevel);
+                    board.controlPanel.refresh();
+                    board.wordBoard.setLevel(board.selectedLevel);
+                }
+
+                PlayAgainDialog.this.dismiss();
+            }
+        });
+
+        findViewById(R.id.cancel_button).setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+                PlayScreen playScreen = (PlayScreen) activity.gameManager.getScreen();
+                // A pending level of 0 means none is chosen.
+                playScreen.pendingLevel = 0;
+                if (GameHelper.vibrationOn) {
+                    LevelController board = playScreen.board;
+                    board.selectedLevel = null;
+                    board.controlPanel.refresh();
+                    board.hideBoards();
+                }
+
+                PlayAgainDialog.this.dismiss();
+            }
+        });
+
+        // Posted so it runs after the adapter is attached. selectedIndex is a 1-based level
+        // number, so level 5 selects row 4.
+        listView.post(new Runnable() {
+            @Override public void run() {
+                listView.setSelection(selectedIndex - 1);
+            }
+        });
+
+        // Back and outside touches are ignored; only a row or the cancel button closes it.
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        show();
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+/**
+ * Instruction banner for the tutorial: a text label over a solid strip. Both slide in and out, and
+ * the stage advances each time they finish sliding in.
+ */
+public final class TutorialIntroScreen extends LabelGroup {
+
+    private Animator2 timeline;
+
+    private Sprite tutorialIcon;
+
+    private ActionListener onDoneAction;
+
+    private Label tutorialText;
+
+    private LevelStage game;
+
+    private int availableWidth;
+
+    private int posX;
+
+    private int posY;
+
+    public TutorialIntroScreen(LevelStage stage, int tabPos, int screenWidth, int maxHeight) {
+        super();
+
+        this.game = stage;
+
+        // Example: screenWidth 1920 and maxHeight 200 give availableWidth 1720. That yields a font
+        // base of 51 (1720 * 0.03 truncated), font size 344, strip height 344 and a slide-in
+        // target of 1032.
+        this.availableWidth = screenWidth - maxHeight;
+
+        this.posX = tabPos;
+
+        // posY is the screen width itself. It serves as the slide-out target in steps 2 and 3 and
+        // in playIntro.
+        this.posY = screenWidth;
+
+        BitmapFont font = AssetManager.getInstance().getFont("D5", (int)(this.availableWidth * 0.03), 2);
+
+        Label.LabelStyle style = new Label.LabelStyle(font, PaletteConfig.DARK_BACKGROUND);
+
+        this.tutorialText = new Label(AssetManager.getInstance().bundle.get("tutorial_yonerge1"), style);
+
+        this.tutorialText.setX(this.posX);
+
+        this.tutorialText.setFontSize((int)(this.availableWidth * 0.2));
+
+        this.tutorialText.setAlignment(1);
+
+        this.tutorialText.setY(screenWidth);
+
+        this.tutorialText.setAlpha(0.0F);
+
+        float halfHeight = (float)(this.availableWidth * 0.2);
+
+        // solid background strip behind the text
+        Pixmap pixmap = new Pixmap(this.posX, (int)halfHeight, Pixmap.PixmapFormat.RGBA8888);
+
+        pixmap.setColor(PaletteConfig.PALE_WHITE_20);
+
+        pixmap.setBlending(Pixmap.PixmapBlend.NONE);
+
+        pixmap.fill(this.posX, (int)halfHeight);
+
+        // The texture keeps its own copy of the pixels, so the pixmap can be released at once. The
+        // texture itself is released in dispose.
+        Texture texture = new Texture(pixmap);
+
+        pixmap.dispose();
+
+        this.tutorialIcon = new Sprite(texture);
+
+        this.tutorialIcon.setBounds(0.0F, screenWidth, this.posX, halfHeight);
+
+        // Shared by every slide-in. Only event code 8 advances the stage; any other code is
+        // ignored.
+        this.onDoneAction = new ActionListener() {
+            @Override
+            public final void onEvent(int argUniqueId) {
+                if (argUniqueId == 8) {
+                    stage.advance();
+                }
+            }
+        };
+
+        this.timeline = new Animator2();
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Group.class, new SpriteValueAccessor());
+    }
+
+    @Override
+    public final void runStep(int step) {
+        switch (step) {
+
+        case 1: {
+            this.timeline.reset();
+
+            // After a 1 s wait, the text and then the strip move, one after the other rather than
+            // together.
+            Action tmpAction = TweenGroup.sequence()
+                .add(Tween.to(this.tutorialText, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
+                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
+                .delay(1.0F);
+
+            tmpAction.listener = this.onDoneAction;
+
+            ((TweenGroup) tmpAction).start(this.timeline);
+            break;
+        }
+
+        case 2: {
+            this.timeline.reset();
+
+            Action tmpAction = TweenGroup.sequence()
+                .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
+
+            // once hidden, swap in the next instruction and slide it back in
+            ActionListener test = new ActionListener() {
+                @Override
+                public final void onEvent(int argImageId1) {
+                    if (argImageId1 == 8) {
+                        TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge2"));
+
+                        // This slide-in waits 1.2 s, against 0.2 s in step 3. Both end in
+                        // onDoneAction, so each one advances the stage again.
+                        Action newAction = TweenGroup.sequence()
+                            .add(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .add(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .delay(1.2F);
+
+                        newAction.listener = TutorialIntroScreen.this.onDoneAction;
+
+                        ((TweenGroup) newAction).start(TutorialIntroScreen.this.timeline);
+                    }
+                }
+            };
+
+            // The new instruction text is set only once the slide-out reports event 8.
+            tmpAction.listener = test;
+
+            ((TweenGroup) ((TweenGroup) tmpAction).delay(2.0F)).start(this.timeline);
+
+            break;
+        }
+
+        case 3: {
+            this.timeline.reset();
+
+            Action tmpAction = TweenGroup.sequence()
+                .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
+
+            ActionListener test = new ActionListener() {
+                @Override
+                public final void onEvent(int argImageId2) {
+                    if (argImageId2 == 8) {
+                        TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge3"));
+
+                        Action newAction = TweenGroup.sequence()
+                            .add(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .add(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .delay(0.2F);
+
+                        newAction.listener = TutorialIntroScreen.this.onDoneAction;
+
+                        ((TweenGroup) newAction).start(TutorialIntroScreen.this.timeline);
+                    }
+                }
+            };
+
+            tmpAction.listener = test;
+
+            ((TweenGroup) ((TweenGroup) tmpAction).delay(2.0F)).start(this.timeline);
+
+            break;
+        }
+
+        default:
+            break;
+        }
+    }
+
+    /**
+     * Slides both off with no listener, so unlike runStep this never advances the stage.
+     */
+    @Override
+    public final void playIntro() {
+        this.timeline.reset();
+
+        TweenGroup.sequence()
+            .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+            .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY))
+            .start(this.timeline);
+    }
+
+    /**
+     * The timeline runs even while the tutorial is off; only drawing is gated.
+     */
+    @Override
+    public final void render(Batch batch, float deltaTime) {
+        this.timeline.update(Gdx.graphics.getFrameTime());
+        if (GameHelper.tutorialOn) {
+            this.tutorialIcon.draw(batch);
+            this.tutorialText.draw(batch, deltaTime);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        this.tutorialIcon.texture.dispose();
+        this.game = null;
+    }
+}
