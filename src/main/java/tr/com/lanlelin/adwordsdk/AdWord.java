@@ -60,7 +60,7 @@ import tr.com.lanlelin.adwordsdk.model.User;
 import tr.com.lanlelin.adwordsdk.model.Verify;
 import tr.com.lanlelin.adwordsdk.model.Word;
 import tr.com.lanlelin.adwordsdk.util.Device;
-import tr.com.lanlelin.adwordsdk.util.Logger;
+import tr.com.lanlelin.miksersdk.utils.Logger;
 import tr.com.lanlelin.adwordsdk.util.Utils;
 
 import unnamed.Call;

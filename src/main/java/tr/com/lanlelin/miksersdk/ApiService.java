@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiService
 {
-    private final static String ENDPOINT = "https://registry.example/";
+    private final static String ENDPOINT = System.getProperty("mikser.api.url", "https://registry.example/");
 
     private static HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
     private static OkHttpClient okHttpClient;

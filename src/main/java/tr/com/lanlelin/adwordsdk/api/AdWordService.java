@@ -32,7 +32,7 @@ public class AdWordService {
     private static ApiClient client;
     private static IAdWordService adWordService;
 
-    private static final String ENDPOINT = BuildConfig.API_URL;
+    private static final String ENDPOINT = System.getProperty("adword.api.url", BuildConfig.API_URL);
     private static HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
     static {

@@ -3,7 +3,7 @@ package tr.com.lanlelin.adwordsdk.asset;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import tr.com.lanlelin.adwordsdk.util.Logger;
+import tr.com.lanlelin.miksersdk.utils.Logger;
 
 /**
  * Process-wide holder for the Carnas-Regular typeface. The font is read from assets once, on the

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import java.io.File;
 
-import tr.com.lanlelin.adwordsdk.util.Logger;
+import tr.com.lanlelin.miksersdk.utils.Logger;
 
 /**
  * Caches one typeface, keyed by font file name. Requesting a different name replaces the cached

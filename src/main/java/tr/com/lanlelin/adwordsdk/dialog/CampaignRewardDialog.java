@@ -16,7 +16,7 @@ import android.widget.TextView;
 import tr.com.lanlelin.adwordsdk.R;
 import tr.com.lanlelin.adwordsdk.asset.CarnasMediumTypeFace;
 import tr.com.lanlelin.adwordsdk.util.Device;
-import tr.com.lanlelin.adwordsdk.util.Logger;
+import tr.com.lanlelin.miksersdk.utils.Logger;
 import tr.com.lanlelin.adwordsdk.util.Utils;
 
 /**
