@@ -333,7 +333,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
 
     @Override
     public final void onButtonPressed(int buttonId) {
-        // Ids 1, 2 and 10 to 24 open their dialog with true, while showChapterDialog opens the
+        // Ids 1, 2 and 10 to 24 open their dialog with true, while refresh opens the
         // same dialogs with false. Any other id opens the store menu.
         if (buttonId == 2) {
             this.game.showBossDialog(true);
@@ -380,7 +380,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
     }
 
     @Override
-    public final void showChapterDialog() {
+    public final void refresh() {
         // At most one intro dialog is shown per call, and the first matching branch wins. Each
         // flag is written and flushed before its dialog opens. Boss (type 2) and secret theme
         // (type 1) are tracked per chapter number. Every other dialog is tracked once in total,

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Level lifecycle callbacks, declared in start, select and end order.
+ * Letter-grid callbacks: card move finished, level-type button pressed, back pressed.
  */
 public interface LevelListener
 {
 
-    public abstract void onLevelStart();
+    public abstract void clearSelection();
 
-    public abstract void onLevelSelected(int i);
+    public abstract void onButtonPressed(int i);
 
-    public abstract void onLevelEnd();
+    public abstract void showMenu();
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Four progress callbacks; onStars and onScore each take one int.
+ * Board progress callbacks: chapter change, level finished (bonus points), review finished (level
+ * number) and milestone level.
  */
 public interface ProgressListener
 {
 
-    public abstract void onComplete();
+    public abstract void openHelp();
 
-    public abstract void onStars(int i);
+    public abstract void trackEvent(int i);
 
-    public abstract void onScore(int i);
+    public abstract void trackScreen(int i);
 
-    public abstract void onReset();
+    public abstract void openReview();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Three-method state contract: enter, exit and an active check.
+ * Hint-bar callbacks: use a hint, watch an ad for one, and a busy check.
  */
 public interface StateHandler
 {
 
-    public abstract void enter();
+    public abstract void useHint();
 
-    public abstract void exit();
+    public abstract void saveCurrentLevel();
 
-    public abstract boolean isActive();
+    public abstract boolean canUndo();
 }

@@ -25,7 +25,7 @@ public interface WordView
 
     public abstract void markLetter(int i);
 
-    public abstract void revealHint();
+    public abstract void cancelSelection();
 
     public abstract void highlightHintButton();
 
@@ -33,13 +33,13 @@ public interface WordView
 
     public abstract void refreshHints();
 
-    public abstract void trackScreen(String s);
+    public abstract void unlockAchievement(String s);
 
     public abstract void showMessage(boolean flag, boolean flag1, int i);
 
     public abstract void logScore(int i, int j, int k);
 
-    public abstract void saveWordProgress(int i, int j, String s);
+    public abstract void showLetterHint(int i, int j, String s);
 
     public abstract void addItem(ValueListener valuelistener);
 
