@@ -8,7 +8,7 @@ public final class AppPreferences2 {
      * Most progress is kept under per-language keys. Switching language therefore switches hints,
      * points, levels, time and the tutorial flag.
      */
-    public Preferences2 prefs = Dispatcher.app.getPreferences("My Preferences");
+    public Preferences prefs = Gdx.app.getPreferences("My Preferences");
     private static AppPreferences2 instance;
 
     private AppPreferences2() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.files.FileHandle;
+
 /**
  * Identifies an asset by normalized path and type, with optional loader parameters.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.assets.loaders.AssetLoader;
+
 /**
  * Per-load options; loadedCallback gets the loader and the file name.
  */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.files.FileHandle;
+
 /**
- * createTexture yields a SoundAsset and createSound a MusicAsset.
+ * createTexture yields a Sound and createSound a Music.
  */
 public interface Factory {
-    SoundAsset createTexture(final FileHandle file);
+    Sound createTexture(final FileHandle file);
 
-    MusicAsset createSound(final FileHandle file);
+    Music createSound(final FileHandle file);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.badlogic.gdx.files.FileHandle;
+
 /**
  * Resolves path strings to file handles; getFileOfType takes an explicit FileType root.
  */

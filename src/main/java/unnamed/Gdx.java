@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.assets.loaders.AssetLoader;
+import com.badlogic.gdx.graphics.GL20;
+
 /**
  * Static slots for the platform services; each holds null until assigned.
  */
@@ -8,10 +13,11 @@ public final class Gdx
 	public static Platform app;
 	public static Graphics graphics;
 	public static Factory factory;
-	public static Input input;
-	public static Files files;
+	public static com.badlogic.gdx.Input input;
+	public static com.badlogic.gdx.Files files;
 	public static Audio audio;
-    public static Loader textureLoader;
-    public static Loader fontLoader;
+	public static GL20 gl;
+    public static AssetLoader textureLoader;
+    public static AssetLoader fontLoader;
     public static PreferencesLoader preferencesLoader;
 }
