@@ -1,0 +1,28 @@
+// Stand-in for the HTTP client library's JSON converter (renamed in this code): a Gson that takes a field's JSON key
+// from its @JsonField.
+package unnamed;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Field;
+
+public class JsonConverter {
+
+    final Gson gson;
+
+    private JsonConverter(Gson gson) {
+        this.gson = gson;
+    }
+
+    public static JsonConverter create() {
+        return new JsonConverter(new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
+            @Override
+            public String translateName(Field field) {
+                JsonField jsonField = field.getAnnotation(JsonField.class);
+                return jsonField != null ? jsonField.name() : field.getName();
+            }
+        }).create());
+    }
+}
