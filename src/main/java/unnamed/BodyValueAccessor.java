@@ -1,10 +1,14 @@
 package unnamed;
 
+import aurelienribon.tweenengine.TweenAccessor;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
 /**
  * Uses the same tween codes as SpriteValueAccessor, but for Sprite. Values are read through
  * getters and written through setters. returnValues needs room for 3 values.
  */
-public class BodyValueAccessor implements ValueAccessor {
+public class BodyValueAccessor implements TweenAccessor<Object> {
 
 	@Override
 	public final int getValues(Object target, int tweenType, float[] returnValues) {
@@ -25,25 +29,25 @@ public class BodyValueAccessor implements ValueAccessor {
                 break;
             }
             case 3: {
-				returnValues[0] = sprite.originX;
-				returnValues[1] = sprite.originY;
+				returnValues[0] = sprite.getScaleX();
+				returnValues[1] = sprite.getScaleY();
 				count = 2;
 				break;
             }
             case 4: {
-				returnValues[0] = sprite.rotation;
+				returnValues[0] = sprite.getRotation();
 				count = 1;
 				break;
             }
             case 5: {
-                returnValues[0] = sprite.getColor().alpha;
+                returnValues[0] = sprite.getColor().a;
                 count = 1;
                 break;
             }
             case 6: {
-				returnValues[0] = sprite.getColor().red;
-				returnValues[1] = sprite.getColor().green;
-				returnValues[2] = sprite.getColor().blue;
+				returnValues[0] = sprite.getColor().r;
+				returnValues[1] = sprite.getColor().g;
+				returnValues[2] = sprite.getColor().b;
 				count = 3;
 				break;
             }
@@ -78,7 +82,7 @@ public class BodyValueAccessor implements ValueAccessor {
             break;
         }
         case 3: {
-			s.setOrigin(newValues[0], newValues[1]);
+			s.setScale(newValues[0], newValues[1]);
 			break;
         }
         case 4: {
@@ -86,17 +90,17 @@ public class BodyValueAccessor implements ValueAccessor {
 			break;
         }
         case 5: {
-            final SpriteState c = s.getColor();
+            final Color c = s.getColor();
             // Keeps RGB and replaces alpha on the color object returned by getColor, then sets it
             // back.
-            c.set(c.red, c.green, c.blue, newValues[0]);
+            c.set(c.r, c.g, c.b, newValues[0]);
             s.setColor(c);
             break;
         }
         case 6: {
-            final SpriteState c = s.getColor();
+            final Color c = s.getColor();
             // Keeps alpha and replaces RGB.
-            c.set(newValues[0], newValues[1], newValues[2], c.alpha);
+            c.set(newValues[0], newValues[1], newValues[2], c.a);
             s.setColor(c);
             break;
         }
