@@ -1,12 +1,25 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
 /**
  * Header strip above the play area: board background, subject and answer labels, and a help icon.
  * It is drawn only while GameHelper.hintsOn is set.
  */
 public final class BoardScreen extends Group {
    GameController controller;
-   private Refreshable refresher;
+   private Refreshable2 refresher;
    public float headerHeight, boardY;
    public Sprite board;
    public float statusY;
@@ -14,9 +27,9 @@ public final class BoardScreen extends Group {
    public Label answerLabel;
    public float hintY;
    public Sprite helpIcon;
-   public CompletionSignal actions;
+   public TweenManager actions;
 
-   public BoardScreen(GameController controller, Refreshable refresher, LevelData level, int topOffset, int bottomOffset){
+   public BoardScreen(GameController controller, Refreshable2 refresher, LevelData level, int topOffset, int bottomOffset){
         super();
 
         this.controller = controller;
@@ -36,8 +49,8 @@ public final class BoardScreen extends Group {
         // this to 124 px.
         float boardHeight = (float)(headerHeight * 0.623);
 
-        Pixmap mask = new Pixmap(width, (int)boardHeight, Pixmap.PixmapFormat.RGBA8888);
-        mask.setColor(new Color2(
+        Pixmap mask = new Pixmap(width, (int)boardHeight, Pixmap.Format.RGBA8888);
+        mask.setColor(new Color(
            level.backgroundStyle.r,
            level.backgroundStyle.g,
            level.backgroundStyle.b,
@@ -45,8 +58,8 @@ public final class BoardScreen extends Group {
         ));
         // With blending off, the fill writes the style colour, alpha included, straight into the
         // pixels.
-        mask.setBlending(Pixmap.PixmapBlend.NONE);
-        mask.fill(width, (int)boardHeight);
+        mask.setBlending(Pixmap.Blending.None);
+        mask.fillRectangle(0, 0, width, (int)boardHeight);
         Texture texture = new Texture(mask);
         // The pixmap is not needed once the texture exists. The texture is disposed in
         // GameController's layout callback.
@@ -71,7 +84,7 @@ public final class BoardScreen extends Group {
            3
         ); 
 
-        Label.LabelStyle guessStyle = new Label.LabelStyle(guessFont, new Color2(
+        Label.LabelStyle guessStyle = new Label.LabelStyle(guessFont, new Color(
            level.titleStyle.r,
            level.titleStyle.g,
            level.titleStyle.b,
@@ -83,7 +96,7 @@ public final class BoardScreen extends Group {
         subjectLabel.setAlignment(1);
         subjectLabel.setY(topOffset + boardHeight - headerHeight);
         subjectLabel.setX(0);
-        subjectLabel.setOrigin(subjectLabel.width/2, subjectLabel.height/2);
+        subjectLabel.setOrigin(subjectLabel.getWidth()/2, subjectLabel.getHeight()/2);
 
         // The answer font is 60% of 4/15 of the header. A 200 px header gives 32 px.
         fontHeight = (int)((headerHeight/15*4f)*0.6); 
@@ -93,7 +106,7 @@ public final class BoardScreen extends Group {
            2
         );
 
-        Label.LabelStyle answerStyle = new Label.LabelStyle(answerFont, new Color2(
+        Label.LabelStyle answerStyle = new Label.LabelStyle(answerFont, new Color(
            level.inputStyle.r,
            level.inputStyle.g,
            level.inputStyle.b,
@@ -112,7 +125,7 @@ public final class BoardScreen extends Group {
         helpIcon.setBounds((float)(width * 0.02), (float)((topOffset + boardHeight*0.2) - headerHeight), iconSize, iconSize);  
         helpIcon.setOrigin(helpIcon.getWidth()/2, helpIcon.getHeight()/2);
         if(level.hintStyle != null)
-           helpIcon.setColor(new Color2(
+           helpIcon.setColor(new Color(
               level.hintStyle.r,
               level.hintStyle.g,
               level.hintStyle.b,
@@ -121,7 +134,7 @@ public final class BoardScreen extends Group {
 
         // actions is assigned after this listener. The tween only reads it on a touch, so by then
         // the constructor has set it.
-        addListener(new DragListener(){
+        addListener(new TouchHandler(){
            @Override
            public final void onTouch(float x, float y){
               // only react to touches inside the help icon
@@ -136,26 +149,34 @@ public final class BoardScreen extends Group {
                  Tween tween = Tween.to(helpIcon, 3, 0.1f)
                     .target(0.7f, 0.7f)
                     .repeatYoyo(1, 0f); 
-                 tween.callback = new ActionListener(){
+                 tween.setCallback(new TweenCallback(){
                     @Override
-                    public final void onEvent(int type){
+                    public final void onEvent(int type, BaseTween<?> source){
                        // Only callback type 8 triggers refresh, which runs the controller's layout
                        // animation.
                        if(type == 8){
                           refresher.refresh(); 
                        }
                     }    
-                 };
+                 });
                  tween.start(actions);
               }
            }
         });
 
-        actions = new CompletionSignal();
+        actions = new TweenManager();
 
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
         Tween.registerAccessor(Group.class, new SpriteValueAccessor());
     }
+
+    /**
+     * Listener that ignores every event type it receives.
+     */
+    public final TweenCallback idleCallback = new TweenCallback(){
+        @Override
+        public final void onEvent(int type, BaseTween<?> source){}
+    };
     @Override
     public final void draw(Batch batch, float parentAlpha){
         // Tweens advance every frame even while hidden, because the update runs before the hintsOn

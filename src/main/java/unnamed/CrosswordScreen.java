@@ -3,6 +3,21 @@ package unnamed;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Point;
 import co.dravirel.aword.model.Word;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -12,7 +27,7 @@ import java.util.List;
  * The main gameplay grid - the interactive crossword interface
  * where tiles are displayed and selected to build words.
  */
-public final class CrosswordScreen extends WordSprite {
+public final class CrosswordScreen extends Actor {
 
     // Grid row and column counts
     public int rowCount;
@@ -61,12 +76,12 @@ public final class CrosswordScreen extends WordSprite {
     public String sentenceTemplate;
 
     // Color states for tile styling
-    private SpriteState tileTopColorA;
-    private SpriteState tileTopColorB;
-    private SpriteState tileBottomColorA;
-    private SpriteState tileBottomColorB;
-    private SpriteState tileEdgeColorA;
-    private SpriteState tileEdgeColorB;
+    private Color tileTopColorA;
+    private Color tileTopColorB;
+    private Color tileBottomColorA;
+    private Color tileBottomColorB;
+    private Color tileEdgeColorA;
+    private Color tileEdgeColorB;
 
     // Screen dimensions
     private float screenWidth;
@@ -112,22 +127,22 @@ public final class CrosswordScreen extends WordSprite {
     private float hitRadius;
 
     // Animator for crossword animations
-    public Animator2 stage;
+    public TweenManager stage;
 
     // Second animator, updated alongside the main one
-    private Animator2 overlayStage;
+    private TweenManager overlayStage;
 
     // Sentence banner shown when the level has text output
     public float bannerY;
     public Sprite bannerImage;
     public float bannerOffset;
-    public TextLabel clueLabel;
+    public Label clueLabel;
 
     // ── Action listeners ──────────────────────────────────────────────────────
     /** Called after successful word completion animation. */
-    private ActionListener onWordSolved = new ActionListener() {
+    private TweenCallback onWordSolved = new TweenCallback() {
             @Override
-            public void onEvent(int eventType) {
+            public void onEvent(int eventType, BaseTween<?> source) {
                 if (eventType == 8) {
                     // Clear all selected tiles
                     for (LetterTile tile : selectedTiles) {
@@ -147,7 +162,7 @@ public final class CrosswordScreen extends WordSprite {
 
                     // keyboardListener.finish runs only once every word in the level is checked.
                     if (allChecked) {
-                        keyboardListener.finish();
+                        keyboardListener.completeLevel();
                     }
                     // Releases the lock that touchUp set before starting the animation.
                     inputLocked = false;
@@ -157,9 +172,9 @@ public final class CrosswordScreen extends WordSprite {
         };
 
     /** Called after failed word animation (shake). */
-    private ActionListener onWordRejected = new ActionListener() {
+    private TweenCallback onWordRejected = new TweenCallback() {
             @Override
-            public void onEvent(int eventType) {
+            public void onEvent(int eventType, BaseTween<?> source) {
                 // Only event 8 acts here; every other event type is ignored.
                 if (eventType == 8) {
                     if (continueWords) {
@@ -176,9 +191,9 @@ public final class CrosswordScreen extends WordSprite {
         };
 
     /** Called after word highlight animation. */
-    private ActionListener onSelectionDone = new ActionListener() {
+    private TweenCallback onSelectionDone = new TweenCallback() {
             @Override
-            public void onEvent(int eventType) {
+            public void onEvent(int eventType, BaseTween<?> source) {
                 if (eventType == 8) {
                     // Lets cycleWords swap again once the highlight animation has finished.
                     swapDone = false;
@@ -188,6 +203,15 @@ public final class CrosswordScreen extends WordSprite {
 
     // Input lock to prevent gameplay during animations
     private boolean inputLocked;
+
+    /**
+     * Callback of the banner slide-in; every event type, including 8, is ignored.
+     */
+    public final TweenCallback idleCallback = new TweenCallback() {
+            @Override
+            public void onEvent(int eventType, BaseTween<?> source) {
+            }
+        };
 
     // ── Constructor ───────────────────────────────────────────────────────────
     /**
@@ -220,23 +244,23 @@ public final class CrosswordScreen extends WordSprite {
         this.selectedTiles = new ArrayList<>();
 
         // Initialize color states
-        tileTopColorA = new SpriteState(levelData.cellStyle.red, levelData.cellStyle.green, levelData.cellStyle.blue, levelData.cellStyle.alpha);
-        tileTopColorB = new SpriteState(levelData.tileStyle.red, levelData.tileStyle.green, levelData.tileStyle.blue, levelData.tileStyle.alpha);
-        tileBottomColorA = new SpriteState(levelData.keyStyle.red, levelData.keyStyle.green, levelData.keyStyle.blue, levelData.keyStyle.alpha);
-        tileBottomColorB = new SpriteState(levelData.borderStyle.red, levelData.borderStyle.green, levelData.borderStyle.blue, levelData.borderStyle.alpha);
-        tileEdgeColorA = new SpriteState(levelData.highlightStyle.red, levelData.highlightStyle.green, levelData.highlightStyle.blue, levelData.highlightStyle.alpha);
-        tileEdgeColorB = new SpriteState(levelData.shadowStyle.red, levelData.shadowStyle.green, levelData.shadowStyle.blue, levelData.shadowStyle.alpha);
+        tileTopColorA = new Color(levelData.cellStyle.r, levelData.cellStyle.g, levelData.cellStyle.b, levelData.cellStyle.a);
+        tileTopColorB = new Color(levelData.tileStyle.r, levelData.tileStyle.g, levelData.tileStyle.b, levelData.tileStyle.a);
+        tileBottomColorA = new Color(levelData.keyStyle.r, levelData.keyStyle.g, levelData.keyStyle.b, levelData.keyStyle.a);
+        tileBottomColorB = new Color(levelData.borderStyle.r, levelData.borderStyle.g, levelData.borderStyle.b, levelData.borderStyle.a);
+        tileEdgeColorA = new Color(levelData.highlightStyle.r, levelData.highlightStyle.g, levelData.highlightStyle.b, levelData.highlightStyle.a);
+        tileEdgeColorB = new Color(levelData.shadowStyle.r, levelData.shadowStyle.g, levelData.shadowStyle.b, levelData.shadowStyle.a);
 
         // Get screen dimensions
-        screenWidth = Dispatcher.Timer2.getWidth();
-        screenHeight = Dispatcher.Timer2.getHeight();
+        screenWidth = Gdx.graphics.getWidth();
+        screenHeight = Gdx.graphics.getHeight();
 
         // Calculate grid dimensions
         charCols = level.getChars()[0].length;
         halfRows = (level.getChars().length - 1) / 2;
 
         // Layout calculations
-        cellSpacing = (float) (screenWidth * FontStyles.getScale(level.getChapterNo()));
+        cellSpacing = (float) (screenWidth * PaletteConfig.getSpeedFactor(level.getChapterNo()));
         leftMargin = (float) (screenWidth * 0.02);
 
         // Cell dimensions
@@ -279,7 +303,7 @@ public final class CrosswordScreen extends WordSprite {
         createTiles();
 
         // ── Setup input listener ──────────────────────────────────────────────
-        addListener(new TouchListener() {
+        addListener(new TouchHandler() {
                 @Override
                 public boolean touchDown(float localX, float localY, int screenX, int screenY) {
                     if (!inputLocked) {
@@ -313,13 +337,13 @@ public final class CrosswordScreen extends WordSprite {
                                             typedText = "" + (char) tile.imageId;
                                             clueLabel.setText(sentenceTemplate.replace("___", typedText));
                                         } else {
-                                            keyboardListener.setLetter(tile.imageId);
+                                            keyboardListener.setFirstLetter(tile.imageId);
                                         }
 
                                         Tween zoomIn = (Tween) Tween.to(tile.baseSprite, 3,
                                                                         0.05f)
-                                            .scale(1.1f, 1.1f)
-                                            .target(1, 0);
+                                            .target(1.1f, 1.1f)
+                                            .repeat(1, 0);
                                         zoomIn.start(stage);
 
                                         // Selected tiles take tile type 7; touchUp later switches
@@ -335,7 +359,7 @@ public final class CrosswordScreen extends WordSprite {
                 }
 
                 @Override
-                public void touchDragged(TouchEvent evt, float localX, float localY, int screenX) {
+                public void touchDragged(InputEvent evt, float localX, float localY, int screenX) {
                     if (!inputLocked) {
                         for (int col = 0; col < rowCount; col++) {
                             for (int row = 0; row < colCount; row++) {
@@ -369,15 +393,15 @@ public final class CrosswordScreen extends WordSprite {
                                                 typedText = typedText.substring(0, typedText.length() - 1);
                                                 clueLabel.setText(sentenceTemplate.replace("___", typedText));
                                             } else {
-                                                keyboardListener.deleteLetter();
+                                                keyboardListener.removeLastLetter();
                                             }
 
                                             int lastIndex = selectedTiles.size() - 1;
                                             LetterTile lastTile = selectedTiles.get(lastIndex);
                                             Tween zoomOut = (Tween) Tween.to(lastTile.baseSprite,
                                                                             3, 0.05f)
-                                                .scale(zoomOutScale, zoomOutScale)
-                                                .target(1, 0);
+                                                .target(zoomOutScale, zoomOutScale)
+                                                .repeat(1, 0);
                                             zoomOut.start(stage);
 
                                             lastTile.setTileType(0);
@@ -391,8 +415,8 @@ public final class CrosswordScreen extends WordSprite {
                                         // centre, which admits diagonal and same-column neighbours
                                         // but not the next column in the same row.
                                         if (selectedTiles.size() != 0) {
-                                            Vec2 lastCenter = selectedTiles.get(selectedTiles.size() - 1).center;
-                                            float distance = lastCenter.distance(tile.center);
+                                            Vector2 lastCenter = selectedTiles.get(selectedTiles.size() - 1).center;
+                                            float distance = lastCenter.dst(tile.center);
                                             withinRange = (distance < snapDistance);
                                         }
 
@@ -412,14 +436,14 @@ public final class CrosswordScreen extends WordSprite {
                                                     typedText = "" + (char) tile.imageId;
                                                     clueLabel.setText(sentenceTemplate.replace("___", typedText));
                                                 } else {
-                                                    keyboardListener.setLetter(tile.imageId);
+                                                    keyboardListener.setFirstLetter(tile.imageId);
                                                 }
                                             }
 
                                             Tween zoomIn = (Tween) Tween.to(tile.baseSprite, 3,
                                                                             0.05f)
-                                                .scale(1.1f, 1.1f)
-                                                .target(1, 0);
+                                                .target(1.1f, 1.1f)
+                                                .repeat(1, 0);
                                             zoomIn.start(stage);
                                             tile.setTileType(7);
                                             selectedTiles.add(tile);
@@ -432,7 +456,7 @@ public final class CrosswordScreen extends WordSprite {
                 }
 
                 @Override
-                public void touchUp(TouchEvent evt, float localX, float localY, int screenX, int screenY) {
+                public void touchUp(InputEvent evt, float localX, float localY, int screenX, int screenY) {
                     if (!inputLocked && selectedTiles.size() != 0) {
                         int foundWordIndex = -1;
                         int selectedCount = selectedTiles.size();
@@ -481,7 +505,7 @@ public final class CrosswordScreen extends WordSprite {
                         inputLocked = true;
 
                         if (foundWordIndex != -1) {
-                            GameState2.playSound(3);
+                            GameHelper.playSound(3);
 
                             List<Word> words2 = level.getWords();
                             int wordCount2 = words2.size();
@@ -528,24 +552,24 @@ public final class CrosswordScreen extends WordSprite {
 
                                 // Each tile grows and then shrinks to 0 after a staggered delay.
                                 // With 4 tiles they start at 0.07, 0.14, 0.21 and 0.28 s.
-                                TweenGroup anim1 = (TweenGroup) TweenGroup.create()
-                                    .add(Tween.to(tile.baseSprite, 3, 0.07f)
-                                          .scale(zoomInScale, zoomInScale))
-                                    .add(Tween.to(tile.baseSprite, 3, 0.07f)
-                                          .scale(0, 0))
+                                Timeline anim1 = Timeline.createSequence()
+                                    .push(Tween.to(tile.baseSprite, 3, 0.07f)
+                                          .target(zoomInScale, zoomInScale))
+                                    .push(Tween.to(tile.baseSprite, 3, 0.07f)
+                                          .target(0, 0))
                                     .delay((tileIdx + 1) * 0.07f);
                                 anim1.start(stage);
 
-                                TweenGroup anim2 = (TweenGroup) TweenGroup.create()
-                                    .add(Tween.to(tile.letterSprite, 3, 0.07f)
-                                          .scale(zoomInScale, zoomInScale))
-                                    .add(Tween.to(tile.letterSprite, 3, 0.07f)
-                                          .scale(0, 0))
+                                Timeline anim2 = Timeline.createSequence()
+                                    .push(Tween.to(tile.letterSprite, 3, 0.07f)
+                                          .target(zoomInScale, zoomInScale))
+                                    .push(Tween.to(tile.letterSprite, 3, 0.07f)
+                                          .target(0, 0))
                                     .delay((tileIdx + 1) * 0.07f);
 
                                 // Only the latest-starting tile carries onWordSolved, so grid
                                 // cleanup runs after every tile's tween.
-                                anim2.listener = tileIdx == tileCount - 1 ? onWordSolved : null;
+                                anim2.setCallback(tileIdx == tileCount - 1 ? onWordSolved : null);
                                 anim2.start(stage);
 
                                 tileIdx++;
@@ -554,7 +578,7 @@ public final class CrosswordScreen extends WordSprite {
                             if (hasTextOutput) {
                                 typedText = "";
                             } else {
-                                keyboardListener.clearInput();
+                                keyboardListener.clearLetters();
                             }
                             keyboardListener.submitWord(level.getWords().get(foundWordIndex).getWord());
                         } else {
@@ -563,7 +587,7 @@ public final class CrosswordScreen extends WordSprite {
                                 typedText = "";
                                 clueLabel.setText(sentenceTemplate);
                             } else {
-                                keyboardListener.clearInput();
+                                keyboardListener.clearLetters();
                             }
 
                             // A single tile is cleared without a shake or sound, so the lock is
@@ -576,7 +600,7 @@ public final class CrosswordScreen extends WordSprite {
                                 }
                                 inputLocked = false;
                             } else {
-                                GameState2.playSound(5);
+                                GameHelper.playSound(5);
 
                                 // Shake animation
                                 int tileIdx = 0;
@@ -588,30 +612,30 @@ public final class CrosswordScreen extends WordSprite {
                                     // Shake left and right
                                     Tween shakeIn = (Tween) Tween.to(tile.baseSprite, 7,
                                                                     0.05f)
-                                        .setTarget(tile.x + jiggleDistance)
-                                        .target(3, 0);
+                                        .target(tile.x + jiggleDistance)
+                                        .repeat(3, 0);
                                     shakeIn.start(stage);
 
                                     Tween shakeIn2 = (Tween) Tween.to(tile.letterSprite, 7,
                                                                      0.05f)
-                                        .setTarget(tile.x + jiggleDistance)
-                                        .target(3, 0);
+                                        .target(tile.x + jiggleDistance)
+                                        .repeat(3, 0);
                                     shakeIn2.start(stage);
 
                                     Tween shakeOut = (Tween) Tween.to(tile.baseSprite, 7,
                                                                      0.05f)
-                                        .setTarget(tile.x - jiggleDistance)
-                                        .target(3, 0);
+                                        .target(tile.x - jiggleDistance)
+                                        .repeat(3, 0);
                                     shakeOut.start(stage);
 
                                     Tween shakeOut2 = (Tween) Tween.to(tile.letterSprite, 7,
                                                                       0.05f)
-                                        .setTarget(tile.x - jiggleDistance)
-                                        .target(3, 0);
+                                        .target(tile.x - jiggleDistance)
+                                        .repeat(3, 0);
 
                                     // onWordRejected goes on the last tile's final tween and
                                     // unlocks input once the shake ends.
-                                    shakeOut2.listener = tileIdx == tileCount - 1 ? onWordRejected : null;
+                                    shakeOut2.setCallback(tileIdx == tileCount - 1 ? onWordRejected : null);
                                     shakeOut2.start(stage);
 
                                     tileIdx++;
@@ -623,10 +647,10 @@ public final class CrosswordScreen extends WordSprite {
             });
 
         // ── Setup animators ──────────────────────────────────────────────────
-        stage = new Animator2();
-        overlayStage = new Animator2();
-        Tween.registerAccessor(Sprite.class, new SpriteRenderer());
-        Tween.registerAccessor(TextLabel.class, new WordRenderer());
+        stage = new TweenManager();
+        overlayStage = new TweenManager();
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Label.class, new SpriteValueAccessor());
 
         // ── Setup UI for word/sentence display ──────────────────────────────
         if (hasTextOutput) {
@@ -635,14 +659,14 @@ public final class CrosswordScreen extends WordSprite {
             float imageHeight = (float) ((layoutY - topOffset) * 0.35);
 
             Pixmap pixmap = new Pixmap((int) screenWidth, (int) imageHeight,
-                                       Pixmap.PixmapFormat.RGBA8888);
-            SpriteState bgColor = new SpriteState(levelData.backgroundStyle.red,
-                                                   levelData.backgroundStyle.green,
-                                                   levelData.backgroundStyle.blue,
-                                                   levelData.backgroundStyle.alpha);
+                                       Pixmap.Format.RGBA8888);
+            Color bgColor = new Color(levelData.backgroundStyle.r,
+                                                   levelData.backgroundStyle.g,
+                                                   levelData.backgroundStyle.b,
+                                                   levelData.backgroundStyle.a);
             pixmap.setColor(bgColor);
-            pixmap.setBlending(Pixmap.PixmapBlend.NONE);
-            pixmap.setSize((int) screenWidth, (int) imageHeight);
+            pixmap.setBlending(Pixmap.Blending.None);
+            pixmap.fillRectangle(0, 0, (int) screenWidth, (int) imageHeight);
 
             Texture texture = new Texture(pixmap);
             pixmap.dispose();
@@ -673,15 +697,15 @@ public final class CrosswordScreen extends WordSprite {
             // bannerY.
             bannerOffset = imageHeight + bannerY - labelHeight;
 
-            GameConfig.load();
-            Font font = GameConfig.getFont(fontSize, 4);
-            TextLabel.TextStyle textColor = new TextLabel.TextStyle(
+            AssetManager.getInstance();
+            BitmapFont font = AssetManager.createFont(fontSize, 4);
+            Label.LabelStyle textColor = new Label.LabelStyle(
                 font,
-                new SpriteState(levelData.buttonStyle.red, levelData.buttonStyle.green,
-                                levelData.buttonStyle.blue, levelData.buttonStyle.alpha)
+                new Color(levelData.buttonStyle.r, levelData.buttonStyle.g,
+                                levelData.buttonStyle.b, levelData.buttonStyle.a)
             );
 
-            clueLabel = new TextLabel("", textColor);
+            clueLabel = new Label("", textColor);
             clueLabel.setWidth(screenWidth);
             clueLabel.setHeight(labelHeight);
             clueLabel.setAlignment(1);
@@ -729,9 +753,9 @@ public final class CrosswordScreen extends WordSprite {
         }
 
         // Calculate snap distance for drag detection
-        Vec2 cell1 = new Vec2(cellCenters[0][0].x, cellCenters[0][0].y);
-        Vec2 cell2 = new Vec2(cellCenters[1][0].x, cellCenters[1][0].y);
-        snapDistance = cell1.distance(cell2) + cellSpacing;
+        Vector2 cell1 = new Vector2(cellCenters[0][0].x, cellCenters[0][0].y);
+        Vector2 cell2 = new Vector2(cellCenters[1][0].x, cellCenters[1][0].y);
+        snapDistance = cell1.dst(cell2) + cellSpacing;
     }
 
     /**
@@ -847,7 +871,7 @@ public final class CrosswordScreen extends WordSprite {
                 swapDone = true;
 
                 if (playSound) {
-                    GameState2.playSound(0);
+                    GameHelper.playSound(0);
                 }
 
                 // Find first unchecked word
@@ -958,20 +982,20 @@ public final class CrosswordScreen extends WordSprite {
         if (animate) {
             int tileCount = highlightedTiles.size();
             for (int tidx = 0; tidx < tileCount; tidx++) {
-                TweenGroup.create()
-                    .add((Tween) Tween.to(highlightedTiles.get(tidx).baseSprite, 3, 0.07f)
-                          .scale(zoomInScale, zoomInScale)
-                          .target(1, 0))
+                Timeline.createSequence()
+                    .push((Tween) Tween.to(highlightedTiles.get(tidx).baseSprite, 3, 0.07f)
+                          .target(zoomInScale, zoomInScale)
+                          .repeat(1, 0))
                     .start(stage);
 
-                TweenGroup group = (TweenGroup) TweenGroup.create()
-                    .add((Tween) Tween.to(highlightedTiles.get(tidx).letterSprite, 3, 0.07f)
-                          .scale(zoomInScale, zoomInScale)
-                          .target(1, 0));
+                Timeline group = Timeline.createSequence()
+                    .push((Tween) Tween.to(highlightedTiles.get(tidx).letterSprite, 3, 0.07f)
+                          .target(zoomInScale, zoomInScale)
+                          .repeat(1, 0));
 
                 // onSelectionDone, which clears swapDone, goes only on the last tile's letter
                 // tween.
-                group.listener = tidx == tileCount - 1 ? onSelectionDone : null;
+                group.setCallback(tidx == tileCount - 1 ? onSelectionDone : null);
                 group.start(stage);
             }
         }
@@ -980,12 +1004,12 @@ public final class CrosswordScreen extends WordSprite {
     // ── Rendering ──────────────────────────────────────────────────────────────
     /** {@inheritDoc} */
     @Override
-    public void draw(Canvas2 canvas, float alpha) {
+    public void draw(Batch canvas, float alpha) {
         // Animations advance only while the game is visible, so hidden time does not move any
         // tween.
-        if (GameState2.visible) {
-            stage.update(Dispatcher.Timer2.getDelta());
-            overlayStage.update(Dispatcher.Timer2.getDelta());
+        if (GameHelper.visible) {
+            stage.update(Gdx.graphics.getDeltaTime());
+            overlayStage.update(Gdx.graphics.getDeltaTime());
 
             // Draw all tiles
             for (int row = 0; row < rowCount; row++) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Polygon;
+import com.badlogic.gdx.math.Vector2;
+
 /**
  * One hexagonal letter cell: a background sprite, a letter sprite and a polygon for hit testing.
  * All three are laid out from the same x, y, width and height.
@@ -28,9 +33,12 @@ public class LetterTile {
 
     public boolean active;
 
-    public Vec2 center;
+    public Vector2 center;
 
     public Polygon hitArea;
+
+    /** The crossword's colour pairs: [0] for a normal tile (type 0), [1] for a dimmed one (type 17). */
+    public Color[] topColors, bottomColors, edgeColors;
 
     /**
      * Hit testing uses the hexagon, so points in the corners of the bounding rectangle miss.
@@ -60,7 +68,7 @@ public class LetterTile {
         this.height = height;
 
         // This center point is also the origin given to both sprites for rotation and scaling.
-        this.center = new Vec2(x + halfW, y + fH2);
+        this.center = new Vector2(x + halfW, y + fH2);
 
         // hexagon outline of the tile, used for hit testing
         vtx[0] = x;
@@ -88,8 +96,6 @@ public class LetterTile {
 
         this.baseSprite.setOrigin(halfW, fH2);
 
-        this.baseSprite.setOffset(0.0F, 0.0F);
-
         // A new tile shows the lower-case letter. Only setTileType(0) switches to upper case.
         this.letterSprite = new Sprite(
             AssetManager.getInstance().getLowerCaseSprite(imageId)
@@ -98,8 +104,6 @@ public class LetterTile {
         this.letterSprite.setBounds(x, y, width, height);
 
         this.letterSprite.setOrigin(halfW, fH2);
-
-        this.letterSprite.setOffset(0.0F, 0.0F);
 
         this.active = false;
 
@@ -113,103 +117,103 @@ public class LetterTile {
         switch (type) {
 
         case 0: {
-            this.baseSprite.setTexture(AssetManager.getInstance().defaultCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().defaultCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getUpperCaseSprite(imageId));
             break;
         }
 
         case 1: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage1);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage1);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 2: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage2);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage2);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 3: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage3);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage3);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 4: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage4);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage4);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 5: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage5);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage5);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 6: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage6);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage6);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 7: {
-            this.baseSprite.setTexture(AssetManager.getInstance().markedCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().markedCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 8: {
-            this.baseSprite.setTexture(AssetManager.getInstance().correctCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().correctCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 9: {
-            this.baseSprite.setTexture(AssetManager.getInstance().wrongCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().wrongCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 10: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage10);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage10);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 11: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage11);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage11);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 12: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage12);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage12);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 13: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage13);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage13);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 14: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage14);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage14);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 15: {
-            this.baseSprite.setTexture(AssetManager.getInstance().cellImage15);
+            this.baseSprite.setRegion(AssetManager.getInstance().cellImage15);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
 
         case 16: {
-            this.baseSprite.setTexture(AssetManager.getInstance().hintedCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().hintedCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
@@ -217,8 +221,14 @@ public class LetterTile {
         // This is the only case that tints the background. No other case resets the color, so the
         // tint stays after switching to another type.
         case -8: {
-            this.baseSprite.setTexture(AssetManager.getInstance().defaultCellBackground);
+            this.baseSprite.setRegion(AssetManager.getInstance().defaultCellBackground);
             this.baseSprite.setColor(0.2F, 0.627F, 0.396F, 1.0F);
+            this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
+            break;
+        }
+
+        case 17: {
+            this.baseSprite.setRegion(AssetManager.getInstance().defaultCellBackground);
             this.letterSprite.setRegion(AssetManager.getInstance().getLowerCaseSprite(imageId));
             break;
         }
@@ -226,6 +236,24 @@ public class LetterTile {
         default:
             break;
         }
+        // Crossword tiles take their level's colours: top tints the background, bottom the letter,
+        // and the edge pair marks a selected tile (type 7).
+        if (topColors != null && (type == 0 || type == 7 || type == 17)) {
+            this.baseSprite.setColor(type == 7 ? edgeColors[0] : topColors[type / 17]);
+            this.letterSprite.setColor(type == 7 ? edgeColors[1] : bottomColors[type / 17]);
+        }
+    }
+
+    public void setTopColors(Color normal, Color dimmed) {
+        this.topColors = new Color[] { normal, dimmed };
+    }
+
+    public void setBottomColors(Color normal, Color dimmed) {
+        this.bottomColors = new Color[] { normal, dimmed };
+    }
+
+    public void setEdgeColors(Color background, Color letter) {
+        this.edgeColors = new Color[] { background, letter };
     }
 
 }

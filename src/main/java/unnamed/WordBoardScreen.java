@@ -3,6 +3,24 @@ package unnamed;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Point;
 import co.dravirel.aword.model.Word;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Cubic;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEffectPool;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Timer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,13 +51,13 @@ public final class WordBoardScreen extends BaseScreen {
      * Levels are saved under "level_" plus this value, so each language keeps its own progress.
      */
     private String playerKey = AppPreferences2.getInstance().getLanguage();
-    private nq<jh.a> activeBubbles;
-    private jm leftWordSprite;
-    private jm rightWordSprite;
-    private jm leftTagSprite;
-    private jm rightTagSprite;
-    private jg bubbleEmitter;
-    private jh bubblePool;
+    private Array<ParticleEffectPool.PooledEffect> activeBubbles;
+    private Sprite leftWordSprite;
+    private Sprite rightWordSprite;
+    private Sprite leftTagSprite;
+    private Sprite rightTagSprite;
+    private ParticleEffect bubbleEmitter;
+    private ParticleEffectPool bubblePool;
     /**
      * The current drag path in order; the last element is the tile the next step must be near.
      */
@@ -55,11 +73,11 @@ public final class WordBoardScreen extends BaseScreen {
     private int timeLeft = 110;
     private boolean paused = false;
 
-    private ow timer;
-    private ow.a tickTask;
+    private Timer timer;
+    private Timer.Task tickTask;
 
-    private aw animDone;
-    private aw effectDone;
+    private TweenManager animDone;
+    private TweenManager effectDone;
 
     private float gap, leftMargin, topY;
 
@@ -71,9 +89,9 @@ public final class WordBoardScreen extends BaseScreen {
 
     private int boardWidth, boardHeight;
 
-    private jm topBar; //panel for word text
-    private jm hintButton; //panel for hint button
-    private na sentenceLabel;
+    private Sprite topBar; //panel for word text
+    private Sprite hintButton; //panel for hint button
+    private Label sentenceLabel;
     private float sentencePanelY, hintPanelY, panelY;
     private boolean hintEnabled = false;
     /**
@@ -84,20 +102,20 @@ public final class WordBoardScreen extends BaseScreen {
     private boolean fastBonus = false;
     private long lastActionTime;
     private int streak;
-    private au sfxListener;
+    private TweenCallback sfxListener;
 
     private CompletionHandler wordEffectListener = new CompletionHandler();
 
-    private au resetListener = new au() {
+    private TweenCallback resetListener = new TweenCallback() {
 
         @Override
-        public final void a(int type) {
+        public final void onEvent(int type, BaseTween<?> source) {
             if (type == 8) {
                 resetSelection(true);
                 if (isSentenceLevel) {
                     dimOtherWords();
                 } else if (isSingleWordLevel) {
-                    highlightCurrentWord();
+                    clearSelection();
                 }
                 inputLocked = false;
             }
@@ -111,7 +129,7 @@ public final class WordBoardScreen extends BaseScreen {
     private ValueListener hintListener = new ValueListener() {
 
         @Override
-        public final void onResult(int value) {
+        public final void onValueChanged(int value) {
             if (GameHelper.selectedIndex == level.getLevelNo() || value == -1 || value == 1) {
                 hintEnabled = true;
             } else {
@@ -120,7 +138,7 @@ public final class WordBoardScreen extends BaseScreen {
         }
 
         @Override
-        public final void onCompleted(boolean onActivate) {
+        public final void onToggled(boolean onActivate) {
             if (onActivate) {
                 GameHelper.selectedIndex = level.getLevelNo();
             }
@@ -147,23 +165,23 @@ public final class WordBoardScreen extends BaseScreen {
         selectedTiles = new ArrayList<Tile>();
 
         //---Counter---------------------------------------
-        timer = new ow();
+        timer = new Timer();
         // Counts down once per run while not paused. On reaching 0 it hides the timer and reports
-        // time up. The run after that stores 0 and calls timer.c().
-        tickTask = new ow.a() {
+        // time up. The run after that stores 0 and calls timer.clear().
+        tickTask = new Timer.Task() {
             @Override
             public final void run() {
                 if (!paused) {
                     if (timeLeft > 0) {
                         timeLeft -= 1;
-                        hud.updateTime(timeLeft);
+                        hud.setHintButton(timeLeft);
                         if (timeLeft == 0) {
-                            hud.showTimer(false, true, timeLeft);
-                            hud.onTimeUp();
+                            hud.showMessage(false, true, timeLeft);
+                            hud.hideHint();
                         }
                     } else {
-                        AppPreferences2.getInstance().setTimeLeft(0);
-                        timer.c();
+                        AppPreferences2.getInstance().setTime(0);
+                        timer.clear();
                     }
                 }
             }
@@ -176,10 +194,10 @@ public final class WordBoardScreen extends BaseScreen {
 
         // Pressing clears any previous path and starts a new one at the touched tile. Touch y is
         // shifted by originY to match tile coordinates.
-        a(new TouchListener() {
+        addListener(new TouchHandler() {
 
             @Override
-            public final boolean onTouchDown(float touchX, float touchY, int x, int y) {
+            public final boolean touchDown(float touchX, float touchY, int x, int y) {
                 if (!inputLocked) {
                     resetSelection(false);
                     int i, j;
@@ -192,7 +210,7 @@ public final class WordBoardScreen extends BaseScreen {
 
                                 for (int k = selectedTiles.size() - 1; k >= 0; k--) {
                                     if (selectedTiles.get(k).row == i
-                                            && selectedTiles.get(k).col == j) {
+                                            && selectedTiles.get(k).column == j) {
                                         found = true;
                                         break;
                                     }
@@ -201,17 +219,17 @@ public final class WordBoardScreen extends BaseScreen {
                                 if (!found) {
                                     int direction = 0;
                                     if (isSentenceLevel) {
-                                        typedText = "" + ((char) tiles[i][j].letter);
-                                        sentenceLabel.a(sentenceTemplate.replace("___", typedText));
+                                        typedText = "" + ((char) tiles[i][j].imageId);
+                                        sentenceLabel.setText(sentenceTemplate.replace("___", typedText));
                                     } else {
-                                        hud.setFirstLetter(tiles[i][j].letter);
+                                        hud.showLetter(tiles[i][j].imageId);
                                     }
 
                                     Tile current = tiles[i][j];
-                                    as.a(current.baseSprite, 3, 0.05f)
-                                            .a(1.1f, 1.1f)
-                                            .a(1, 0)
-                                            .a(animDone);
+                                    Tween.to(current.letterSprite, 3, 0.05f)
+                                            .target(1.1f, 1.1f)
+                                            .repeat(1, 0)
+                                            .start(animDone);
                                     if (selectedTiles.size() == 0) {
                                         direction = 7;
                                     } else {
@@ -221,27 +239,27 @@ public final class WordBoardScreen extends BaseScreen {
                                         // example, same posX and larger posY gives 1, and code 1
                                         // is i -= 2, the tile above in the same column. Direction
                                         // 7 marks the first tile of a path.
-                                        if (current.posX == last.posX
-                                                && current.posY < last.posY) {
+                                        if (current.x == last.x
+                                                && current.y < last.y) {
                                             direction = 4;
-                                        } else if (current.posX > last.posX
-                                                && current.posY < last.posY) {
+                                        } else if (current.x > last.x
+                                                && current.y < last.y) {
                                             direction = 5;
-                                        } else if (current.posX > last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x > last.x
+                                                && current.y > last.y) {
                                             direction = 6;
-                                        } else if (current.posX == last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x == last.x
+                                                && current.y > last.y) {
                                             direction = 1;
-                                        } else if (current.posX < last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x < last.x
+                                                && current.y > last.y) {
                                             direction = 2;
-                                        } else if (current.posX < last.posX
-                                                && current.posY < last.posY) {
+                                        } else if (current.x < last.x
+                                                && current.y < last.y) {
                                             direction = 3;
                                         }
                                     }
-                                    current.setMode(direction);
+                                    current.setTileType(direction);
                                     selectedTiles.add(current);
                                 }
                             }
@@ -252,7 +270,7 @@ public final class WordBoardScreen extends BaseScreen {
             }
 
             @Override
-            public final void a(mv event, float touchX, float touchY, int x) {
+            public final void touchDragged(InputEvent event, float touchX, float touchY, int x) {
                 if (!inputLocked) {
                     int i, j;
                     for (i = 0; i < rowCount; i++)
@@ -262,7 +280,7 @@ public final class WordBoardScreen extends BaseScreen {
                                 boolean found = false;
                                 for (int k = selectedTiles.size() - 1; k >= 0; k--) {
                                     if (selectedTiles.get(k).row == i
-                                            && selectedTiles.get(k).col == j) {
+                                            && selectedTiles.get(k).column == j) {
                                         found = true;
                                         break;
                                     }
@@ -275,7 +293,7 @@ public final class WordBoardScreen extends BaseScreen {
                                     if (selectedTiles.size() > 1) {
                                         Tile prev = selectedTiles.get(selectedTiles.size() - 2);
                                         if (prev.row == i
-                                                && prev.col == j) {
+                                                && prev.column == j) {
                                             isFirst = true;
                                         }
                                     }
@@ -283,17 +301,17 @@ public final class WordBoardScreen extends BaseScreen {
                                         //if dragging back to previous block then skip the previous block
                                         if (isSentenceLevel) {
                                             typedText = typedText.substring(0, typedText.length() - 1);
-                                            sentenceLabel.a(sentenceTemplate.replace("___", typedText));
+                                            sentenceLabel.setText(sentenceTemplate.replace("___", typedText));
                                         } else {
-                                            hud.removeLastLetter();
+                                            hud.cancelSelection();
                                         }
 
                                         int index = selectedTiles.size() - 1;
                                         Tile current = selectedTiles.get(index);
-                                        as.a(current.baseSprite, 3, 0.05f)
-                                                .a(shrinkScale, shrinkScale)
-                                                .a(1, 0)
-                                                .a(animDone);
+                                        Tween.to(current.letterSprite, 3, 0.05f)
+                                                .target(shrinkScale, shrinkScale)
+                                                .repeat(1, 0)
+                                                .start(animDone);
 
                                         // The removed tile gets its revealed background back only
                                         // if it lies on the current word's path; otherwise it is
@@ -301,7 +319,7 @@ public final class WordBoardScreen extends BaseScreen {
                                         // highlightCurrentWord would show.
                                         if (isSentenceLevel) {
                                             int boundI = current.row;
-                                            int boundJ = current.col;
+                                            int boundJ = current.column;
 
                                             Word currentWord = null;
                                             Iterator it = level.getWords().iterator();
@@ -369,16 +387,16 @@ public final class WordBoardScreen extends BaseScreen {
 
                                             int dirnn = 0;
                                             if (isConnected) {
-                                                dirnn = current.revealed ? current.background : 0;
+                                                dirnn = current.hasWord ? current.solvedState : 0;
                                             }
-                                            current.setMode(dirnn);
+                                            current.setTileType(dirnn);
 
                                         } else if (isSingleWordLevel) {
                                             int boundI = current.row;
-                                            int boundJ = current.col;
+                                            int boundJ = current.column;
 
                                             int dirnn = 0;
-                                            Word selectedWord = hud.getSelectedWord();
+                                            Word selectedWord = hud.getCurrentWord();
                                             boolean isConnected = false;
                                             if (selectedWord != null) {
                                                 int[][][] chars = level.getChars();
@@ -425,12 +443,12 @@ public final class WordBoardScreen extends BaseScreen {
                                                 } while (true);
                                             }
                                             if (isConnected) {
-                                                dirnn = current.revealed ? current.background : 0;
+                                                dirnn = current.hasWord ? current.solvedState : 0;
                                             }
-                                            current.setMode(dirnn);
+                                            current.setTileType(dirnn);
 
                                         } else {
-                                            current.setMode(current.revealed ? current.background : 0);
+                                            current.setTileType(current.hasWord ? current.solvedState : 0);
                                         }
                                         selectedTiles.remove(index);
                                     }
@@ -443,50 +461,50 @@ public final class WordBoardScreen extends BaseScreen {
                                     int direction = 0;
                                     if (selectedTiles.size() > 0) {
                                         if (isSentenceLevel) {
-                                            typedText += ((char) tiles[i][j].letter);
-                                            sentenceLabel.a(sentenceTemplate.replace("___", typedText));
+                                            typedText += ((char) tiles[i][j].imageId);
+                                            sentenceLabel.setText(sentenceTemplate.replace("___", typedText));
                                         } else {
-                                            hud.appendLetter(tiles[i][j].letter);
+                                            hud.markLetter(tiles[i][j].imageId);
                                         }
                                     } else {
                                         if (isSentenceLevel) {
-                                            typedText = "" + ((char) tiles[i][j].letter);
-                                            sentenceLabel.a(sentenceTemplate.replace("___", typedText));
+                                            typedText = "" + ((char) tiles[i][j].imageId);
+                                            sentenceLabel.setText(sentenceTemplate.replace("___", typedText));
                                         } else {
-                                            hud.setFirstLetter(tiles[i][j].letter);
+                                            hud.showLetter(tiles[i][j].imageId);
                                         }
                                     }
 
                                     Tile current = tiles[i][j];
-                                    as.a(current.baseSprite, 3, 0.05f)
-                                            .a(1.1f, 1.1f)
-                                            .a(1, 0)
-                                            .a(animDone);
+                                    Tween.to(current.letterSprite, 3, 0.05f)
+                                            .target(1.1f, 1.1f)
+                                            .repeat(1, 0)
+                                            .start(animDone);
                                     if (selectedTiles.size() == 0) {
                                         direction = 7;
                                     } else {
                                         Tile last = selectedTiles.get(selectedTiles.size() - 1);
-                                        if (current.posX == last.posX
-                                                && current.posY < last.posY) {
+                                        if (current.x == last.x
+                                                && current.y < last.y) {
                                             direction = 4;
-                                        } else if (current.posX > last.posX
-                                                && current.posY < last.posY) {
+                                        } else if (current.x > last.x
+                                                && current.y < last.y) {
                                             direction = 5;
-                                        } else if (current.posX > last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x > last.x
+                                                && current.y > last.y) {
                                             direction = 6;
-                                        } else if (current.posX == last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x == last.x
+                                                && current.y > last.y) {
                                             direction = 1;
-                                        } else if (current.posX < last.posX
-                                                && current.posY > last.posY) {
+                                        } else if (current.x < last.x
+                                                && current.y > last.y) {
                                             direction = 2;
-                                        } else if (current.posX < last.posX
-                                                && current.posY < last.posY) {
+                                        } else if (current.x < last.x
+                                                && current.y < last.y) {
                                             direction = 3;
                                         }
                                     }
-                                    current.setMode(direction);
+                                    current.setTileType(direction);
                                     selectedTiles.add(current);
                                 }
                             }
@@ -495,7 +513,7 @@ public final class WordBoardScreen extends BaseScreen {
             }
 
             @Override
-            public final void a(mv event, float x,
+            public final void touchUp(InputEvent event, float x,
                                 float y, int pointer, int button) {
                 if (!inputLocked) {
                     if (selectedTiles.size() != 0) {
@@ -506,17 +524,17 @@ public final class WordBoardScreen extends BaseScreen {
 
         });
 
-        a(new DragListener() {
+        addListener(new TouchHandler() {
 
             @Override
-            public final void onClick(float touchX, float touchY) {
+            public final void onTouch(float touchX, float touchY) {
                 if (GameHelper.soundOn == false) {
                     // The accepted area reaches 0.3 of the button's e() and d() beyond the button
                     // on every side.
-                    if (originY + touchY < (hintPanelY + hintButton.e() * 1.3f)
-                            && originY + touchY > (hintPanelY - hintButton.e() * 0.3f)) {
-                        if (touchX > hintButton.b() - hintButton.d() * 0.3f
-                                && touchX < hintButton.b() + hintButton.d() * 1.3f) {
+                    if (originY + touchY < (hintPanelY + hintButton.getHeight() * 1.3f)
+                            && originY + touchY > (hintPanelY - hintButton.getHeight() * 0.3f)) {
+                        if (touchX > hintButton.getX() - hintButton.getWidth() * 0.3f
+                                && touchX < hintButton.getX() + hintButton.getWidth() * 1.3f) {
                             revealHint();
                         }
                     }
@@ -525,37 +543,37 @@ public final class WordBoardScreen extends BaseScreen {
 
         });
 
-        animDone = new aw();
-        effectDone = new aw();
+        animDone = new TweenManager();
+        effectDone = new TweenManager();
 
-        as.a(jm.class, new BodyValueAccessor());
-        as.a(na.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Label.class, new SpriteValueAccessor());
 
         float tagWidth = areaWidth / 5.0f;
 
-        leftWordSprite = new jm(AssetManager.getInstance().wordBadge);
-        leftWordSprite.a(-500, -500, tagWidth, (float) (tagWidth * 0.4));
-        leftWordSprite.d(leftWordSprite.d() / 2.0f, leftWordSprite.e() / 2.0f);
+        leftWordSprite = new Sprite(AssetManager.getInstance().bravo);
+        leftWordSprite.setBounds(-500, -500, tagWidth, (float) (tagWidth * 0.4));
+        leftWordSprite.setOrigin(leftWordSprite.getWidth() / 2.0f, leftWordSprite.getHeight() / 2.0f);
 
-        rightWordSprite = new jm(AssetManager.getInstance().fastBadge);
-        rightWordSprite.a(-500, -500, tagWidth, (float) (tagWidth * 0.4));
-        rightWordSprite.d(rightWordSprite.d() / 2.0f, rightWordSprite.e() / 2.0f);
+        rightWordSprite = new Sprite(AssetManager.getInstance().hizBonusu);
+        rightWordSprite.setBounds(-500, -500, tagWidth, (float) (tagWidth * 0.4));
+        rightWordSprite.setOrigin(rightWordSprite.getWidth() / 2.0f, rightWordSprite.getHeight() / 2.0f);
 
-        leftTagSprite = new jm(AssetManager.getInstance().wordTag);
-        leftTagSprite.a(-500, -500, tagWidth / 2.0f, (float) (tagWidth * 0.3325));
-        leftTagSprite.d(leftTagSprite.d() / 2.0f, leftTagSprite.e() / 2.0f);
+        leftTagSprite = new Sprite(AssetManager.getInstance().bravoPoint);
+        leftTagSprite.setBounds(-500, -500, tagWidth / 2.0f, (float) (tagWidth * 0.3325));
+        leftTagSprite.setOrigin(leftTagSprite.getWidth() / 2.0f, leftTagSprite.getHeight() / 2.0f);
 
-        rightTagSprite = new jm(AssetManager.getInstance().fastTag);
-        rightTagSprite.a(-500, -500, tagWidth / 2.0f, (float) (tagWidth * 0.3325));
-        rightTagSprite.d(rightTagSprite.d() / 2.0f, rightTagSprite.e() / 2.0f);
+        rightTagSprite = new Sprite(AssetManager.getInstance().hizPoint);
+        rightTagSprite.setBounds(-500, -500, tagWidth / 2.0f, (float) (tagWidth * 0.3325));
+        rightTagSprite.setOrigin(rightTagSprite.getWidth() / 2.0f, rightTagSprite.getHeight() / 2.0f);
 
         // Example: boardHeight 1920, header 200, top 50, footer 150 gives a factor of 1520.
         // panelHeight is 1520 * 0.13 = 197.6 and panelY is 1520 * 0.122 + 50 ≈ 235.4.
         float boardHeightFactor = boardHeight - (headerHeight + topMargin + footerHeight);
         panelY = (float) (boardHeightFactor * 0.2 * 0.61f) + topMargin;
         float panelHeight = (float) (boardHeightFactor * 0.2 * 0.65);
-        topBar = new jm(AssetManager.getInstance().sentencePanel);
-        topBar.a((float) (boardW * 0.02 * 0.3f), 0 - panelHeight,
+        topBar = new Sprite(AssetManager.getInstance().extendedBackground);
+        topBar.setBounds((float) (boardW * 0.02 * 0.3f), 0 - panelHeight,
                 (float) (boardW - boardW * 0.02 * 0.7), panelHeight);
 
         float fontHeight = panelHeight * 0.7f;
@@ -569,28 +587,28 @@ public final class WordBoardScreen extends BaseScreen {
         sentencePanelY = panelY + panelHeight * 0.1f;
 
         AssetManager.getInstance();
-        jc f = AssetManager.createFont(ff, 2);
-        na.a s = new na.a(f, PaletteConfig.textColor);
-        sentenceLabel = new na("", s);
-        sentenceLabel.d(topBar.d() * 0.92f);
-        sentenceLabel.e(panelHeight * 0.7f);
-        sentenceLabel.a(1);
-        sentenceLabel.b(topBar.b() + topBar.d() * 0.04f);
-        sentenceLabel.c(0 - fontHeight);
+        BitmapFont f = AssetManager.createFont(ff, 2);
+        Label.LabelStyle s = new Label.LabelStyle(f, PaletteConfig.PALE_WHITE);
+        sentenceLabel = new Label("", s);
+        sentenceLabel.setWidth(topBar.getWidth() * 0.92f);
+        sentenceLabel.setHeight(panelHeight * 0.7f);
+        sentenceLabel.setAlignment(1);
+        sentenceLabel.setX(topBar.getX() + topBar.getWidth() * 0.04f);
+        sentenceLabel.setY(0 - fontHeight);
 
-        float size = topBar.e() * 0.18f;
+        float size = topBar.getHeight() * 0.18f;
         // Places the hint icon near the panel's lower right, inset by 0.04 of the panel width.
-        hintPanelY = panelY + topBar.e() - (size + topBar.d() * 0.04f);
-        hintButton = new jm(AssetManager.getInstance().hintIcon);
-        hintButton.a(topBar.b() + topBar.d() - (size + topBar.d() * 0.03f), 0 - size, size, size);
+        hintPanelY = panelY + topBar.getHeight() - (size + topBar.getWidth() * 0.04f);
+        hintButton = new Sprite(AssetManager.getInstance().passIcon);
+        hintButton.setBounds(topBar.getX() + topBar.getWidth() - (size + topBar.getWidth() * 0.03f), 0 - size, size, size);
 
-        activeBubbles = new nq<jh.a>();
-        bubbleEmitter = new jg();
-        bubbleEmitter.a(fw.e.b("effects/bubble.p"),
-                AssetManager.getInstance().bubbleImages, null);
-        bubbleEmitter.a(0, 0);
-        bubbleEmitter.a();
-        bubblePool = new jh(bubbleEmitter, 10, 20);
+        activeBubbles = new Array<ParticleEffectPool.PooledEffect>();
+        bubbleEmitter = new ParticleEffect();
+        bubbleEmitter.load(Gdx.files.internal("effects/bubble.p"),
+                AssetManager.getInstance().effectsAtlas, null);
+        bubbleEmitter.setPosition(0, 0);
+        bubbleEmitter.start();
+        bubblePool = new ParticleEffectPool(bubbleEmitter, 10, 20);
     }
 
     /**
@@ -598,12 +616,12 @@ public final class WordBoardScreen extends BaseScreen {
      * tiles from the board, shows the next word's first letter, and reports level completion once
      * every word is checked.
      */
-    final class CompletionHandler implements au {
+    final class CompletionHandler implements TweenCallback {
 
-        public mk lastPoint;
+        public Vector2 lastPoint;
 
         @Override
-        public final void a(int type) {
+        public final void onEvent(int type, BaseTween<?> source) {
             if (type == 8) { //word completed
                 if (streak > 1) {
                     GameHelper.playComboSound();
@@ -614,110 +632,110 @@ public final class WordBoardScreen extends BaseScreen {
                 }
 
                 if (fastBonus) { //show particle bubble
-                    jp view = GameHelper.getBonusWidget(streak);
-                    mk p1 = this.lastPoint;
+                    TextureRegion view = GameHelper.getBonusWidget(streak);
+                    Vector2 p1 = this.lastPoint;
                     // Requires at least two selected tiles; it must be read before selectedTiles
                     // is cleared below.
-                    mk p2 = selectedTiles.get(selectedTiles.size() - 2).center;
+                    Vector2 p2 = selectedTiles.get(selectedTiles.size() - 2).center;
 
-                    leftWordSprite.a(AssetManager.getInstance().comboBadge);
-                    float x = p1.d;
-                    float y = p1.e;
-                    float tx = p2.d;
-                    float ty = p2.e;
+                    leftWordSprite.setRegion(AssetManager.getInstance().ardarda);
+                    float x = p1.x;
+                    float y = p1.y;
+                    float tx = p2.x;
+                    float ty = p2.y;
 
-                    jh.a part = bubblePool.b();
-                    part.a(x, y);
-                    activeBubbles.a(part);
+                    ParticleEffectPool.PooledEffect part = bubblePool.obtain();
+                    part.setPosition(x, y);
+                    activeBubbles.add(part);
 
-                    ik state = leftWordSprite.h();
-                    state.L = 1;
-                    leftWordSprite.a(state);
+                    Color state = leftWordSprite.getColor();
+                    state.a = 1;
+                    leftWordSprite.setColor(state);
                     // The value passed is never below 0.
-                    float cx = (x - leftWordSprite.d() / 2.0f) < 0 ? 0 : (x - leftWordSprite.d() / 2.0f);
-                    leftWordSprite.a(cx);
-                    leftWordSprite.b(y - leftWordSprite.e());
+                    float cx = (x - leftWordSprite.getWidth() / 2.0f) < 0 ? 0 : (x - leftWordSprite.getWidth() / 2.0f);
+                    leftWordSprite.setX(cx);
+                    leftWordSprite.setY(y - leftWordSprite.getHeight());
 
-                    leftTagSprite.a(view);
+                    leftTagSprite.setRegion(view);
 
-                    ik tagState = leftTagSprite.h();
-                    tagState.L = 1;
-                    leftTagSprite.a(tagState);
-                    leftTagSprite.a(leftWordSprite.b()
-                            + leftWordSprite.d() / 2.0f - leftTagSprite.d() / 2.0f);
-                    leftTagSprite.b(y);
+                    Color tagState = leftTagSprite.getColor();
+                    tagState.a = 1;
+                    leftTagSprite.setColor(tagState);
+                    leftTagSprite.setX(leftWordSprite.getX()
+                            + leftWordSprite.getWidth() / 2.0f - leftTagSprite.getWidth() / 2.0f);
+                    leftTagSprite.setY(y);
 
-                    ik rightState = rightWordSprite.h();
-                    rightState.L = 1;
-                    rightWordSprite.a(rightState);
-                    float rx = (tx - rightWordSprite.d() / 2.0f) < 0 ? 0 : (tx - rightWordSprite.d() / 2.0f);
-                    rightWordSprite.a(rx);
-                    rightWordSprite.b(ty - rightWordSprite.e());
+                    Color rightState = rightWordSprite.getColor();
+                    rightState.a = 1;
+                    rightWordSprite.setColor(rightState);
+                    float rx = (tx - rightWordSprite.getWidth() / 2.0f) < 0 ? 0 : (tx - rightWordSprite.getWidth() / 2.0f);
+                    rightWordSprite.setX(rx);
+                    rightWordSprite.setY(ty - rightWordSprite.getHeight());
 
-                    ik rightTagState = rightTagSprite.h();
-                    rightTagState.L = 1;
-                    rightTagSprite.a(rightTagState);
-                    rightTagSprite.a(rightWordSprite.b()
-                            + rightWordSprite.d() / 2.0f - rightTagSprite.d() / 2.0f);
-                    rightTagSprite.b(ty);
+                    Color rightTagState = rightTagSprite.getColor();
+                    rightTagState.a = 1;
+                    rightTagSprite.setColor(rightTagState);
+                    rightTagSprite.setX(rightWordSprite.getX()
+                            + rightWordSprite.getWidth() / 2.0f - rightTagSprite.getWidth() / 2.0f);
+                    rightTagSprite.setY(ty);
 
-                    effectDone.a();
+                    effectDone.killAll();
 
-                    ar.k()
-                            .a(as.a(leftWordSprite, 3).a(1.0f, 1.0f))
-                            .a(as.a(leftWordSprite, 3, 0.2f).a(1.2f, 1.2f).a(2, 0))
-                            .a(as.a(leftWordSprite, 8, 1.5f).d(leftWordSprite.c() - effectOffset))
-                            .a(as.a(leftTagSprite, 8, 1.5f).d(leftTagSprite.c() - effectOffset))
-                            .a(as.a(leftWordSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(as.a(leftTagSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(as.a(rightWordSprite, 3).a(1.0f, 1.0f))
-                            .a(as.a(rightWordSprite, 3, 0.2f).a(1.2f, 1.2f).a(2, 0))
-                            .a(as.a(rightWordSprite, 8, 1.5f).d(rightWordSprite.c() - effectOffset))
-                            .a(as.a(rightTagSprite, 8, 1.5f).d(rightTagSprite.c() - effectOffset))
-                            .a(as.a(rightWordSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(as.a(rightTagSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(effectDone);
+                    Timeline.createSequence()
+                            .push(Tween.set(leftWordSprite, 3).target(1.0f, 1.0f))
+                            .push(Tween.to(leftWordSprite, 3, 0.2f).target(1.2f, 1.2f).repeat(2, 0))
+                            .push(Tween.to(leftWordSprite, 8, 1.5f).target(leftWordSprite.getY() - effectOffset))
+                            .push(Tween.to(leftTagSprite, 8, 1.5f).target(leftTagSprite.getY() - effectOffset))
+                            .push(Tween.to(leftWordSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .push(Tween.to(leftTagSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .push(Tween.set(rightWordSprite, 3).target(1.0f, 1.0f))
+                            .push(Tween.to(rightWordSprite, 3, 0.2f).target(1.2f, 1.2f).repeat(2, 0))
+                            .push(Tween.to(rightWordSprite, 8, 1.5f).target(rightWordSprite.getY() - effectOffset))
+                            .push(Tween.to(rightTagSprite, 8, 1.5f).target(rightTagSprite.getY() - effectOffset))
+                            .push(Tween.to(rightWordSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .push(Tween.to(rightTagSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .start(effectDone);
                 } else {
-                    jp wordView = streak > 1 ? AssetManager.getInstance().comboBadge : AssetManager.getInstance().wordBadge;
-                    jp tagView = streak > 1 ? GameHelper.getBonusWidget(streak) : AssetManager.getInstance().wordTag;
-                    mk p1 = this.lastPoint;
-                    leftWordSprite.a(wordView);
-                    float x = p1.d;
-                    float y = p1.e;
+                    TextureRegion wordView = streak > 1 ? AssetManager.getInstance().ardarda : AssetManager.getInstance().bravo;
+                    TextureRegion tagView = streak > 1 ? GameHelper.getBonusWidget(streak) : AssetManager.getInstance().bravoPoint;
+                    Vector2 p1 = this.lastPoint;
+                    leftWordSprite.setRegion(wordView);
+                    float x = p1.x;
+                    float y = p1.y;
 
-                    ik state = leftWordSprite.h();
-                    state.L = 1;
-                    leftWordSprite.a(state);
-                    float cx = (x - leftWordSprite.d() / 2.0f) < 0 ? 0 : (x - leftWordSprite.d() / 2.0f);
-                    leftWordSprite.a(cx);
-                    leftWordSprite.b(y - leftWordSprite.e());
+                    Color state = leftWordSprite.getColor();
+                    state.a = 1;
+                    leftWordSprite.setColor(state);
+                    float cx = (x - leftWordSprite.getWidth() / 2.0f) < 0 ? 0 : (x - leftWordSprite.getWidth() / 2.0f);
+                    leftWordSprite.setX(cx);
+                    leftWordSprite.setY(y - leftWordSprite.getHeight());
 
-                    leftTagSprite.a(tagView);
+                    leftTagSprite.setRegion(tagView);
 
-                    ik tagState = leftTagSprite.h();
-                    tagState.L = 1;
-                    leftTagSprite.a(tagState);
-                    leftTagSprite.a(leftWordSprite.b()
-                            + leftWordSprite.d() / 2.0f - leftTagSprite.d() / 2.0f);
-                    leftTagSprite.b(y);
+                    Color tagState = leftTagSprite.getColor();
+                    tagState.a = 1;
+                    leftTagSprite.setColor(tagState);
+                    leftTagSprite.setX(leftWordSprite.getX()
+                            + leftWordSprite.getWidth() / 2.0f - leftTagSprite.getWidth() / 2.0f);
+                    leftTagSprite.setY(y);
 
-                    effectDone.a();
+                    effectDone.killAll();
 
-                    ar.k()
-                            .a(as.a(leftWordSprite, 3).a(1.0f, 1.0f))
-                            .a(as.a(leftWordSprite, 3, 0.2f).a(1.2f, 1.2f).a(2, 0))
-                            .a(as.a(leftWordSprite, 8, 1.5f).d(leftWordSprite.c() - effectOffset))
-                            .a(as.a(leftTagSprite, 8, 1.5f).d(leftTagSprite.c() - effectOffset))
-                            .a(as.a(leftWordSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(as.a(leftTagSprite, 5, 0.5f).a(1.0f).d(0))
-                            .a(effectDone);
+                    Timeline.createSequence()
+                            .push(Tween.set(leftWordSprite, 3).target(1.0f, 1.0f))
+                            .push(Tween.to(leftWordSprite, 3, 0.2f).target(1.2f, 1.2f).repeat(2, 0))
+                            .push(Tween.to(leftWordSprite, 8, 1.5f).target(leftWordSprite.getY() - effectOffset))
+                            .push(Tween.to(leftTagSprite, 8, 1.5f).target(leftTagSprite.getY() - effectOffset))
+                            .push(Tween.to(leftWordSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .push(Tween.to(leftTagSprite, 5, 0.5f).delay(1.0f).target(0))
+                            .start(effectDone);
                 }
                 fastBonus = false;
                 finalTile = null;
                 // Removing these tiles from tiles stops touch handling and drawing from seeing
                 // them again.
                 for (Tile tile : selectedTiles) {
-                    tiles[tile.row][tile.col] = null;
+                    tiles[tile.row][tile.column] = null;
                 }
                 selectedTiles.clear();
 
@@ -733,7 +751,7 @@ public final class WordBoardScreen extends BaseScreen {
                         if (!setNext) {
                             setNext = true;
                             try {
-                                hud.showHintLetter(word.getWord().length(), 1, word.getWord().charAt(0) + "");
+                                hud.showLetterHint(word.getWord().length(), 1, word.getWord().charAt(0) + "");
                             } catch (Exception e) {
 
                             }
@@ -742,17 +760,17 @@ public final class WordBoardScreen extends BaseScreen {
                 }
 
                 if (finished) {
-                    timer.c();
+                    timer.clear();
                     if (!isReview) {
                         int time = timeLeft;
                         // Replaying the level stored as the last one reports 0 time.
                         if (level.getLevelNo() == lastLevelNo) {
                             time = 0;
                         }
-                        callbacks.onLevelCompleted(time);
+                        callbacks.trackEvent(time);
 
                     } else {
-                        callbacks.onReviewCompleted(level.getLevelNo());
+                        callbacks.trackScreen(level.getLevelNo());
                     }
                 }
                 inputLocked = false;
@@ -775,24 +793,24 @@ public final class WordBoardScreen extends BaseScreen {
      * replaced.
      */
     @Override
-    public final void loadNextLevel(final Level level) {
+    public final void setLevel(final Level level) {
         isReview = false;
         if (this.level.getChapterNo() == 1
                 && level.getChapterNo() == 2) {
-            callbacks.onChapterChanged();
+            callbacks.openHelp();
         }
         if (this.level.getChapterNo() == 2
                 && this.level.getLevelNo() == 40) {
-            callbacks.onMilestoneLevel();
+            callbacks.openReview();
         }
         if (this.level.getChapterNo() == 5 && this.level.getLevelNo() == 180) {
-            callbacks.onMilestoneLevel();
+            callbacks.openReview();
         }
         if (this.level.getChapterNo() == 10 && this.level.getLevelNo() == 600) {
-            callbacks.onMilestoneLevel();
+            callbacks.openReview();
         }
         if (this.level.getChapterNo() == 15 && this.level.getLevelNo() == 1400) {
-            callbacks.onMilestoneLevel();
+            callbacks.openReview();
         }
 
         this.level = level;
@@ -840,11 +858,11 @@ public final class WordBoardScreen extends BaseScreen {
         computePoints();
         createTiles();
 
-        if (AppPreferences2.getInstance().isSoundEnabled()) {
-            sfxListener = new au() {
+        if (AppPreferences2.getInstance().isSoundOn()) {
+            sfxListener = new TweenCallback() {
                 @Override
-                public final void a(int action) {
-                    AssetManager.getInstance().wordSound.a();
+                public final void onEvent(int action, BaseTween<?> source) {
+                    AssetManager.getInstance().hexagonMergeSound.play();
                 }
             };
         } else {
@@ -857,7 +875,7 @@ public final class WordBoardScreen extends BaseScreen {
     private void computeLayout() {
         cols = level.getChars()[0].length;
         halfRows = (level.getChars().length - 1) / 2;
-        gap = (float) (boardWidth * PaletteConfig.getGapRatio(level.getChapterNo()));
+        gap = (float) (boardWidth * PaletteConfig.getSpeedFactor(level.getChapterNo()));
         leftMargin = (float) (boardWidth * 0.02);
         float availWidth = boardWidth - ((cols - 1) * 2 * gap + leftMargin * 2.0f);
         // The total width is cols * cellWidth + (cols - 1) * (cellWidth / 2 + 2 * gap) + 2 *
@@ -884,7 +902,7 @@ public final class WordBoardScreen extends BaseScreen {
         topY += originY;
         quarterWidth = cellWidth / 4.0f;
         columnStride = (cellWidth / 2.0f + gap * 2.0f);
-        a(originX, originY, areaWidth, areaHeight);
+        setBounds(originX, originY, areaWidth, areaHeight);
         pieceOffset = (float) (gap * 0.8);
         // These scale factors grow or shrink a cell by pieceOffset on each side. With cellWidth
         // 125.7 and gap 10, pieceOffset is 8, giving about 1.127 and 0.873.
@@ -894,7 +912,7 @@ public final class WordBoardScreen extends BaseScreen {
     }
 
     @Override
-    public final boolean isInputLocked() {
+    public final boolean isBusy() {
         return inputLocked;
     }
 
@@ -926,12 +944,12 @@ public final class WordBoardScreen extends BaseScreen {
                 }
             }
         // This needs at least two half-rows, because points[1][0] is read.
-        mk v1 = new mk(points[0][0].x, points[0][0].y);
-        mk v2 = new mk(points[1][0].x, points[1][0].y);
+        Vector2 v1 = new Vector2(points[0][0].x, points[0][0].y);
+        Vector2 v2 = new Vector2(points[1][0].x, points[1][0].y);
 
         // Tile.distanceTo is compared against this, so a drag only extends to tiles within this
         // reach of the last selected tile. The extra gap adds tolerance.
-        maxStepDistance = v1.a(v2) + gap;
+        maxStepDistance = v1.dst(v2) + gap;
     }
 
     private void createTiles() {
@@ -965,27 +983,27 @@ public final class WordBoardScreen extends BaseScreen {
      * Stores the remaining time for non-review rounds before the tiles are disabled and shrunk.
      */
     @Override
-    public final void hideBoard() {
+    public final void animateOut() {
         if (isReview == false) {
-            AppPreferences2.getInstance().setTimeLeft(timeLeft);
+            AppPreferences2.getInstance().setTime(timeLeft);
         }
 
-        timer.c();
+        timer.clear();
         for (int i = 0; i < rowCount; i++) {
             for (int j = 0; j < colCount; j++) {
                 if (tiles[i][j] != null) {
-                    tiles[i][j].enabled = false; //user input disabled
-                    ar.j()
-                            .a(as.a(tiles[i][j].baseSprite, 3, 0.1f)
-                                    .a(1.2f, 1.2f))
-                            .a(as.a(tiles[i][j].baseSprite, 3, 0.1f)
-                                    .a(0, 0))
-                            .l()
-                            .a(as.a(tiles[i][j].topSprite, 3, 0.1f)
-                                    .a(1.2f, 1.2f))
-                            .a(as.a(tiles[i][j].topSprite, 3, 0.1f)
-                                    .a(0, 0))
-                            .a(animDone);
+                    tiles[i][j].active = false; //user input disabled
+                    Timeline.createParallel().beginSequence()
+                            .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f)
+                                    .target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f)
+                                    .target(0, 0))
+                            .end().beginSequence()
+                            .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f)
+                                    .target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f)
+                                    .target(0, 0))
+                            .start(animDone);
                 }
             }
         }
@@ -996,14 +1014,14 @@ public final class WordBoardScreen extends BaseScreen {
      * Also turns hints off, so the hint button is not drawn after the panels move.
      */
     private void showHudPanels() {
-        ar.k()
-                .a(as.a(topBar, 8, 0.3f)
-                        .d(0 - topBar.e()))
-                .a(as.a(hintButton, 8, 0.3f)
-                        .d(0 - hintButton.e()))
-                .a(as.a(sentenceLabel, 8, 0.3f)
-                        .d(0 - sentenceLabel.t))
-                .a(animDone);
+        Timeline.createSequence()
+                .push(Tween.to(topBar, 8, 0.3f)
+                        .target(0 - topBar.getHeight()))
+                .push(Tween.to(hintButton, 8, 0.3f)
+                        .target(0 - hintButton.getHeight()))
+                .push(Tween.to(sentenceLabel, 8, 0.3f)
+                        .target(0 - sentenceLabel.getHeight()))
+                .start(animDone);
         hintEnabled = false;
     }
 
@@ -1012,7 +1030,7 @@ public final class WordBoardScreen extends BaseScreen {
      */
     private void startTimer() {
         try {
-            timer.a(tickTask, 1f, 1f);
+            timer.scheduleTask(tickTask, 1f, 1f);
         } catch (Exception ex) {
         }
     }
@@ -1025,27 +1043,27 @@ public final class WordBoardScreen extends BaseScreen {
         fastBonus = false; //reset
         finalTile = null; //reset
         if (isTracked && isReview == false) {
-            hud.showLevelInfo(2, level.getChapterNo(), level.getLevelNo());
+            hud.logScore(2, level.getChapterNo(), level.getLevelNo());
             if (level.getChapterNo() == 1 && level.getLevelNo() != 1) {
                 GameHelper.playSound(10);
             }
         } else if (isReview == true) {
-            hud.showLevelInfo(3, level.getChapterNo(), level.getLevelNo());
+            hud.logScore(3, level.getChapterNo(), level.getLevelNo());
         }
 
-        lastLevelNo = AppPreferences2.getInstance().getLastLevelNo();
+        lastLevelNo = AppPreferences2.getInstance().getNoPointLevel();
 
         isSentenceLevel = GameHelper.isAdvancedLevel(level.getLevelType());
         isSingleWordLevel = level.getLevelType() == 25;
 
         if (reset) {
-            ik ss = leftWordSprite.h();
-            ss.L = 0;
-            leftWordSprite.a(ss);
+            Color ss = leftWordSprite.getColor();
+            ss.a = 0;
+            leftWordSprite.setColor(ss);
 
-            ss = rightWordSprite.h();
-            ss.L = 0;
-            rightWordSprite.a(ss);
+            ss = rightWordSprite.getColor();
+            ss.a = 0;
+            rightWordSprite.setColor(ss);
         }
 
         streak = 0; //reset streak count
@@ -1053,13 +1071,13 @@ public final class WordBoardScreen extends BaseScreen {
         if (isSentenceLevel) {
             dimOtherWords();
         } else if (isSingleWordLevel) {
-            highlightCurrentWord();
+            clearSelection();
         } else {
             hintEnabled = false;
         }
 
         if (init) {
-            animDone.a();
+            animDone.killAll();
         }
 
         // eff spreads the per-tile value over the whole array, including nulls. A 9x5 array gives
@@ -1073,16 +1091,16 @@ public final class WordBoardScreen extends BaseScreen {
         for (int i = 0; i < rowCount; i++)
             for (int j = 0; j < colCount; j++) {
                 if (tiles[i][j] != null) {
-                    ar.j()
-                            .a(as.a(tiles[i][j].baseSprite, 3, 0.1f).a(1.2f, 1.2f))
-                            .a(as.a(tiles[i][j].baseSprite, 3, 0.1f).a(1f, 1f))
-                            .l()
-                            .a(as.a(tiles[i][j].topSprite, 3, 0.1f).a(1.2f, 1.2f))
-                            .a(as.a(tiles[i][j].topSprite, 3, 0.1f).a(1f, 1f))
-                            .l()
-                            .a(as.a(tiles[i][j].contentSprite, 3, 0.1f).a(1.0f, 1.0f))
-                            .a(count * eff + delay)
-                            .a(animDone);
+                    Timeline.createParallel().beginSequence()
+                            .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f).target(1f, 1f))
+                            .end().beginSequence()
+                            .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f).target(1f, 1f))
+                            .end()
+                            .push(Tween.to(tiles[i][j].glowSprite, 3, 0.1f).target(1.0f, 1.0f))
+                            .delay(count * eff + delay)
+                            .start(animDone);
 
                     count++;
                 }
@@ -1090,22 +1108,22 @@ public final class WordBoardScreen extends BaseScreen {
 
         if (isSentenceLevel) {
             sentenceTemplate = getCurrentSentence();
-            sentenceLabel.a(sentenceTemplate);
-            ar timeline = ar.k()
-                    .a(as.a(topBar, 8, 0.4f).d(panelY))
-                    .a(as.a(hintButton, 8, 0.4f).d(hintPanelY))
-                    .a(as.a(sentenceLabel, 8, 0.4f).d(sentencePanelY));
-            timeline.j = new au() {
+            sentenceLabel.setText(sentenceTemplate);
+            Timeline timeline = Timeline.createSequence()
+                    .push(Tween.to(topBar, 8, 0.4f).target(panelY))
+                    .push(Tween.to(hintButton, 8, 0.4f).target(hintPanelY))
+                    .push(Tween.to(sentenceLabel, 8, 0.4f).target(sentencePanelY));
+            timeline.j = new TweenCallback() {
 
                 @Override
-                public final void a(int type) {
+                public final void onEvent(int type, BaseTween<?> source) {
                     if (type == 8) {
                         updateHintState();
                     }
                 }
 
             };
-            timeline.a(animDone);
+            timeline.start(animDone);
         } else {
             showHudPanels();
         }
@@ -1120,8 +1138,8 @@ public final class WordBoardScreen extends BaseScreen {
             // reopened level then resumes from the stored time instead of restarting.
             if (level.getTimeState() == 1) {
                 this.timeLeft = GameHelper.getSize(level.getLevelType(), level.getChapterNo());
-                AppPreferences2.getInstance().setTimeLeft(this.timeLeft);
-                hud.showTimer(true, false, timeLeft);
+                AppPreferences2.getInstance().setTime(this.timeLeft);
+                hud.showMessage(true, false, timeLeft);
 
                 // Saved right away, so leaving and returning keeps the countdown going.
                 level.setTimeState(2);
@@ -1129,8 +1147,8 @@ public final class WordBoardScreen extends BaseScreen {
 
                 this.startTimer();
             } else if (level.getTimeState() == 2) {
-                this.timeLeft = AppPreferences2.getInstance().getTimeLeft();
-                hud.showTimer(timeLeft > 0,
+                this.timeLeft = AppPreferences2.getInstance().getTime();
+                hud.showMessage(timeLeft > 0,
                         level.getChapterNo() >= 4,
                         timeLeft);
                 // A stored time of 0 shows no running timer and does not start it.
@@ -1142,7 +1160,7 @@ public final class WordBoardScreen extends BaseScreen {
             // Review rounds and untimed levels always have timeLeft 0, so nothing stored is
             // overwritten by them.
             timeLeft = 0;
-            hud.showTimer(false, false, timeLeft);
+            hud.showMessage(false, false, timeLeft);
         }
     }
 
@@ -1171,11 +1189,11 @@ public final class WordBoardScreen extends BaseScreen {
                     }
                     Tile il = tiles[i][j];
                     if (idx == first) {
-                        if (il.revealed) {
-                            il.setMode(il.background);
+                        if (il.hasWord) {
+                            il.setTileType(il.solvedState);
                         }
                     } else {
-                        il.setMode(0);
+                        il.setTileType(0);
                     }
                     switch (chars[i][j][2]) {
                         case 1:
@@ -1225,10 +1243,10 @@ public final class WordBoardScreen extends BaseScreen {
      * the list, indexOf gives -1 and every unchecked word is dimmed.
      */
     @Override
-    public final void highlightCurrentWord() {
+    public final void clearSelection() {
         List<Word> words = level.getWords();
         int wordCount = words.size();
-        int targetIndex = level.getWords().indexOf(hud.getSelectedWord());
+        int targetIndex = level.getWords().indexOf(hud.getCurrentWord());
 
         for (int idx = 0; idx < wordCount; idx++) { //finding word
             Word word = (Word) words.get(idx);
@@ -1244,11 +1262,11 @@ public final class WordBoardScreen extends BaseScreen {
                     }
                     Tile il = tiles[i][j];
                     if (idx == targetIndex) {
-                        if (il.revealed) {
-                            il.setMode(il.background);
+                        if (il.hasWord) {
+                            il.setTileType(il.solvedState);
                         }
                     } else {
-                        il.setMode(0);
+                        il.setTileType(0);
                     }
                     switch (chars[i][j][2]) {
                         case 1:
@@ -1332,7 +1350,7 @@ public final class WordBoardScreen extends BaseScreen {
         int len = selectedTiles.size();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < len; i++) {
-            sb.append((char) selectedTiles.get(i).letter);
+            sb.append((char) selectedTiles.get(i).imageId);
         }
         String word = sb.toString();
         List<Word> words = level.getWords();
@@ -1355,7 +1373,7 @@ public final class WordBoardScreen extends BaseScreen {
             } else {
                 boolean xcheck = true;
                 for (int j = 0; j < len; j++) {
-                    boolean xxx = (words.get(no).getWord().charAt(j) == selectedTiles.get(j).letter);
+                    boolean xxx = (words.get(no).getWord().charAt(j) == selectedTiles.get(j).imageId);
                     xcheck = xcheck && xxx;
                 }
 
@@ -1367,7 +1385,7 @@ public final class WordBoardScreen extends BaseScreen {
             no = -1;
             for (int j = 0; j < wc; ++j) {
                 if (words.get(j).getWord().equals(word)) {
-                    if (hud.isValidWord(word)) { //check if selected word in valid word list
+                    if (hud.checkAnswer(word)) { //check if selected word in valid word list
                         no = j;
                         break;
                     }
@@ -1380,7 +1398,7 @@ public final class WordBoardScreen extends BaseScreen {
                     boolean xcheck = true;
                     for (int k = 0; k < len; k++) {
                         boolean xxx = (words.get(j).getWord().charAt(k) == selectedTiles
-                                .get(k).letter);
+                                .get(k).imageId);
                         xcheck = xcheck && xxx;
                     }
 
@@ -1406,14 +1424,14 @@ public final class WordBoardScreen extends BaseScreen {
                     // 10 (streak 3 gives 50). Otherwise the score is streak * 10 (streak 3 gives
                     // 30).
                     if ((now - lastActionTime < 4000) && streak > 1) {
-                        AppPreferences2.getInstance().addScore(20 + (streak) * 10);
-                        hud.showBadge("fast");
-                        hud.showBadge("sniper");
+                        AppPreferences2.getInstance().addPoints(20 + (streak) * 10);
+                        hud.unlockAchievement("fast");
+                        hud.unlockAchievement("sniper");
                         fastBonus = true;
                     } else {
-                        AppPreferences2.getInstance().addScore(streak * 10);
+                        AppPreferences2.getInstance().addPoints(streak * 10);
                         if (streak > 1) {
-                            hud.showBadge("sniper");
+                            hud.unlockAchievement("sniper");
                         }
                         fastBonus = false;
                     }
@@ -1426,24 +1444,24 @@ public final class WordBoardScreen extends BaseScreen {
                 dimOtherWords();
                 updateHintState();
                 sentenceTemplate = getCurrentSentence();
-                sentenceLabel.a(sentenceTemplate);
+                sentenceLabel.setText(sentenceTemplate);
             } else if (isSingleWordLevel) {
-                hud.onSelectedWordFound();
+                hud.clearBoard();
             }
 
             animateSelectedPath();
             if (isSentenceLevel) {
                 typedText = "";
             } else {
-                hud.showResult(0);
+                hud.revealLetters(0);
             }
         } else {
             if (isSentenceLevel) {
                 typedText = "";
-                sentenceLabel.a(sentenceTemplate);
+                sentenceLabel.setText(sentenceTemplate);
                 updateHintState();
             } else {
-                hud.showResult(1); //wrong answer
+                hud.revealLetters(1); //wrong answer
             }
             // A one-letter selection is dropped quietly, without counting a mistake or resetting
             // the streak.
@@ -1452,7 +1470,7 @@ public final class WordBoardScreen extends BaseScreen {
                 if (isSentenceLevel) {
                     dimOtherWords();
                 } else if (isSingleWordLevel) {
-                    highlightCurrentWord();
+                    clearSelection();
                 }
                 inputLocked = false;
             } else {
@@ -1462,7 +1480,7 @@ public final class WordBoardScreen extends BaseScreen {
                 animateClearSelection();
 
                 try {
-                    AppPreferences2.getInstance().recordMistake(level.getLevelNo());
+                    AppPreferences2.getInstance().setMistakeLevel(level.getLevelNo());
                 } catch (Exception e) {
                 }
 
@@ -1471,10 +1489,10 @@ public final class WordBoardScreen extends BaseScreen {
                 mistakeCount++;
                 if (mistakeCount == 3) { //three time mistake
                     mistakeCount = 0;
-                    hud.onRepeatedMistakes();
+                    hud.highlightHintButton();
                 }
 
-                hud.showWrongWord(word);
+                hud.onWrongAnswer(word);
             }
         }
     }
@@ -1484,7 +1502,7 @@ public final class WordBoardScreen extends BaseScreen {
      */
     private void updateHintState() {
         if (hasMultipleWordsLeft()) {
-            hud.checkHintAvailable(hintListener);
+            hud.addItem(hintListener);
         } else {
             hintEnabled = false; //no hint for last word
         }
@@ -1515,7 +1533,7 @@ public final class WordBoardScreen extends BaseScreen {
                 dimOtherWords();
 
                 sentenceTemplate = getCurrentSentence();
-                sentenceLabel.a(sentenceTemplate);
+                sentenceLabel.setText(sentenceTemplate);
 
                 if (isReview == false) {
                     LevelManager.getInstance().saveLevel("level_" + playerKey);
@@ -1523,7 +1541,7 @@ public final class WordBoardScreen extends BaseScreen {
                 // Once onCompleted has set selectedIndex to this level, further hints on it skip
                 // consumeHint.
                 if (GameHelper.selectedIndex != level.getLevelNo()) {
-                    hud.consumeHint(hintListener);
+                    hud.removeItem(hintListener);
                 }
             } else {
                 hintEnabled = false;
@@ -1541,7 +1559,7 @@ public final class WordBoardScreen extends BaseScreen {
             // The update clause runs after each next(), so every selected tile's letter is zeroed.
             // A reload then leaves these cells empty.
             for (final Iterator iterator = selectedTiles.iterator(); iterator
-                    .hasNext(); chars[tile.row][tile.col][0] = 0) {
+                    .hasNext(); chars[tile.row][tile.column][0] = 0) {
                 tile = (Tile) iterator.next();
             }
 
@@ -1556,9 +1574,9 @@ public final class WordBoardScreen extends BaseScreen {
      * earlier.
      */
     @Override
-    public final void a(jb batch, float delta) {
-        animDone.a(fw.b.f());
-        effectDone.a(fw.b.f());
+    public final void draw(Batch batch, float delta) {
+        animDone.update(Gdx.graphics.getDeltaTime());
+        effectDone.update(Gdx.graphics.getDeltaTime());
 
         if (GameHelper.vibrationOn == true || GameHelper.tutorialOn == true) {
             Tile[][] tileRows = tiles;
@@ -1570,7 +1588,7 @@ public final class WordBoardScreen extends BaseScreen {
                 for (int l = 0; l < k; l++) {
                     Tile tile = tileRow[l];
                     if (tile != null) {
-                        tile.drawBack(batch);
+                        tile.drawGlow(batch);
                     }
                 }
 
@@ -1595,30 +1613,30 @@ public final class WordBoardScreen extends BaseScreen {
             }
 
             if (isSentenceLevel) {
-                topBar.a(batch);
+                topBar.draw(batch);
                 if (hintEnabled) {
-                    hintButton.a(batch);
+                    hintButton.draw(batch);
                 }
-                sentenceLabel.a(batch, delta);
+                sentenceLabel.draw(batch, delta);
             }
 
             //draw effect
-            jh.a part;
-            Iterator<jh.a> particles;
-            // Finished effects are removed during iteration and handed back through part.d().
+            ParticleEffectPool.PooledEffect part;
+            Iterator<ParticleEffectPool.PooledEffect> particles;
+            // Finished effects are removed during iteration and handed back through part.free().
             for (particles = activeBubbles.iterator(); particles.hasNext(); ) {
                 part = particles.next();
-                part.a(batch, fw.b.f());
-                if (part.b()) {
-                    activeBubbles.b(part, true);
-                    part.d();
+                part.draw(batch, Gdx.graphics.getDeltaTime());
+                if (part.isComplete()) {
+                    activeBubbles.removeValue(part, true);
+                    part.free();
                 }
             }
 
-            leftTagSprite.a(batch);
-            leftWordSprite.a(batch);
-            rightTagSprite.a(batch);
-            rightWordSprite.a(batch);
+            leftTagSprite.draw(batch);
+            leftWordSprite.draw(batch);
+            rightTagSprite.draw(batch);
+            rightWordSprite.draw(batch);
         }
     }
 
@@ -1632,107 +1650,105 @@ public final class WordBoardScreen extends BaseScreen {
         // 0..2 onto 1..3, round 1 moves tiles 0..1 onto 2..3, and round 2 moves tile 0 onto 3.
         float ttt[][][] = new float[len - 1][2][2];
         for (int j = 0; j < len - 1; j++) {
-            ttt[j][0][0] = selectedTiles.get(j + 1).baseSprite.b(); //x
-            ttt[j][0][1] = selectedTiles.get(j + 1).baseSprite.c(); //y
-            ttt[j][1][0] = selectedTiles.get(j + 1).topSprite.b(); //x
-            ttt[j][1][1] = selectedTiles.get(j + 1).topSprite.c(); //y
+            ttt[j][0][0] = selectedTiles.get(j + 1).letterSprite.getX(); //x
+            ttt[j][0][1] = selectedTiles.get(j + 1).letterSprite.getY(); //y
+            ttt[j][1][0] = selectedTiles.get(j + 1).baseSprite.getX(); //x
+            ttt[j][1][1] = selectedTiles.get(j + 1).baseSprite.getY(); //y
             // Every tile but the last gets mode 8 and the last gets -8. finalTile is drawn again
             // after all other tiles in the render method, so it stays on top.
-            selectedTiles.get(j).setMode(8);
+            selectedTiles.get(j).setTileType(8);
         }
-        ti.setMode(-8);
+        ti.setTileType(-8);
         finalTile = ti;
 
-        ar timeline = ar.k();
+        Timeline timeline = Timeline.createSequence();
         for (int i = 0; i < len - 1; i++) {
-            ar timeline1 = ar.k();
+            Timeline timeline1 = Timeline.createSequence();
             for (int j = 0; j < len - i - 1; j++) {
                 Tile temp = selectedTiles.get(j);
 
-                as tween = as.a(temp.baseSprite, 1, 0.08f)
-                        .a(ttt[j + i][0][0], ttt[j + i][0][1]);
-                tween.n = ba.a;
-                timeline1.a(tween);
+                Tween tween = Tween.to(temp.letterSprite, 1, 0.08f)
+                        .target(ttt[j + i][0][0], ttt[j + i][0][1]);
+                tween.ease(Cubic.IN);
+                timeline1.push(tween);
 
-                tween = as.a(temp.topSprite, 1, 0.08f)
-                        .a(ttt[j + i][1][0], ttt[j + i][1][1]);
-                tween.n = ba.a;
-                timeline1.a(tween);
+                tween = Tween.to(temp.baseSprite, 1, 0.08f)
+                        .target(ttt[j + i][1][0], ttt[j + i][1][1]);
+                tween.ease(Cubic.IN);
+                timeline1.push(tween);
                 // This tile is the one landing on the last tile's position in this round, so
                 // sfxListener is attached once per arrival. When sound is off, sfxListener is
                 // null.
                 if (j == len - i - 2) {
-                    timeline1.a(as
-                            .a(temp.baseSprite, 5, 0.0675f)
-                            .a(0.0125f)
-                            .d(0));
-                    tween = as.a(temp.topSprite, 5,
-                            0.0675f)
-                            .a(0.0125f).d(
+                    timeline1.push(Tween
+                            .to(temp.letterSprite, 5, 0.0675f)
+                            .delay(0.0125f)
+                            .target(0));
+                    tween = Tween.to(temp.baseSprite, 5, 0.0675f)
+                            .delay(0.0125f).target(
                                     0);
-                    tween.j = sfxListener;
-                    timeline1.a(tween);
+                    tween.setCallback(sfxListener);
+                    timeline1.push(tween);
                 }
             }
 
             // The offset of i * 0.08 equals the 0.08 tween length, so round i starts as round i-1
             // ends.
-            timeline1.a((float) i * 0.08f);
-            timeline.a(timeline1);
+            timeline1.delay((float) i * 0.08f);
+            timeline.push(timeline1);
         }
 
         // This runs for 0.08 * (len - 1), the same length as the whole chain of rounds. With 4
         // tiles that is 0.24.
-        ar timeline2 = ar.k();
+        Timeline timeline2 = Timeline.createSequence();
         timeline2
-                .a(as.a(ti.baseSprite, 3, 0.08f
-                        * (len - 1)).a(1.4f, 1.4f))
-                .a(as.a(ti.baseSprite, 3, 0.08f)
-                        .a(0.08f * (len - 1))
-                        .a(0, 0))
-                .a(as.a(ti.topSprite, 3, 0.08f
-                        * (len - 1)).a(1.4f, 1.4f))
-                .a(as.a(ti.topSprite, 3, 0.08f)
-                        .a(0.08f * (len - 1))
-                        .a(0, 0));
-        timeline.a(timeline2);
+                .push(Tween.to(ti.letterSprite, 3, 0.08f
+                        * (len - 1)).target(1.4f, 1.4f))
+                .push(Tween.to(ti.letterSprite, 3, 0.08f)
+                        .delay(0.08f * (len - 1))
+                        .target(0, 0))
+                .push(Tween.to(ti.baseSprite, 3, 0.08f
+                        * (len - 1)).target(1.4f, 1.4f))
+                .push(Tween.to(ti.baseSprite, 3, 0.08f)
+                        .delay(0.08f * (len - 1))
+                        .target(0, 0));
+        timeline.push(timeline2);
         //for effect word
         wordEffectListener.lastPoint = ti.center;
-        timeline.j = wordEffectListener;
-        timeline.a(animDone);
+        timeline.setCallback(wordEffectListener);
+        timeline.start(animDone);
     }
 
     private void animateClearSelection() {
         int len = selectedTiles.size();
         for (int i = 0; i < len; i++) {
-            selectedTiles.get(i).setMode(9);
+            selectedTiles.get(i).setTileType(9);
 
-            as.a(selectedTiles.get(i).baseSprite, 7, 0.05f)
-                    .d(selectedTiles.get(i).posX + pieceOffset)
-                    .a(3, 0)
-                    .a(animDone);
+            Tween.to(selectedTiles.get(i).letterSprite, 7, 0.05f)
+                    .target(selectedTiles.get(i).x + pieceOffset)
+                    .repeat(3, 0)
+                    .start(animDone);
 
-            as.a(selectedTiles.get(i).topSprite, 7, 0.05f)
-                    .d(selectedTiles.get(i).posX + pieceOffset)
-                    .a(3, 0)
-                    .a(animDone);
+            Tween.to(selectedTiles.get(i).baseSprite, 7, 0.05f)
+                    .target(selectedTiles.get(i).x + pieceOffset)
+                    .repeat(3, 0)
+                    .start(animDone);
 
-            as.a(selectedTiles.get(i).baseSprite, 7, 0.05f)
-                    .d(selectedTiles.get(i).posX - pieceOffset)
-                    .a(3, 0)
-                    .a(animDone);
+            Tween.to(selectedTiles.get(i).letterSprite, 7, 0.05f)
+                    .target(selectedTiles.get(i).x - pieceOffset)
+                    .repeat(3, 0)
+                    .start(animDone);
 
             //set one time action
-            as tween = as
-                    .a(selectedTiles.get(i).topSprite,
-                            7, 0.05f)
-                    .d(selectedTiles.get(i).posX - pieceOffset)
-                    .a(3, 0);
+            Tween tween = Tween
+                    .to(selectedTiles.get(i).baseSprite, 7, 0.05f)
+                    .target(selectedTiles.get(i).x - pieceOffset)
+                    .repeat(3, 0);
             // Only the last tile's last tween carries resetListener, so the selection is reset
             // once, after all tiles have shaken.
-            tween.j = (i == len - 1 ? resetListener : null);
+            tween.setCallback((i == len - 1 ? resetListener : null));
 
-            tween.a(animDone);
+            tween.start(animDone);
         }
     }
 
@@ -1741,16 +1757,16 @@ public final class WordBoardScreen extends BaseScreen {
             if (isReset) {
                 // With isReset, tiles go back to their grid points after the shake moved them.
                 // Without it, only their modes are restored.
-                tile.setX(points[tile.row][tile.col].x);
-                tile.setY(points[tile.row][tile.col].y);
+                tile.setX(points[tile.row][tile.column].x);
+                tile.setY(points[tile.row][tile.column].y);
             }
-            tile.setMode(tile.revealed ? tile.background : 0);
+            tile.setTileType(tile.hasWord ? tile.solvedState : 0);
         }
         selectedTiles.clear();
     }
 
     @Override
-    public final void revealNextLetter(int event) {
+    public final void showLetter(int event) {
         streak = 0;
 
         Word word;
@@ -1767,7 +1783,7 @@ public final class WordBoardScreen extends BaseScreen {
                 }
             }
         } else {
-            word = hud.getSelectedWord(); //get current selected word
+            word = hud.getCurrentWord(); //get current selected word
         }
         if (word != null) {
             GameHelper.playSound(2);
@@ -1782,14 +1798,14 @@ public final class WordBoardScreen extends BaseScreen {
                 if (isReview == false) {
                     LevelManager.getInstance().saveLevel("level_" + playerKey);
                 }
-                tiles[i][j].setBackground(chars[i][j][3]);
-                as.a(tiles[i][j].baseSprite, 3, 0.05f)
-                        .a(1.1f, 1.1f)
-                        .a(1, 0)
-                        .a(animDone);
+                tiles[i][j].setImage(chars[i][j][3]);
+                Tween.to(tiles[i][j].letterSprite, 3, 0.05f)
+                        .target(1.1f, 1.1f)
+                        .repeat(1, 0)
+                        .start(animDone);
 
                 try {
-                    hud.showHintLetter(word.getWord().length(), 2,
+                    hud.showLetterHint(word.getWord().length(), 2,
                             (word.getWord().charAt(1)) + "");
                 } catch (Exception e) {
                 }
@@ -1934,14 +1950,14 @@ public final class WordBoardScreen extends BaseScreen {
                     if (isReview == false) {
                         LevelManager.getInstance().saveLevel("level_" + playerKey);
                     }
-                    tiles[i][j].setBackground(chars[i][j][3]);
-                    as.a(tiles[i][j].baseSprite, 3, 0.05f)
-                            .a(1.1f, 1.1f)
-                            .a(1, 0)
-                            .a(animDone);
+                    tiles[i][j].setImage(chars[i][j][3]);
+                    Tween.to(tiles[i][j].letterSprite, 3, 0.05f)
+                            .target(1.1f, 1.1f)
+                            .repeat(1, 0)
+                            .start(animDone);
 
                     try {
-                        hud.showHintLetter(word.getWord().length(), no,
+                        hud.showLetterHint(word.getWord().length(), no,
                                 word.getWord().charAt(no - 1) + "");
                     } catch (Exception e) {
                     }
@@ -1967,13 +1983,13 @@ public final class WordBoardScreen extends BaseScreen {
     public final void saveProgress() {
         if (isReview == false) {
             //store remaining time
-            AppPreferences2.getInstance().setTimeLeft(timeLeft);
+            AppPreferences2.getInstance().setTime(timeLeft);
         }
     }
 
     //-----Pause timer -------------
     @Override
-    public final void onFocusChanged(boolean focus) {
+    public final void setEnabled(boolean focus) {
         // Losing focus stores the remaining time and pauses the countdown. Review rounds keep no
         // time, so they are skipped.
         if (isReview == false) {
@@ -1981,11 +1997,11 @@ public final class WordBoardScreen extends BaseScreen {
                 saveProgress();
             }
             paused = !focus;
-            if (GameHelper.getAppType() == fq.a.f) {
+            if (GameHelper.getCurrentState() == Platform.PlatformType.ANDROID) {
                 if (paused) {
-                    this.timer.a();
+                    this.timer.stop();
                 } else {
-                    this.timer.b();
+                    this.timer.start();
                 }
             }
         }

@@ -3,6 +3,24 @@ package unnamed;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Point;
 import co.dravirel.aword.model.Word;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Cubic;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEffectPool;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Timer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +52,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     private long lastTapTime;
     private boolean wordMode;
     private boolean listenMode;
-    private ActionListener chainListener;
+    private TweenCallback chainListener;
     private WordView panel;
     private ProgressListener levelListener;
     private int savedBestLevel = 0;
@@ -48,9 +66,9 @@ public final class WordPuzzleBoard extends BaseScreen {
     private Tile lastTile = null;
     private int timeLimit = 110;
 
-    private ActionListener clearTilesListener = new ActionListener() {
+    private TweenCallback clearTilesListener = new TweenCallback() {
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 clearTiles();
                 checkLevelEnd();
@@ -63,15 +81,15 @@ public final class WordPuzzleBoard extends BaseScreen {
      * Runs after the wrong-word shake ends with event 8. It moves tiles back to their points,
      * restores the target highlight and unlocks input.
      */
-    private ActionListener afterSlideListener = new ActionListener() {
+    private TweenCallback afterSlideListener = new TweenCallback() {
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 resetSelection(true);
                 if (wordMode) {
                     highlightWords();
                 } else if (listenMode) {
-                    refreshListen();
+                    clearSelection();
                 }
 
                 resetSelecting();
@@ -81,7 +99,7 @@ public final class WordPuzzleBoard extends BaseScreen {
 
     private ValueListener sentenceListener = new ValueListener() {
         @Override
-        public final void onValue(int i) {
+        public final void onValueChanged(int i) {
 
             if (GameHelper.selectedIndex == level.getLevelNo() || i == -1 || i == 1)
                 hintReady = true;
@@ -91,7 +109,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         }
 
         @Override
-        public final void onFlag(boolean z) {
+        public final void onToggled(boolean z) {
             if (z)
                 GameHelper.selectedIndex = level.getLevelNo();
         }
@@ -107,12 +125,12 @@ public final class WordPuzzleBoard extends BaseScreen {
     private float boardHeight;
     private float boardWidth;
     private List<Tile> selectedTiles;
-    private Timer2 shakeTimer;
-    private Timer2 countdownTimer;
-    private Timer2.Task shakeAction;
-    private Timer2.Task countdownAction;
-    private CompletionSignal tileAnimGroup;
-    private CompletionSignal flashAnimGroup;
+    private Timer shakeTimer;
+    private Timer countdownTimer;
+    private Timer.Task shakeAction;
+    private Timer.Task countdownAction;
+    private TweenManager tileAnimGroup;
+    private TweenManager flashAnimGroup;
     private Sprite leftTopSprite;
     private Sprite leftBottomSprite;
     private Sprite rightTopSprite;
@@ -123,9 +141,9 @@ public final class WordPuzzleBoard extends BaseScreen {
     private Label sentenceLabel;
     private float sentenceY;
     private Sprite hintSprite;
-    private EffectList<ParticlePool.Particle> activeEffects;
-    private ParticleEmitter bubbleEffect;
-    private ParticlePool bubblePool;
+    private Array<ParticleEffectPool.PooledEffect> activeEffects;
+    private ParticleEffect bubbleEffect;
+    private ParticleEffectPool bubblePool;
 
     public WordPuzzleBoard(Level level, float startScrollY, float boardHeight, float boardWidth,
                            int width, int height, int headerHeight, int topPanelHeight, int bottomPanelHeight) {
@@ -138,25 +156,25 @@ public final class WordPuzzleBoard extends BaseScreen {
         this.boardHeight = boardHeight;
         this.boardWidth = boardWidth;
         this.selectedTiles = new ArrayList<>();
-        this.shakeTimer = new Timer2();
-        this.countdownTimer = new Timer2();
+        this.shakeTimer = new Timer();
+        this.countdownTimer = new Timer();
 
-        shakeAction = new Timer2.Task() {
+        shakeAction = new Timer.Task() {
             @Override
             public final void run() {
                 // The nudge fires every 10 s after it was last scheduled. rescueCount is reset
                 // only by beginLevel, so a level gets at most three suggestions, and every later
                 // firing just cancels the timer.
                 if (rescueCount > 2) {
-                    shakeTimer.cancel();
+                    shakeTimer.clear();
                 } else {
                     rescueCount++;
                     resetMissCount();
-                    panel.suggestHint();
+                    panel.highlightHintButton();
                 }
             }
         };
-        countdownAction = new Timer2.Task() {
+        countdownAction = new Timer.Task() {
             @Override
             public final void run() {
 
@@ -165,16 +183,16 @@ public final class WordPuzzleBoard extends BaseScreen {
                 if (!paused) {
                     if (timeLimit > 0) {
                         timeLimit--;
-                        panel.setCountdown(timeLimit);
+                        panel.setHintButton(timeLimit);
                         // Time-up fires exactly once, on the tick that reaches 0. The following
                         // tick stores 0 and stops the timer.
                         if (timeLimit == 0) {
-                            panel.setTimer(false, true, timeLimit);
-                            panel.onTimeUp();
+                            panel.showMessage(false, true, timeLimit);
+                            panel.hideHint();
                         }
                     } else {
                         AppPreferences2.getInstance().setTime(0);
-                        countdownTimer.cancel();
+                        countdownTimer.clear();
                     }
                 }
             }
@@ -184,7 +202,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         createPoints();
         createBlocks();
 
-        this.addTouchListener(new TouchListener() {
+        this.addListener(new TouchHandler() {
             @Override
             public final boolean touchDown(float x, float y, int pointer, int button) {
 
@@ -195,12 +213,12 @@ public final class WordPuzzleBoard extends BaseScreen {
                     resetSelection(false);
                     for (int i = 0; i < gridRows; i++) {
                         for (int j = 0; j < gridCols; j++) {
-                            if (tiles[i][j] != null && tiles[i][j].hitTest(x, scrollY + y) && !isSelected(i, j)) {
+                            if (tiles[i][j] != null && tiles[i][j].contains(x, scrollY + y) && !isSelected(i, j)) {
                                 if (wordMode) {
-                                    typedText = "" + (char) tiles[i][j].letter;
+                                    typedText = "" + (char) tiles[i][j].imageId;
                                     sentenceLabel.setText(sentence.replace("___", typedText));
                                 } else {
-                                    panel.selectLetter(tiles[i][j].letter);
+                                    panel.showLetter(tiles[i][j].imageId);
                                 }
                                 selectTile(tiles[i][j]);
                             }
@@ -212,11 +230,11 @@ public final class WordPuzzleBoard extends BaseScreen {
             }
 
             @Override
-            public final void touchDragged(TouchEvent event, float x, float y, int pointer) {
+            public final void touchDragged(InputEvent event, float x, float y, int pointer) {
                 if (!selecting)
                     for (int i = 0; i < gridRows; i++) {
                         for (int j = 0; j < gridCols; j++) {
-                            if (tiles[i][j] != null && tiles[i][j].hitTest(x, scrollY + y)) {
+                            if (tiles[i][j] != null && tiles[i][j].contains(x, scrollY + y)) {
                                 // A tile can't join the selection twice. Re-entering only the
                                 // second-to-last tile does anything, and it undoes the last step.
                                 if (isSelected(i, j)) {
@@ -229,7 +247,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                                             typedText = typedText.substring(0, typedText.length() - 1);
                                             sentenceLabel.setText(sentence.replace("___", typedText));
                                         } else {
-                                            panel.removeLetter();
+                                            panel.cancelSelection();
                                         }
 
                                         finishTileSelection();
@@ -237,16 +255,16 @@ public final class WordPuzzleBoard extends BaseScreen {
                                 } else if (canSelect(tiles[i][j])) {
                                     if (selectedTiles.size() > 0) {
                                         if (wordMode) {
-                                            typedText += (char) tiles[i][j].letter;
+                                            typedText += (char) tiles[i][j].imageId;
                                             sentenceLabel.setText(sentence.replace("___", typedText));
                                         } else {
-                                            panel.addLetter(tiles[i][j].letter);
+                                            panel.markLetter(tiles[i][j].imageId);
                                         }
                                     } else if (wordMode) {
-                                        typedText = "" + (char) tiles[i][j].letter;
+                                        typedText = "" + (char) tiles[i][j].imageId;
                                         sentenceLabel.setText(sentence.replace("___", typedText));
                                     } else {
-                                        panel.selectLetter(tiles[i][j].letter);
+                                        panel.showLetter(tiles[i][j].imageId);
                                     }
                                     selectTile(tiles[i][j]);
                                 }
@@ -256,7 +274,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             }
 
             @Override
-            public final void touchUp(TouchEvent event, float x, float y, int pointer, int button) {
+            public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
                 // Lifting the finger submits any non-empty selection.
                 if (!selecting && selectedTiles.size() != 0) {
@@ -265,9 +283,9 @@ public final class WordPuzzleBoard extends BaseScreen {
             }
         });
 
-        this.addDragListener(new DragListener() {
+        this.addListener(new TouchHandler() {
             @Override
-            public final void onDrag(float X, float Y) {
+            public final void onTouch(float X, float Y) {
                 // Dragging over the hint icon counts as a tap, but only while GameHelper.soundOn
                 // is false. The icon's bounds are widened by 30 % of its size on each side,
                 // measured from sentenceY, where the icon rests after sliding in.
@@ -275,11 +293,11 @@ public final class WordPuzzleBoard extends BaseScreen {
                         && scrollY + Y > sentenceY - hintSprite.getHeight() * 0.3F
                         && X > hintSprite.getX() - hintSprite.getWidth() * 0.3F
                         && X < hintSprite.getX() + hintSprite.getWidth() * 1.3F)
-                    onSentenceTap();
+                    revealHint();
             }
         });
-        tileAnimGroup = new CompletionSignal();
-        flashAnimGroup = new CompletionSignal();
+        tileAnimGroup = new TweenManager();
+        flashAnimGroup = new TweenManager();
 
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
         Tween.registerAccessor(Label.class, new SpriteValueAccessor());
@@ -353,14 +371,14 @@ public final class WordPuzzleBoard extends BaseScreen {
                 barLeft.getX() + barLeft.getWidth() - (barLeft.getWidth() * 0.03F + iconSize),
                 0.0F - iconSize, iconSize, iconSize);
 
-        activeEffects = new EffectList<>();
-        bubbleEffect = new ParticleEmitter();
+        activeEffects = new Array<>();
+        bubbleEffect = new ParticleEffect();
         bubbleEffect.load(Gdx.files.internal("effects/bubble.p"),
                 AssetManager.getInstance().effectsAtlas, null);
         bubbleEffect.setPosition(0.0F, 0.0F);
         bubbleEffect.start();
 
-        bubblePool = new ParticlePool(bubbleEffect, 10, 20);
+        bubblePool = new ParticleEffectPool(bubbleEffect, 10, 20);
     }
 
     private boolean resetFastSolve() {
@@ -379,7 +397,7 @@ public final class WordPuzzleBoard extends BaseScreen {
      */
     private void clearTiles() {
         for (Tile t : selectedTiles)
-            tiles[t.row][t.col] = null;
+            tiles[t.row][t.column] = null;
 
         selectedTiles.clear();
     }
@@ -389,7 +407,7 @@ public final class WordPuzzleBoard extends BaseScreen {
      * selected tile.
      */
     private void selectTile(Tile tile) {
-        ((Tween) Tween.to(tile.faceSprite, 3, 0.05F).target(1.1F, 1.1F).repeat(1, 0.0F)).start(tileAnimGroup);
+        ((Tween) Tween.to(tile.letterSprite, 3, 0.05F).target(1.1F, 1.1F).repeat(1, 0.0F)).start(tileAnimGroup);
         // State 7 marks the first tile. Later tiles get 1-6 from where they lie relative to the
         // previous tile's posX and posY, and 0 when none of the six cases holds, such as equal
         // posY.
@@ -398,14 +416,14 @@ public final class WordPuzzleBoard extends BaseScreen {
             direction = 7;
         } else {
             Tile previous = selectedTiles.get(selectedTiles.size() - 1);
-            direction = tile.posX == previous.posX && tile.posY < previous.posY ? 4
-                    : tile.posX > previous.posX && tile.posY < previous.posY ? 5
-                    : tile.posX > previous.posX && tile.posY > previous.posY ? 6
-                    : tile.posX == previous.posX && tile.posY > previous.posY ? 1
-                    : tile.posX < previous.posX && tile.posY > previous.posY ? 2
-                    : tile.posX < previous.posX && tile.posY < previous.posY ? 3 : 0;
+            direction = tile.x == previous.x && tile.y < previous.y ? 4
+                    : tile.x > previous.x && tile.y < previous.y ? 5
+                    : tile.x > previous.x && tile.y > previous.y ? 6
+                    : tile.x == previous.x && tile.y > previous.y ? 1
+                    : tile.x < previous.x && tile.y > previous.y ? 2
+                    : tile.x < previous.x && tile.y < previous.y ? 3 : 0;
         }
-        tile.setState(direction);
+        tile.setTileType(direction);
         selectedTiles.add(tile);
     }
 
@@ -414,77 +432,77 @@ public final class WordPuzzleBoard extends BaseScreen {
      * under it. Both rise by pulseRadius (0.6 tile height) over 1.5 s each, then fade after a 1 s
      * delay.
      */
-    private void playBonusAnimation(ImageRegion title, ImageRegion points, Vec2 position) {
+    private void playBonusAnimation(TextureRegion title, TextureRegion points, Vector2 position) {
         leftTopSprite.setRegion(title);
         float x = position.x;
         float y = position.y;
-        SpriteState titleState = leftTopSprite.newState();
-        titleState.alpha = 1.0F;
-        leftTopSprite.setState(titleState);
+        Color titleState = leftTopSprite.getColor();
+        titleState.a = 1.0F;
+        leftTopSprite.setColor(titleState);
         leftTopSprite.setX(x - leftTopSprite.getWidth() / 2.0F < 0.0F ? 0.0F : x - leftTopSprite.getWidth() / 2.0F);
         leftTopSprite.setY(y - leftTopSprite.getHeight());
         leftBottomSprite.setRegion(points);
-        SpriteState pointsState = leftBottomSprite.newState();
-        pointsState.alpha = 1.0F;
-        leftBottomSprite.setState(pointsState);
+        Color pointsState = leftBottomSprite.getColor();
+        pointsState.a = 1.0F;
+        leftBottomSprite.setColor(pointsState);
         leftBottomSprite.setX(leftTopSprite.getX() + leftTopSprite.getWidth() / 2.0F - leftBottomSprite.getWidth() / 2.0F);
         leftBottomSprite.setY(y);
-        flashAnimGroup.reset();
-        Timeline.sequence()
-                .add(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
-                .add((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
-                .add(Tween.to(leftTopSprite, 8, 1.5F).targetValue(leftTopSprite.getY() - pulseRadius))
-                .add(Tween.to(leftBottomSprite, 8, 1.5F).targetValue(leftBottomSprite.getY() - pulseRadius))
-                .add(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
-                .add(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
+        flashAnimGroup.killAll();
+        Timeline.createSequence()
+                .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
+                .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
+                .push(Tween.to(leftBottomSprite, 8, 1.5F).target(leftBottomSprite.getY() - pulseRadius))
+                .push(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
                 .start(flashAnimGroup);
     }
 
-    private void playFastBonusAnimation(ImageRegion points, Vec2 position, Vec2 secondPosition) {
+    private void playFastBonusAnimation(TextureRegion points, Vector2 position, Vector2 secondPosition) {
         leftTopSprite.setRegion(AssetManager.getInstance().comboTitle);
         float x = position.x;
         float y = position.y;
         float secondX = secondPosition.x;
         float secondY = secondPosition.y;
-        ParticlePool.Particle particle = (ParticlePool.Particle) bubblePool.obtain();
+        ParticleEffectPool.PooledEffect particle = (ParticleEffectPool.PooledEffect) bubblePool.obtain();
         particle.setPosition(x, y);
         activeEffects.add(particle);
-        SpriteState state1 = leftTopSprite.newState();
-        state1.alpha = 1.0F;
-        leftTopSprite.setState(state1);
+        Color state1 = leftTopSprite.getColor();
+        state1.a = 1.0F;
+        leftTopSprite.setColor(state1);
         leftTopSprite.setX(x - leftTopSprite.getWidth() / 2.0F < 0.0F ? 0.0F : x - leftTopSprite.getWidth() / 2.0F);
         leftTopSprite.setY(y - leftTopSprite.getHeight());
         leftBottomSprite.setRegion(points);
-        SpriteState state2 = leftBottomSprite.newState();
-        state2.alpha = 1.0F;
-        leftBottomSprite.setState(state2);
+        Color state2 = leftBottomSprite.getColor();
+        state2.a = 1.0F;
+        leftBottomSprite.setColor(state2);
         leftBottomSprite.setX(leftTopSprite.getX() + leftTopSprite.getWidth() / 2.0F - leftBottomSprite.getWidth() / 2.0F);
         leftBottomSprite.setY(y);
-        SpriteState state3 = rightTopSprite.newState();
-        state3.alpha = 1.0F;
-        rightTopSprite.setState(state3);
+        Color state3 = rightTopSprite.getColor();
+        state3.a = 1.0F;
+        rightTopSprite.setColor(state3);
         rightTopSprite.setX(secondX - rightTopSprite.getWidth() / 2.0F < 0.0F ? 0.0F
                 : secondX - rightTopSprite.getWidth() / 2.0F);
         rightTopSprite.setY(secondY - rightTopSprite.getHeight());
-        SpriteState state4 = rightBottomSprite.newState();
-        state4.alpha = 1.0F;
-        rightBottomSprite.setState(state4);
+        Color state4 = rightBottomSprite.getColor();
+        state4.a = 1.0F;
+        rightBottomSprite.setColor(state4);
         rightBottomSprite.setX(rightTopSprite.getX() + rightTopSprite.getWidth() / 2.0F - rightBottomSprite.getWidth() / 2.0F);
         rightBottomSprite.setY(secondY);
-        flashAnimGroup.reset();
-        Timeline.sequence()
-                .add(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
-                .add((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
-                .add(Tween.to(leftTopSprite, 8, 1.5F).targetValue(leftTopSprite.getY() - pulseRadius))
-                .add(Tween.to(leftBottomSprite, 8, 1.5F).targetValue(leftBottomSprite.getY() - pulseRadius))
-                .add(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
-                .add(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
-                .add(Tween.set(rightTopSprite, 3).target(1.0F, 1.0F))
-                .add((Tween) Tween.to(rightTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
-                .add(Tween.to(rightTopSprite, 8, 1.5F).targetValue(rightTopSprite.getY() - pulseRadius))
-                .add(Tween.to(rightBottomSprite, 8, 1.5F).targetValue(rightBottomSprite.getY() - pulseRadius))
-                .add(((Tween) Tween.to(rightTopSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
-                .add(((Tween) Tween.to(rightBottomSprite, 5, 0.5F).delay(1.0F)).targetValue(0.0F))
+        flashAnimGroup.killAll();
+        Timeline.createSequence()
+                .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
+                .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
+                .push(Tween.to(leftBottomSprite, 8, 1.5F).target(leftBottomSprite.getY() - pulseRadius))
+                .push(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(Tween.set(rightTopSprite, 3).target(1.0F, 1.0F))
+                .push((Tween) Tween.to(rightTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(rightTopSprite, 8, 1.5F).target(rightTopSprite.getY() - pulseRadius))
+                .push(Tween.to(rightBottomSprite, 8, 1.5F).target(rightBottomSprite.getY() - pulseRadius))
+                .push(((Tween) Tween.to(rightTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(((Tween) Tween.to(rightBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
                 .start(flashAnimGroup);
     }
 
@@ -496,7 +514,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         if (index != 0) {
             index--;
             for (; index >= 0; index--) {
-                if (selectedTiles.get(index).row == row && selectedTiles.get(index).col == col) {
+                if (selectedTiles.get(index).row == row && selectedTiles.get(index).column == col) {
                     return true;
                 }
             }
@@ -510,7 +528,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     private boolean isPreviousTile(int row, int col) {
         if (selectedTiles.size() > 1) {
             Tile previous = selectedTiles.get(selectedTiles.size() - 2);
-            if (previous.row == row && previous.col == col) {
+            if (previous.row == row && previous.column == col) {
                 return true;
             }
         }
@@ -543,10 +561,10 @@ public final class WordPuzzleBoard extends BaseScreen {
         // The selection holds at least two tiles here, because this is only reached by undo.
         int lastIndex = selectedTiles.size() - 1;
         Tile last = selectedTiles.get(lastIndex);
-        ((Tween) Tween.to(last.faceSprite, 3, 0.05F).target(scaleDown, scaleDown).repeat(1, 0.0F)).start(tileAnimGroup);
+        ((Tween) Tween.to(last.letterSprite, 3, 0.05F).target(scaleDown, scaleDown).repeat(1, 0.0F)).start(tileAnimGroup);
         if (wordMode) {
             int row = last.row;
-            int col = last.col;
+            int col = last.column;
             Iterator<Word> iterator = level.getWords().iterator();
             Word word;
             do {
@@ -605,10 +623,10 @@ public final class WordPuzzleBoard extends BaseScreen {
             }
             // In word mode, a removed tile keeps its solved look only if it lies on the path of
             // the first unsolved word. Any other tile goes back to state 0.
-            last.setState(onTarget ? last.hasWord ? last.solvedState : 0 : 0);
+            last.setTileType(onTarget ? last.hasWord ? last.solvedState : 0 : 0);
         } else if (listenMode) {
             int row = last.row;
-            int col = last.col;
+            int col = last.column;
             Word word = panel.getCurrentWord();
             boolean onTarget = true;
             search:
@@ -656,23 +674,23 @@ public final class WordPuzzleBoard extends BaseScreen {
                 }
                 onTarget = false;
             }
-            last.setState(onTarget && last.hasWord ? last.solvedState : 0);
+            last.setTileType(onTarget && last.hasWord ? last.solvedState : 0);
         } else {
-            last.setState(last.hasWord ? last.solvedState : 0);
+            last.setTileType(last.hasWord ? last.solvedState : 0);
         }
         selectedTiles.remove(lastIndex);
     }
 
     private void scheduleShakeTimer() {
         try {
-            shakeTimer.schedule(shakeAction, 10.0F, 10.0F, -2);
+            shakeTimer.scheduleTask(shakeAction, 10.0F, 10.0F, -2);
         } catch (Exception e) {
         }
     }
 
     private void scheduleCountdown() {
         try {
-            countdownTimer.schedule(countdownAction, 1.0F, 1.0F);
+            countdownTimer.scheduleTask(countdownAction, 1.0F, 1.0F);
         } catch (Exception e) {
         }
     }
@@ -688,24 +706,24 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void switchLevel(Level newLevel) {
+    public final void setLevel(Level newLevel) {
         isExtra = false;
         // Milestone checks read the level being left, so they must run before this.level is
         // replaced.
         if (this.level.getChapterNo() == 1 && newLevel.getChapterNo() == 2)
-            levelListener.onChapterStart();
+            levelListener.openHelp();
 
         if (this.level.getChapterNo() == 2 && this.level.getLevelNo() == 40)
-            levelListener.onMilestone();
+            levelListener.openReview();
 
         if (this.level.getChapterNo() == 5 && this.level.getLevelNo() == 180)
-            levelListener.onMilestone();
+            levelListener.openReview();
 
         if (this.level.getChapterNo() == 10 && this.level.getLevelNo() == 600)
-            levelListener.onMilestone();
+            levelListener.openReview();
 
         if (this.level.getChapterNo() == 15 && this.level.getLevelNo() == 1400)
-            levelListener.onMilestone();
+            levelListener.openReview();
 
         this.level = newLevel;
         selectedTiles.clear();
@@ -716,7 +734,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void startLevel(Level newLevel) {
+    public final void showReview(Level newLevel) {
         isExtra = true;
         this.level = newLevel;
         selectedTiles.clear();
@@ -727,7 +745,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void enter(float delay, Level level, Level extraLevel, boolean fadeIn) {
+    public final void loadLevel(float delay, Level level, Level extraLevel, boolean fadeIn) {
         isExtra = extraLevel != null;
         this.level = isExtra ? extraLevel : level;
         selectedTiles.clear();
@@ -735,9 +753,9 @@ public final class WordPuzzleBoard extends BaseScreen {
         createPoints();
         createBlocks();
         if (AppPreferences2.getInstance().isSoundOn())
-            chainListener = new ActionListener() {
+            chainListener = new TweenCallback() {
                 @Override
-                public final void onAction(int i) {
+                public final void onEvent(int i, BaseTween<?> source) {
                     AssetManager.getInstance().hexagonMergeSound.play();
                 }
             };
@@ -800,7 +818,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final boolean isSelecting() {
+    public final boolean isBusy() {
         return selecting;
     }
 
@@ -834,7 +852,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         // With the numbers above that is ≈ 120 + 10 = 130, which also admits the tile two rows
         // straight down (≈ 119 away). It needs at least three grid rows and two columns, or one of
         // these points is missing.
-        minDistance = new Vec2(tilePoints[0][0].x, tilePoints[0][0].y).distance(new Vec2(tilePoints[1][0].x, tilePoints[1][0].y))
+        minDistance = new Vector2(tilePoints[0][0].x, tilePoints[0][0].y).dst(new Vector2(tilePoints[1][0].x, tilePoints[1][0].y))
                 + gap;
     }
 
@@ -869,23 +887,23 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void restart() {
+    public final void animateOut() {
         // The remaining time is stored first so a later start in time state 2 resumes from it.
         if (!isExtra)
             AppPreferences2.getInstance().setTime(timeLimit);
 
-        countdownTimer.cancel();
-        shakeTimer.cancel();
+        countdownTimer.clear();
+        shakeTimer.clear();
         for (int x = 0; x < gridRows; ++x) {
             for (int y = 0; y < gridCols; ++y)
                 if (tiles[x][y] != null) {
                     tiles[x][y].active = false;
 
-                    Timeline.parallel()
-                            .add(Tween.to(tiles[x][y].faceSprite, 3, .1f).target(1.2f, 1.2f))
-                            .add(Tween.to(tiles[x][y].faceSprite, 3, .1f).target(0f, 0f)).end()
-                            .add(Tween.to(tiles[x][y].backSprite, 3, .1f).target(1.2f, 1.2f))
-                            .add(Tween.to(tiles[x][y].backSprite, 3, .1f).target(0f, 0f))
+                    Timeline.createParallel().beginSequence()
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(0f, 0f)).end().beginSequence()
+                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(0f, 0f))
                             .start(tileAnimGroup);
                 }
         }
@@ -899,9 +917,9 @@ public final class WordPuzzleBoard extends BaseScreen {
     private void animateHintsOut() {
         Timeline
                 .sequence()
-                .add(Tween.to(barLeft, 8, 0.3F).targetValue(0.0F - barLeft.getHeight()))
-                .add(Tween.to(hintSprite, 8, 0.3F).targetValue(0.0F - hintSprite.getHeight()))
-                .add(Tween.to(sentenceLabel, 8, 0.3F).targetValue(0.0F - sentenceLabel.y))
+                .push(Tween.to(barLeft, 8, 0.3F).target(0.0F - barLeft.getHeight()))
+                .push(Tween.to(hintSprite, 8, 0.3F).target(0.0F - hintSprite.getHeight()))
+                .push(Tween.to(sentenceLabel, 8, 0.3F).target(0.0F - sentenceLabel.getY()))
                 .start(tileAnimGroup);
 
         hintReady = false;
@@ -916,13 +934,13 @@ public final class WordPuzzleBoard extends BaseScreen {
         fastSolve = false;
         lastTile = null;
         if (isCampaign && !isExtra) {
-            panel.trackLevel(2, level.getChapterNo(), level.getLevelNo());
+            panel.logScore(2, level.getChapterNo(), level.getLevelNo());
 
             if (level.getChapterNo() == 1)
                 GameHelper.playSound(10);
 
         } else if (isExtra)
-            panel.trackLevel(3, level.getChapterNo(), level.getLevelNo());
+            panel.logScore(3, level.getChapterNo(), level.getLevelNo());
 
         // Cached per start. Solves of this same level number earn no points, and finishing it
         // reports no time.
@@ -931,35 +949,35 @@ public final class WordPuzzleBoard extends BaseScreen {
         listenMode = (level.getLevelType() == 25);
 
         if (fadeIn) {
-            SpriteState state1, state2, state3, state4;
+            Color state1, state2, state3, state4;
 
-            state1 = leftTopSprite.newState();
-            state1.alpha = 0;
-            leftTopSprite.setState(state1);
+            state1 = leftTopSprite.getColor();
+            state1.a = 0;
+            leftTopSprite.setColor(state1);
 
-            state2 = leftBottomSprite.newState();
-            state2.alpha = 0;
-            leftBottomSprite.setState(state2);
+            state2 = leftBottomSprite.getColor();
+            state2.a = 0;
+            leftBottomSprite.setColor(state2);
 
-            state3 = rightTopSprite.newState();
-            state3.alpha = 0;
-            rightTopSprite.setState(state3);
+            state3 = rightTopSprite.getColor();
+            state3.a = 0;
+            rightTopSprite.setColor(state3);
 
-            state4 = rightBottomSprite.newState();
-            state4.alpha = 0;
-            rightBottomSprite.setState(state4);
+            state4 = rightBottomSprite.getColor();
+            state4.a = 0;
+            rightBottomSprite.setColor(state4);
         }
         streak = 0;
 
         if (wordMode) {
             highlightWords();
         } else if (listenMode) {
-            refreshListen();
+            clearSelection();
         } else
             hintReady = false;
 
         if (resetAnim)
-            tileAnimGroup.reset();
+            tileAnimGroup.killAll();
 
         // Tiles pop in one after another. step is 1 / cell count, capped at 0.1 s, so the whole
         // wave lasts under about 1 s after delay. Example: 7 x 5 cells give ≈ 0.029 s per tile.
@@ -972,12 +990,12 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (int y = 0; y < gridCols; ++y)
                 if (tiles[x][y] != null) {
 
-                    ((Timeline) Timeline.parallel()
-                            .add(Tween.to(tiles[x][y].faceSprite, 3, .1f).target(1.2f, 1.2f))
-                            .add(Tween.to(tiles[x][y].faceSprite, 3, .1f).target(1f, 1f)).end()
-                            .add(Tween.to(tiles[x][y].backSprite, 3, .1f).target(1.2f, 1.2f))
-                            .add(Tween.to(tiles[x][y].backSprite, 3, .1f).target(1f, 1f)).end()
-                            .add(Tween.to(tiles[x][y].glowSprite, 3, .1f).target(1f, 1f))
+                    ((Timeline) Timeline.createParallel().beginSequence()
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1f, 1f)).end().beginSequence()
+                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1.2f, 1.2f))
+                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1f, 1f)).end()
+                            .push(Tween.to(tiles[x][y].glowSprite, 3, .1f).target(1f, 1f))
                             .delay(index * step + delay)).start(tileAnimGroup);
 
                     index++;
@@ -990,19 +1008,19 @@ public final class WordPuzzleBoard extends BaseScreen {
             sentence = getCurrentSentence();
             sentenceLabel.setText(sentence);
 
-            Action slideIn = Timeline.sequence()
-                    .add(Tween.to(barLeft, 8, 0.4F).targetValue(bottomBarY))
-                    .add(Tween.to(hintSprite, 8, 0.4F).targetValue(sentenceY))
-                    .add(Tween.to(sentenceLabel, 8, 0.4F).targetValue(pointerY));
+            BaseTween<?> slideIn = Timeline.createSequence()
+                    .push(Tween.to(barLeft, 8, 0.4F).target(bottomBarY))
+                    .push(Tween.to(hintSprite, 8, 0.4F).target(sentenceY))
+                    .push(Tween.to(sentenceLabel, 8, 0.4F).target(pointerY));
             // The sentence listener is registered only after the bar has finished sliding in.
-            slideIn.listener = new ActionListener() {
+            slideIn.setCallback(new TweenCallback() {
                 @Override
-                public final void onAction(int i) {
+                public final void onEvent(int i, BaseTween<?> source) {
                     if (i == 8) {
                         registerWordListener();
                     }
                 }
-            };
+            });
 
             ((Timeline) slideIn).start(tileAnimGroup);
 
@@ -1023,7 +1041,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 timeLimit = GameHelper.getSize(level.getLevelType(), level.getChapterNo());
                 AppPreferences2.getInstance().setTime(timeLimit);
 
-                panel.setTimer(true, false, timeLimit);
+                panel.showMessage(true, false, timeLimit);
                 level.setTimeState(2);
                 LevelManager.getInstance().saveLevel(
                         "level_" + AppPreferences2.getInstance().getLanguage());
@@ -1031,14 +1049,14 @@ public final class WordPuzzleBoard extends BaseScreen {
             } else if (level.getTimeState() == 2) {
 
                 timeLimit = AppPreferences2.getInstance().getTime();
-                panel.setTimer(timeLimit > 0, level.getChapterNo() >= 4, timeLimit);
+                panel.showMessage(timeLimit > 0, level.getChapterNo() >= 4, timeLimit);
 
                 if (timeLimit > 0)
                     scheduleCountdown();
             }
         } else {
             timeLimit = 0;
-            panel.setTimer(false, false, timeLimit);
+            panel.showMessage(false, false, timeLimit);
         }
     }
 
@@ -1065,9 +1083,9 @@ public final class WordPuzzleBoard extends BaseScreen {
                     final Tile t = tiles[startX][startY];
                     if (wordIndex == firstUnchecked) {
                         if (t.hasWord)
-                            t.setState(t.solvedState);
+                            t.setTileType(t.solvedState);
                     } else {
-                        t.setState(0);
+                        t.setTileType(0);
                     }
 
                     // Rows alternate between two horizontal offsets (see createPoints), so only
@@ -1127,7 +1145,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void refreshListen() {
+    public final void clearSelection() {
         List<Word> words = level.getWords();
         int size = words.size();
 
@@ -1145,9 +1163,9 @@ public final class WordPuzzleBoard extends BaseScreen {
                     final Tile t = tiles[startX][startY];
                     if (wordIndex == selectedWordIndex) {
                         if (t.hasWord) // set only letter tiles
-                            t.setState(t.solvedState);
+                            t.setTileType(t.solvedState);
                     } else {
-                        t.setState(0);
+                        t.setTileType(0);
                     }
 
                     // Same step rules as in highlightWords.
@@ -1239,7 +1257,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         final int n = selectedTiles.size();
         final StringBuilder pathBuffer = new StringBuilder();
         for (int i2 = 0; i2 < n; ++i2)
-            pathBuffer.append((char) selectedTiles.get(i2).letter);
+            pathBuffer.append((char) selectedTiles.get(i2).imageId);
 
         String path = pathBuffer.toString();
 
@@ -1259,7 +1277,7 @@ public final class WordPuzzleBoard extends BaseScreen {
 
                 // Letters must match in selection order, so a word traced backwards is rejected.
                 for (int j2 = 0; j2 < n; ++j2)
-                    if (flag7 && words.get(m).getWord().charAt(j2) == selectedTiles.get(j2).letter)
+                    if (flag7 && words.get(m).getWord().charAt(j2) == selectedTiles.get(j2).imageId)
                         flag7 = true;
                     else
                         flag7 = false;
@@ -1275,7 +1293,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (int k2 = 0; k2 < wordsCount; ++k2) {
                 // Listen mode matches the exact string against every listed word, solved or not,
                 // and the panel must also accept it.
-                if (words.get(k2).getWord().equals(path) && panel.isWordValid(path)) {
+                if (words.get(k2).getWord().equals(path) && panel.checkAnswer(path)) {
                     m = k2;
                     break;
                 }
@@ -1288,7 +1306,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 if (words.get(k2).getWord().length() == n && !words.get(k2).isChecked()) {
                     boolean flag1 = true;
                     for (int l2 = 0; l2 < n; ++l2) {
-                        if (flag1 && words.get(k2).getWord().charAt(l2) == selectedTiles.get(l2).letter) {
+                        if (flag1 && words.get(k2).getWord().charAt(l2) == selectedTiles.get(l2).imageId) {
                             flag1 = true;
                         } else {
                             flag1 = false;
@@ -1307,25 +1325,25 @@ public final class WordPuzzleBoard extends BaseScreen {
         selecting = true;
         if (m == -1) {
             if (wordMode) {
-                float currentX = sentenceLabel.x;
+                float currentX = sentenceLabel.getX();
 
                 typedText = "";
                 sentenceLabel.setText(sentence);
-                Timeline.parallel()
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX + 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX - 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX + 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX - 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX + 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX - 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX + 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX - 20.0F))
-                        .add(Tween.to(sentenceLabel, 7, 0.05F).targetValue(currentX)).start(tileAnimGroup);
+                Timeline.createParallel()
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX - 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX - 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX - 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX - 20.0F))
+                        .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX)).start(tileAnimGroup);
 
                 registerWordListener();
             } else {
 
-                panel.setStatus(1);
+                panel.revealLetters(1);
             }
 
             // A single tile counts as a tap, not a guess. It is dropped at once, with no streak
@@ -1335,7 +1353,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 if (wordMode) {
                     highlightWords();
                 } else if (listenMode) {
-                    refreshListen();
+                    clearSelection();
                 }
 
                 selecting = false;
@@ -1354,12 +1372,12 @@ public final class WordPuzzleBoard extends BaseScreen {
                 // s nudge timer from zero.
                 if (missCount == 3) {
                     missCount = 0;
-                    shakeTimer.cancel();
-                    panel.suggestHint();
+                    shakeTimer.clear();
+                    panel.highlightHintButton();
                     scheduleShakeTimer();
                 }
 
-                panel.reportWrong(path);
+                panel.onWrongAnswer(path);
             }
         } else {
             if (isCampaign) {
@@ -1375,13 +1393,13 @@ public final class WordPuzzleBoard extends BaseScreen {
                     if (now - lastTapTime < 4000L && streak > 1) {
                         AppPreferences2.getInstance()
                                 .addPoints(streak * 10 + 20);
-                        panel.showBonus("fast");
-                        panel.showBonus("sniper");
+                        panel.unlockAchievement("fast");
+                        panel.unlockAchievement("sniper");
                         fastSolve = true;
                     } else {
                         AppPreferences2.getInstance().addPoints(streak * 10);
                         if (streak > 1)
-                            panel.showBonus("sniper");
+                            panel.unlockAchievement("sniper");
                         fastSolve = false;
                     }
 
@@ -1390,7 +1408,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             }
 
             missCount = 0;
-            shakeTimer.cancel();
+            shakeTimer.clear();
             scheduleShakeTimer();
             // This must run before highlightWords and getCurrentSentence so they move on to the
             // next unsolved word.
@@ -1402,7 +1420,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 sentence = getCurrentSentence();
                 sentenceLabel.setText(sentence);
             } else if (listenMode) {
-                panel.clearHints();
+                panel.clearBoard();
             }
 
             // The animation works on the still-filled selection. SuccessHandler clears it only
@@ -1411,13 +1429,13 @@ public final class WordPuzzleBoard extends BaseScreen {
             if (wordMode)
                 typedText = "";
             else
-                panel.setStatus(0);
+                panel.revealLetters(0);
         }
     }
 
     private void registerWordListener() {
         if (hasMultipleWordsLeft()) {
-            panel.addListener(sentenceListener);
+            panel.addItem(sentenceListener);
         } else
             hintReady = false;
     }
@@ -1427,7 +1445,7 @@ public final class WordPuzzleBoard extends BaseScreen {
      * next unchecked word becomes the target.
      */
     @Override
-    public final void onSentenceTap() {
+    public final void revealHint() {
         if (wordMode && hintReady) {
             // If there are still multiple words remaining
             if (hasMultipleWordsLeft()) {
@@ -1464,7 +1482,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                             "level_" + AppPreferences2.getInstance().getLanguage());
 
                 if (GameHelper.selectedIndex != level.getLevelNo())
-                    panel.removeListener(sentenceListener);
+                    panel.removeItem(sentenceListener);
 
                 return;
             }
@@ -1486,7 +1504,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (Tile t : selectedTiles) {
                 // Zeroing the letter makes createBlocks skip these cells on a rebuild. Saving
                 // (except for extra levels) keeps solved words gone after a reload.
-                chars[t.row][t.col][0] = 0;
+                chars[t.row][t.column][0] = 0;
             }
 
             if (!isExtra)
@@ -1496,9 +1514,9 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void render(Canvas2 ssc, float f) {
-        tileAnimGroup.update(Gdx.graphics.delta());
-        flashAnimGroup.update(Gdx.graphics.delta());
+    public final void draw(Batch ssc, float f) {
+        tileAnimGroup.update(Gdx.graphics.getDeltaTime());
+        flashAnimGroup.update(Gdx.graphics.getDeltaTime());
 
         // Nothing on the board is drawn unless GameHelper.vibrationOn or GameHelper.tutorialOn is
         // set.
@@ -1529,11 +1547,11 @@ public final class WordPuzzleBoard extends BaseScreen {
                 sentenceLabel.draw(ssc, f);
             }
 
-            for (ParticlePool.Particle ef : activeEffects) {
-                ef.draw(ssc, Gdx.graphics.delta());
+            for (ParticleEffectPool.PooledEffect ef : activeEffects) {
+                ef.draw(ssc, Gdx.graphics.getDeltaTime());
 
-                if (ef.isDone()) {
-                    activeEffects.remove(ef, true);
+                if (ef.isComplete()) {
+                    activeEffects.removeValue(ef, true);
                     ef.free();
                 }
             }
@@ -1563,23 +1581,23 @@ public final class WordPuzzleBoard extends BaseScreen {
         float[][][] targets = new float[size - 1][2][2];
 
         for (i = 0; i < size - 1; ++i) {
-            targets[i][0][0] = selectedTiles.get(i + 1).faceSprite.getX();
-            targets[i][0][1] = selectedTiles.get(i + 1).faceSprite.getY();
-            targets[i][1][0] = selectedTiles.get(i + 1).backSprite.getX();
-            targets[i][1][1] = selectedTiles.get(i + 1).backSprite.getY();
+            targets[i][0][0] = selectedTiles.get(i + 1).letterSprite.getX();
+            targets[i][0][1] = selectedTiles.get(i + 1).letterSprite.getY();
+            targets[i][1][0] = selectedTiles.get(i + 1).baseSprite.getX();
+            targets[i][1][1] = selectedTiles.get(i + 1).baseSprite.getY();
 
-            selectedTiles.get(i).setState(8);
+            selectedTiles.get(i).setTileType(8);
         }
 
         // The last tile gets its own state and is kept in lastTile so render draws it again above
         // the moving chain.
-        last.setState(-8);
+        last.setTileType(-8);
         lastTile = last;
 
-        Timeline timeline = Timeline.sequence();
+        Timeline timeline = Timeline.createSequence();
         for (i = 0; i < size - 1; ++i) {
 
-            Timeline ef = Timeline.sequence();
+            Timeline ef = Timeline.createSequence();
 
             // Round i moves each still-visible tile j onto the position of tile j + i + 1, so the
             // chain shortens by one tile per round towards the last tile. Example with 4 tiles:
@@ -1588,29 +1606,29 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (int j = 0; j < size - i - 1; ++j) {
                 Tile tile2 = selectedTiles.get(j);
 
-                Tween faceTween = Tween.to(tile2.faceSprite, 1, 0.08F).target(
+                Tween faceTween = Tween.to(tile2.letterSprite, 1, 0.08F).target(
                         targets[j + i][0][0], targets[j + i][0][1]);
-                faceTween.easing = EaseInCubic.IN;
+                faceTween.ease(Cubic.IN);
 
-                Timeline g = ef.add(faceTween);
-                Tween backTween = Tween.to(tile2.backSprite, 1, 0.08F).target(targets[j + i][1][0],
+                Timeline g = ef.push(faceTween);
+                Tween backTween = Tween.to(tile2.baseSprite, 1, 0.08F).target(targets[j + i][1][0],
                         targets[j + i][1][1]);
-                backTween.easing = EaseInCubic.IN;
+                backTween.ease(Cubic.IN);
 
-                g.add(backTween);
+                g.push(backTween);
 
                 // The tile that lands on the last tile's position in this round fades out there.
                 // Its back fade carries chainListener, which plays the merge sound only if sound
                 // was on at enter time.
                 if (j == size - i - 2) {
 
-                    Timeline fadeLine = ef.add(((Tween) Tween.to(tile2.faceSprite, 5, .0675f).delay(.0125f))
-                            .targetValue(.0f));
-                    Action backFade = ((Tween) Tween.to(tile2.backSprite, 5, .0675f).delay(.0125f))
-                            .targetValue(.0f);
-                    backFade.listener = chainListener;
+                    Timeline fadeLine = ef.push(((Tween) Tween.to(tile2.letterSprite, 5, .0675f).delay(.0125f))
+                            .target(.0f));
+                    BaseTween<?> backFade = ((Tween) Tween.to(tile2.baseSprite, 5, .0675f).delay(.0125f))
+                            .target(.0f);
+                    backFade.setCallback(chainListener);
 
-                    fadeLine.add((Tween) backFade);
+                    fadeLine.push((Tween) backFade);
 
                 }
 
@@ -1619,24 +1637,24 @@ public final class WordPuzzleBoard extends BaseScreen {
             // Rounds start 0.08 s apart, the length of one step.
             ef.delay(0.08f * i);
 
-            timeline.add(ef);
+            timeline.push(ef);
         }
 
-        Timeline pf = Timeline.sequence();
+        Timeline pf = Timeline.createSequence();
 
         // The last tile swells to 1.4 while the chain arrives (0.24 s for a 4-tile word), then
         // shrinks to 0.
-        pf.add(Tween.to(last.faceSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
-                .add(((Tween) Tween.to(last.faceSprite, 3, 0.08f).delay(0.08f * (size - 1)))
+        pf.push(Tween.to(last.letterSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
+                .push(((Tween) Tween.to(last.letterSprite, 3, 0.08f).delay(0.08f * (size - 1)))
                         .target(0f, 0f))
-                .add(Tween.to(last.backSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
-                .add(((Tween) Tween.to(last.backSprite, 3, 0.08f).delay(0.08f * (size - 1)))
+                .push(Tween.to(last.baseSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
+                .push(((Tween) Tween.to(last.baseSprite, 3, 0.08f).delay(0.08f * (size - 1)))
                         .target(0f, 0f));
-        timeline.add(pf);
+        timeline.push(pf);
 
         // SuccessHandler reads this position once the whole timeline has completed.
         successHandler.position = last.center;
-        timeline.listener = successHandler;
+        timeline.setCallback(successHandler);
 
         timeline.start(tileAnimGroup);
     }
@@ -1646,33 +1664,33 @@ public final class WordPuzzleBoard extends BaseScreen {
         int size = selectedTiles.size();
         i = 0;
         while (i < size) {
-            selectedTiles.get(i).setState(9);
+            selectedTiles.get(i).setTileType(9);
             ((Tween) Tween
-                    .to(selectedTiles.get(i).faceSprite, 7, 0.05f)
-                    .targetValue(
-                            selectedTiles.get(i).posX
+                    .to(selectedTiles.get(i).letterSprite, 7, 0.05f)
+                    .target(
+                            selectedTiles.get(i).x
                                     + tileInset)
                     .repeat(3, 0f)).start(tileAnimGroup);
             ((Tween) Tween
-                    .to(selectedTiles.get(i).backSprite, 7, 0.05f)
-                    .targetValue(
-                            selectedTiles.get(i).posX
+                    .to(selectedTiles.get(i).baseSprite, 7, 0.05f)
+                    .target(
+                            selectedTiles.get(i).x
                                     + tileInset)
                     .repeat(3, 0f)).start(tileAnimGroup);
 
             ((Tween) Tween
-                    .to(selectedTiles.get(i).faceSprite, 7, 0.05f)
-                    .targetValue(
-                            selectedTiles.get(i).posX
+                    .to(selectedTiles.get(i).letterSprite, 7, 0.05f)
+                    .target(
+                            selectedTiles.get(i).x
                                     - tileInset)
                     .repeat(3, 0f)).start(tileAnimGroup);
-            Action shake = ((Tween) Tween
-                    .to(selectedTiles.get(i).backSprite, 7, 0.05f)
-                    .targetValue(
-                            selectedTiles.get(i).posX
+            BaseTween<?> shake = ((Tween) Tween
+                    .to(selectedTiles.get(i).baseSprite, 7, 0.05f)
+                    .target(
+                            selectedTiles.get(i).x
                                     - tileInset)
                     .repeat(3, 0f));
-            shake.listener = i == size - 1 ? afterSlideListener : null;
+            shake.setCallback(i == size - 1 ? afterSlideListener : null);
             ((Tween) shake).start(tileAnimGroup);
             ++i;
         }
@@ -1681,20 +1699,20 @@ public final class WordPuzzleBoard extends BaseScreen {
     private void resetSelection(boolean flag) {
         for (Tile t : selectedTiles) {
             if (flag) {
-                t.setX(tilePoints[t.row][t.col].x);
-                t.setY(tilePoints[t.row][t.col].y);
+                t.setX(tilePoints[t.row][t.column].x);
+                t.setY(tilePoints[t.row][t.column].y);
             }
 
-            t.setState(t.hasWord ? t.solvedState : 0);
+            t.setTileType(t.hasWord ? t.solvedState : 0);
         }
 
         selectedTiles.clear();
     }
 
     @Override
-    public final void useHint(int hintCount) {
+    public final void showLetter(int hintCount) {
         // A hint counts as activity: the nudge timer starts over and the combo streak is lost.
-        shakeTimer.cancel();
+        shakeTimer.clear();
         scheduleShakeTimer();
         streak = 0;
         Word currentWord = null;
@@ -1726,11 +1744,11 @@ public final class WordPuzzleBoard extends BaseScreen {
                             "level_" + AppPreferences2.getInstance().getLanguage());
 
                 tiles[startX][startY].setImage(chars[startX][startY][3]);
-                ((Tween) Tween.to(tiles[startX][startY].faceSprite, 3, .05f).target(1.1f, 1.1f)
+                ((Tween) Tween.to(tiles[startX][startY].letterSprite, 3, .05f).target(1.1f, 1.1f)
                         .repeat(1, 0f)).start(tileAnimGroup);
 
                 try {
-                    panel.showHint(currentWord.getWord().length(), 2,
+                    panel.showLetterHint(currentWord.getWord().length(), 2,
                             "" + currentWord.getWord().charAt(1));
 
                 } catch (Exception e) {
@@ -1741,7 +1759,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 if (hintCount > 1) {
                     try {
                         Thread.sleep(500L);
-                        useHint(hintCount - 1);
+                        showLetter(hintCount - 1);
                     } catch (final InterruptedException interruptedexception) {
                         interruptedexception.printStackTrace();
                     }
@@ -1861,7 +1879,7 @@ public final class WordPuzzleBoard extends BaseScreen {
 
                     if (hintCount > 1) {
                         AppPreferences2.getInstance().addHints(hintCount - 1);
-                        panel.updateHintCount();
+                        panel.refreshHints();
                     }
 
                 } else {
@@ -1914,11 +1932,11 @@ public final class WordPuzzleBoard extends BaseScreen {
                         LevelManager.getInstance().saveLevel(
                                 "level_" + AppPreferences2.getInstance().getLanguage());
                     tiles[startX][startY].setImage(chars[startX][startY][3]);
-                    ((Tween) Tween.to(tiles[startX][startY].faceSprite, 3, .05f)
+                    ((Tween) Tween.to(tiles[startX][startY].letterSprite, 3, .05f)
                             .target(1.1f, 1.1f).repeat(1, 0f)).start(tileAnimGroup);
 
                     try {
-                        panel.showHint(currentWord.getWord().length(), position,
+                        panel.showLetterHint(currentWord.getWord().length(), position,
                                 "" + currentWord.getWord().charAt(position - 1));
                     } catch (Exception e) {
 
@@ -1927,7 +1945,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                     if (hintCount > 1) {
                         try {
                             Thread.sleep(500L);
-                            useHint(hintCount - 1);
+                            showLetter(hintCount - 1);
                         } catch (final InterruptedException interruptedexception1) {
                             interruptedexception1.printStackTrace();
                         }
@@ -1938,7 +1956,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void retryLevel(Level newLevel) {
+    public final void reloadLevel(Level newLevel) {
         isExtra = false;
         this.level = newLevel;
         selectedTiles.clear();
@@ -1953,27 +1971,27 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     @Override
-    public final void pauseTimer() {
+    public final void saveProgress() {
         if (!isExtra)
             AppPreferences2.getInstance().setTime(timeLimit);
 
     }
 
     @Override
-    public final void setPaused(boolean paused) {
+    public final void setEnabled(boolean paused) {
         if (!isExtra) {
             if (!paused)
-                pauseTimer();
+                saveProgress();
 
             // The argument is read as "running". False stores the remaining time and pauses, true
-            // resumes. The Timer2 itself is only paused on Android; elsewhere its ticks keep
+            // resumes. The Timer itself is only paused on Android; elsewhere its ticks keep
             // coming and are skipped through the paused flag. Extra levels ignore this call.
             this.paused = !paused;
             if (GameHelper.getCurrentState() == Platform.PlatformType.ANDROID) {
                 if (this.paused)
-                    countdownTimer.pause();
+                    countdownTimer.stop();
                 else
-                    countdownTimer.resume();
+                    countdownTimer.start();
             }
         }
     }
@@ -1993,20 +2011,20 @@ public final class WordPuzzleBoard extends BaseScreen {
                 flag2 = true;
 
                 try {
-                    panel.showHint(word2.getWord().length(), 1, "" + word2.getWord().charAt(0));
+                    panel.showLetterHint(word2.getWord().length(), 1, "" + word2.getWord().charAt(0));
                 } catch (Exception e) {
 
                 }
             }
         }
         if (flag) {
-            shakeTimer.cancel();
-            countdownTimer.cancel();
+            shakeTimer.clear();
+            countdownTimer.clear();
             // The remaining seconds are reported on finish, or 0 when this is savedBestLevel.
             if (!isExtra)
-                levelListener.onLevelFinished(level.getLevelNo() != savedBestLevel ? timeLimit : 0);
+                levelListener.trackEvent(level.getLevelNo() != savedBestLevel ? timeLimit : 0);
             else
-                levelListener.onLevelReplayed(level.getLevelNo());
+                levelListener.trackScreen(level.getLevelNo());
         }
     }
 
@@ -2015,11 +2033,11 @@ public final class WordPuzzleBoard extends BaseScreen {
      * tiles, checks for the level end and unlocks input. The bonus must come before clearTiles,
      * because clearTiles empties the selection the fast bonus reads.
      */
-    final class SuccessHandler implements ActionListener {
-        public Vec2 position;
+    final class SuccessHandler implements TweenCallback {
+        public Vector2 position;
 
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 // A streak above 1 plays the combo sound. A plain solve in chapter 1 is silent.
                 if (streak > 1) {

@@ -2,6 +2,16 @@ package unnamed;
 
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,16 +38,16 @@ public final class WordPuzzleScene extends LetterGrid {
     private float scoreX;
     private float menuY;
     private float iconY;
-    private TextLabel levelLabel;
-    private TextLabel menuLabel;
-    private TextLabel scoreLabel;
-    private TextLabel inputLabel;
+    private Label levelLabel;
+    private Label menuLabel;
+    private Label scoreLabel;
+    private Label inputLabel;
     private float iconSize;
     private float cardSize;
     private float cardY;
     private float cardBaseY;
     private Sprite panel;
-    private TextLabel subjectLabel;
+    private Label subjectLabel;
     private String subject;
     private int levelType;
     private Sprite rightButton;
@@ -48,12 +58,12 @@ public final class WordPuzzleScene extends LetterGrid {
     private int fontMin;
     private int fontMid;
     private int fontMax;
-    private Font fontSmall;
-    private Font fontMedium;
-    private Font fontLarge;
+    private BitmapFont fontSmall;
+    private BitmapFont fontMedium;
+    private BitmapFont fontLarge;
     private float bottomY;
     private float margin;
-    private Animator2 animator;
+    private TweenManager animator;
     private boolean isForward = true;
 
     /**
@@ -64,7 +74,7 @@ public final class WordPuzzleScene extends LetterGrid {
         @Override
         public final void onFinished() {
             animating = false;
-            listener.onAnimationDone();
+            listener.clearSelection();
         }
     };
 
@@ -87,7 +97,7 @@ public final class WordPuzzleScene extends LetterGrid {
         this.cellHeight = (float) (this.titleHeight * 0.453);
         this.cardBaseY = headerHeight;
 
-        this.panel = new Sprite(GameConfig.getInstance().headerBackground);
+        this.panel = new Sprite(AssetManager.getInstance().headerBackground);
         // The panel starts titleHeight above its resting y (headerHeight) so animateIn can slide
         // it down. Its height is 115% of paddingSmall plus cellHeight.
         this.panel.setBounds(0.0F, headerHeight - this.titleHeight, sceneWidth, (this.paddingSmall + this.cellHeight) * 115.0F / 100.0F);
@@ -103,51 +113,51 @@ public final class WordPuzzleScene extends LetterGrid {
         }
         this.fontMid = (int) (minFont * 1.15);
         this.fontMax = (int) (minFont * 1.3);
-        this.fontSmall = GameConfig.getInstance().getFont("D18Min", this.fontMin, 3);
-        this.fontMedium = GameConfig.getInstance().getFont("D18Mid", this.fontMid, 3);
-        this.fontLarge = GameConfig.getInstance().getFont("D18Max", this.fontMax, 3);
-        TextLabel.TextStyle subjectStyle = new TextLabel.TextStyle(this.fontSmall, FontStyles.subjectColor);
-        this.subjectLabel = new TextLabel(level.getSubject(), subjectStyle);
+        this.fontSmall = AssetManager.getInstance().getFont("D18Min", this.fontMin, 3);
+        this.fontMedium = AssetManager.getInstance().getFont("D18Mid", this.fontMid, 3);
+        this.fontLarge = AssetManager.getInstance().getFont("D18Max", this.fontMax, 3);
+        Label.LabelStyle subjectStyle = new Label.LabelStyle(this.fontSmall, PaletteConfig.PALE_WHITE);
+        this.subjectLabel = new Label(level.getSubject(), subjectStyle);
         this.subjectLabel.setWidth(sceneWidth);
         this.subjectLabel.setHeight(this.cellHeight);
         this.subjectLabel.setAlignment(1);
         this.subjectLabel.setY(this.paddingSmall + headerHeight - this.titleHeight);
         this.subjectLabel.setX(0.0F);
-        this.subjectLabel.setOrigin(this.subjectLabel.width / 2.0F, this.subjectLabel.height / 2.0F);
-        this.rightButton = new Sprite(GameConfig.getInstance().howIcon);
+        this.subjectLabel.setOrigin(this.subjectLabel.getWidth() / 2.0F, this.subjectLabel.getHeight() / 2.0F);
+        this.rightButton = new Sprite(AssetManager.getInstance().howIcon);
         this.menuY = this.paddingSmall + this.cellHeight + headerHeight;
         // The font is 60% of the label height titleHeight * 4 / 15. With titleHeight 320 the label
         // is 85.3 high and the font is 51.
-        Font smallFont = GameConfig.getInstance().getFont("D8", (int) (this.titleHeight / 15.0F * 4.0F * 0.6), 2);
-        TextLabel.TextStyle inputStyle = new TextLabel.TextStyle(smallFont, FontStyles.inputColor);
-        this.inputLabel = new TextLabel("", inputStyle);
+        BitmapFont smallFont = AssetManager.getInstance().getFont("D8", (int) (this.titleHeight / 15.0F * 4.0F * 0.6), 2);
+        Label.LabelStyle inputStyle = new Label.LabelStyle(smallFont, PaletteConfig.PALE_WHITE);
+        this.inputLabel = new Label("", inputStyle);
         this.inputLabel.setWidth(sceneWidth);
         this.inputLabel.setHeight(this.titleHeight / 15.0F * 4.0F);
         this.inputLabel.setAlignment(1);
         this.inputLabel.setX(0.0F);
         this.inputLabel.setY(this.paddingSmall + this.cellHeight + headerHeight - this.titleHeight);
         this.bottomY = headerHeight + 0;
-        smallFont = GameConfig.getInstance().getFont("D236", (int) (this.paddingSmall * 0.6), 2);
-        TextLabel.TextStyle labelStyle = new TextLabel.TextStyle(smallFont, FontStyles.labelColor);
+        smallFont = AssetManager.getInstance().getFont("D236", (int) (this.paddingSmall * 0.6), 2);
+        Label.LabelStyle labelStyle = new Label.LabelStyle(smallFont, PaletteConfig.PALE_WHITE);
         // Placeholder text; the deferred update in loadLevel replaces it.
-        this.levelLabel = new TextLabel((GameConfig.getInstance().bundle.get("seviye_x")) + " " + level.getLevelNo(), labelStyle);
+        this.levelLabel = new Label((AssetManager.getInstance().bundle.get("seviye_x")) + " " + level.getLevelNo(), labelStyle);
         this.levelLabel.setY(headerHeight + 0 - this.titleHeight);
         this.margin = (float) (sceneWidth * 0.02);
-        this.scoreLabel = new TextLabel((GameConfig.getInstance().bundle.get("puanin")) + " " + GameState.getInstance().getPoints(), labelStyle);
+        this.scoreLabel = new Label((AssetManager.getInstance().bundle.get("puanin")) + " " + AppPreferences2.getInstance().getPoints(), labelStyle);
         this.scoreLabel.setWidth(sceneWidth - this.margin);
         this.scoreLabel.setHeight(this.paddingSmall);
         this.scoreLabel.setAlignment(16);
         this.scoreLabel.setY(headerHeight + 0 - this.titleHeight);
         this.scoreLabel.setX(0.0F);
-        Font menuFont = GameConfig.getInstance().getFont("D17", (int) (this.paddingSmall * 0.6), 2);
-        TextLabel.TextStyle menuStyle = new TextLabel.TextStyle(menuFont, FontStyles.labelColor);
-        this.menuLabel = new TextLabel(GameConfig.getInstance().bundle.get("ana_menu"), menuStyle);
+        BitmapFont menuFont = AssetManager.getInstance().getFont("D17", (int) (this.paddingSmall * 0.6), 2);
+        Label.LabelStyle menuStyle = new Label.LabelStyle(menuFont, PaletteConfig.PALE_WHITE);
+        this.menuLabel = new Label(AssetManager.getInstance().bundle.get("ana_menu"), menuStyle);
         this.menuLabel.setHeight(this.paddingSmall);
         this.menuLabel.setAlignment(8);
         this.menuLabel.setY(headerHeight + 0 - this.titleHeight);
         this.menuLabel.setX(this.margin + this.paddingSmall);
 
-        this.leftButton = new Sprite(GameConfig.getInstance().backIcon);
+        this.leftButton = new Sprite(AssetManager.getInstance().backIcon);
         // Set before loadLevel so the first layout places everything titleHeight above rest, ready
         // for animateIn.
         this.needsReset = true;
@@ -165,14 +175,14 @@ public final class WordPuzzleScene extends LetterGrid {
             @Override
             public final boolean touchDown(float x, float y, int pointer, int button) {
                 // Hit boxes are cardSize square with exclusive edges. Both buttons ignore presses
-                // in word mode and while GameState2.busy is set.
-                if (!GameState2.busy && !isWordMode && x > leftButton.getX()
+                // in word mode and while GameHelper.busy is set.
+                if (!GameHelper.busy && !isWordMode && x > leftButton.getX()
                         && x < leftButton.getX() + cardSize
                         && y > leftButton.getY()
                         && y < leftButton.getY() + cardSize) {
                     pressedArea = 0;
-                    leftButton.setRegion(GameConfig.getInstance().backPressedIcon);
-                } else if (!GameState2.busy && !isWordMode && x > rightButton.getX()
+                    leftButton.setRegion(AssetManager.getInstance().backPressedIcon);
+                } else if (!GameHelper.busy && !isWordMode && x > rightButton.getX()
                         && x < rightButton.getX() + cardSize
                         && y > rightButton.getY()
                         && y < rightButton.getY() + cardSize) {
@@ -180,15 +190,15 @@ public final class WordPuzzleScene extends LetterGrid {
                     // Only level type 0 has a pressed look. Other types keep the region set by
                     // getLevelRegion.
                     if (levelType == 0) {
-                        rightButton.setRegion(GameConfig.getInstance().howPressedIcon);
+                        rightButton.setRegion(AssetManager.getInstance().howPressedIcon);
                     }
-                } else if (!isWordMode || GameState2.busy || x <= 0.0F
-                        || x >= menuLabel.x + menuLabel.width
+                } else if (!isWordMode || GameHelper.busy || x <= 0.0F
+                        || x >= menuLabel.getX() + menuLabel.getWidth()
                         || y <= leftButton.getY()
                         || y >= leftButton.getY() + cardSize) {
                     // Cards react only when no letters are typed and no card move is running.
-                    if (isWordMode && !GameState2.busy && !animating
-                            && inputLabel.text.toString().equals("")) {
+                    if (isWordMode && !GameHelper.busy && !animating
+                            && inputLabel.getText().toString().equals("")) {
                         Iterator<WordCard> iter = cards.iterator();
                         while (iter.hasNext()) {
                             WordCard card = iter.next();
@@ -213,16 +223,16 @@ public final class WordPuzzleScene extends LetterGrid {
             }
 
             @Override
-            public final void touchUp(TouchEvent event, float x, float y, int pointer, int button) {
+            public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 // Pressed icons are restored on every release, wherever it lands.
                 if (pressedArea != -1) {
                     switch (pressedArea) {
                         case 0:
-                            leftButton.setRegion(GameConfig.getInstance().backIcon);
+                            leftButton.setRegion(AssetManager.getInstance().backIcon);
                             break;
                         case 1:
                             if (levelType == 0) {
-                                rightButton.setRegion(GameConfig.getInstance().howIcon);
+                                rightButton.setRegion(AssetManager.getInstance().howIcon);
                             }
                             break;
                         default:
@@ -230,31 +240,31 @@ public final class WordPuzzleScene extends LetterGrid {
                     }
                 }
 
-                if (!GameState2.busy && !isWordMode && x > leftButton.getX()
+                if (!GameHelper.busy && !isWordMode && x > leftButton.getX()
                         && x < leftButton.getX() + cardSize
                         && y > leftButton.getY()
                         && y < leftButton.getY() + cardSize) {
                     if (pressedArea == 0) {
-                        GameState2.playSound(11);
+                        GameHelper.playSound(11);
                         // busy is raised before onBack, so both buttons ignore touches until
                         // something clears it.
-                        GameState2.busy = true;
-                        listener.onBack();
+                        GameHelper.busy = true;
+                        listener.showMenu();
                     }
-                } else if (!GameState2.busy && !isWordMode && x > rightButton.getX()
+                } else if (!GameHelper.busy && !isWordMode && x > rightButton.getX()
                         && x < rightButton.getX() + cardSize
                         && y > rightButton.getY()
                         && y < rightButton.getY() + cardSize) {
                     if (pressedArea == 1) {
-                        GameState2.playSound(11);
-                        listener.onPlay(levelType);
+                        GameHelper.playSound(11);
+                        listener.onButtonPressed(levelType);
                     }
-                } else if (!isWordMode || GameState2.busy || x <= 0.0F
-                        || x >= menuLabel.x + menuLabel.width
+                } else if (!isWordMode || GameHelper.busy || x <= 0.0F
+                        || x >= menuLabel.getX() + menuLabel.getWidth()
                         || y <= leftButton.getY()
                         || y >= leftButton.getY() + cardSize) {
-                    if (isWordMode && !GameState2.busy && !animating
-                            && inputLabel.text.toString().equals("")
+                    if (isWordMode && !GameHelper.busy && !animating
+                            && inputLabel.getText().toString().equals("")
                             && (pressedArea == 2 || pressedArea == 3)) {
                         // Counted before any card moves, so it reflects the state the tap was made
                         // on.
@@ -288,7 +298,7 @@ public final class WordPuzzleScene extends LetterGrid {
                             if (unchecked >= 3) {
                                 if (hitSide == 1) {
                                     animating = true;
-                                    GameState2.playSound(11);
+                                    GameHelper.playSound(11);
                                     Word nextWord = findNextWord();
                                     for (int index = 0; index < cards.size(); index++) {
                                         if (cards.get(index).state == 2) {
@@ -303,7 +313,7 @@ public final class WordPuzzleScene extends LetterGrid {
                                     }
                                 } else {
                                     animating = true;
-                                    GameState2.playSound(11);
+                                    GameHelper.playSound(11);
                                     Word prevWord = findPrevWord();
                                     for (int index = 0; index < cards.size(); index++) {
                                         if (cards.get(index).state == 2) {
@@ -317,7 +327,7 @@ public final class WordPuzzleScene extends LetterGrid {
                                 }
                             } else if (hitSide == 1) {
                                 animating = true;
-                                GameState2.playSound(11);
+                                GameHelper.playSound(11);
                                 WordCard topCard = findTopCard();
                                 WordCard middleCard = findMiddleCard();
                                 // Needs both a state-0 and a state-1 card to exist.
@@ -325,7 +335,7 @@ public final class WordPuzzleScene extends LetterGrid {
                                 middleCard.animateOut(onDone);
                             } else {
                                 animating = true;
-                                GameState2.playSound(11);
+                                GameHelper.playSound(11);
                                 WordCard topCard = findTopCard();
                                 WordCard bottomCard = findBottomCard();
                                 topCard.animateBack(null);
@@ -334,9 +344,9 @@ public final class WordPuzzleScene extends LetterGrid {
                         }
                     }
                 } else if (pressedArea == 4) {
-                    GameState2.playSound(11);
-                    GameState2.busy = true;
-                    listener.onBack();
+                    GameHelper.playSound(11);
+                    GameHelper.busy = true;
+                    listener.showMenu();
                 }
 
                 // Cleared so a release with no matching press triggers nothing.
@@ -344,9 +354,9 @@ public final class WordPuzzleScene extends LetterGrid {
             }
         });
 
-        this.animator = new Animator2();
-        Tween.registerAccessor(Sprite.class, new SpriteRenderer());
-        Tween.registerAccessor(WordSprite.class, new WordRenderer());
+        this.animator = new TweenManager();
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     /**
@@ -479,7 +489,7 @@ public final class WordPuzzleScene extends LetterGrid {
      * is not changed.
      */
     @Override
-    public final void applyHint() {
+    public final void clearInput() {
         boolean closeHint = true;
         int unchecked = countUnchecked();
         if (unchecked == 1) {
@@ -539,78 +549,78 @@ public final class WordPuzzleScene extends LetterGrid {
     }
 
     @Override
-    public final void animateIn() {
+    public final void show() {
         // Cleared here because the animator is reset below, before any pending card move has
         // called onDone.
         this.animating = false;
-        this.animator.reset();
+        this.animator.killAll();
         // Each element is tweened to its resting value, the same values loadLevel offsets by
         // titleHeight while needsReset is set.
-        TweenGroup animGroup = TweenGroup.createParallel()
-                .add(Tween.to(this.panel, 8, 0.4F).target(this.cardBaseY))
-                .add(Tween.to(this.leftButton, 8, 0.4F).target(this.cardY))
-                .add(Tween.to(this.rightButton, 8, 0.4F).target(this.cardY))
-                .add(Tween.to(this.levelLabel, 8, 0.4F).target(this.bottomY))
-                .add(Tween.to(this.scoreLabel, 8, 0.4F).target(this.bottomY))
-                .add(Tween.to(this.inputLabel, 8, 0.4F).target(this.menuY));
+        Timeline animGroup = Timeline.createParallel()
+                .push(Tween.to(this.panel, 8, 0.4F).target(this.cardBaseY))
+                .push(Tween.to(this.leftButton, 8, 0.4F).target(this.cardY))
+                .push(Tween.to(this.rightButton, 8, 0.4F).target(this.cardY))
+                .push(Tween.to(this.levelLabel, 8, 0.4F).target(this.bottomY))
+                .push(Tween.to(this.scoreLabel, 8, 0.4F).target(this.bottomY))
+                .push(Tween.to(this.inputLabel, 8, 0.4F).target(this.menuY));
         if (this.isWordMode) {
             Iterator<WordCard> iter = cards.iterator();
             while (iter.hasNext()) {
                 WordCard card = iter.next();
-                animGroup.add(Tween.to(card.sentenceView, 8, 0.4F).target(card.textY))
-                        .add(Tween.to(card.detailLabel, 8, 0.4F).target(card.detailY))
-                        .add(Tween.to(card.icon, 8, 0.4F).target(card.state == 0 ? card.hintY : card.rowY));
+                animGroup.push(Tween.to(card.sentenceView, 8, 0.4F).target(card.textY))
+                        .push(Tween.to(card.detailLabel, 8, 0.4F).target(card.detailY))
+                        .push(Tween.to(card.icon, 8, 0.4F).target(card.state == 0 ? card.hintY : card.rowY));
             }
-            animGroup.add(Tween.to(this.menuLabel, 8, 0.4F).target(this.bottomY));
+            animGroup.push(Tween.to(this.menuLabel, 8, 0.4F).target(this.bottomY));
         } else {
-            animGroup.add(Tween.to(this.subjectLabel, 8, 0.4F).target(this.subjectBaseY));
+            animGroup.push(Tween.to(this.subjectLabel, 8, 0.4F).target(this.subjectBaseY));
         }
 
         animGroup.start(this.animator);
         if (!this.isWordMode) {
             // shakes the subject left and right
-            TweenGroup shake = TweenGroup.createSequence()
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
-                    .add(Tween.to(this.subjectLabel, 7, 0.05F).target(0.0F)).pause(1.0F);
+            Timeline shake = Timeline.createSequence()
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(-20.0F))
+                    .push(Tween.to(this.subjectLabel, 7, 0.05F).target(0.0F)).pushPause(1.0F);
             shake.start(this.animator);
         }
     }
 
     @Override
-    public final void animateOut() {
+    public final void hide() {
         // Marks that the next loadLevel should place elements at their hidden, raised positions.
         this.needsReset = true;
-        this.animator.reset();
-        TweenGroup animGroup = TweenGroup.createParallel()
-                .add(Tween.to(this.panel, 8, 0.4F).target(this.cardBaseY - this.titleHeight))
-                .add(Tween.to(this.leftButton, 8, 0.4F).target(this.cardY - this.titleHeight))
-                .add(Tween.to(this.rightButton, 8, 0.4F).target(this.cardY - this.titleHeight))
-                .add(Tween.to(this.levelLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
-                .add(Tween.to(this.scoreLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
-                .add(Tween.to(this.menuLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
-                .add(Tween.to(this.subjectLabel, 8, 0.4F).target(this.subjectBaseY - this.titleHeight))
-                .add(Tween.to(this.inputLabel, 8, 0.4F).target(this.menuY - this.titleHeight));
+        this.animator.killAll();
+        Timeline animGroup = Timeline.createParallel()
+                .push(Tween.to(this.panel, 8, 0.4F).target(this.cardBaseY - this.titleHeight))
+                .push(Tween.to(this.leftButton, 8, 0.4F).target(this.cardY - this.titleHeight))
+                .push(Tween.to(this.rightButton, 8, 0.4F).target(this.cardY - this.titleHeight))
+                .push(Tween.to(this.levelLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
+                .push(Tween.to(this.scoreLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
+                .push(Tween.to(this.menuLabel, 8, 0.4F).target(this.bottomY - this.titleHeight))
+                .push(Tween.to(this.subjectLabel, 8, 0.4F).target(this.subjectBaseY - this.titleHeight))
+                .push(Tween.to(this.inputLabel, 8, 0.4F).target(this.menuY - this.titleHeight));
         if (this.isWordMode) {
             Iterator<WordCard> iter = cards.iterator();
             while (iter.hasNext()) {
                 WordCard card = iter.next();
-                animGroup.add(Tween.to(card.sentenceView, 8, 0.4F).target(card.textY - this.titleHeight))
-                        .add(Tween.to(card.detailLabel, 8, 0.4F).target(card.detailY - this.titleHeight))
-                        .add(Tween.to(card.icon, 8, 0.4F).target(card.hintY - this.titleHeight));
+                animGroup.push(Tween.to(card.sentenceView, 8, 0.4F).target(card.textY - this.titleHeight))
+                        .push(Tween.to(card.detailLabel, 8, 0.4F).target(card.detailY - this.titleHeight))
+                        .push(Tween.to(card.icon, 8, 0.4F).target(card.hintY - this.titleHeight));
             }
         }
         animGroup.start(this.animator);
     }
 
     @Override
-    public final void setListener(LevelListener listener) {
+    public final void setLevelListener(LevelListener listener) {
         this.listener = listener;
     }
 
@@ -626,12 +636,12 @@ public final class WordPuzzleScene extends LetterGrid {
     private void loadLevel(Level level) {
         this.level = level;
         this.levelType = level.getLevelType();
-        this.useAltLayout = GameState2.isAdvancedLevel(this.levelType);
+        this.useAltLayout = GameHelper.isAdvancedLevel(this.levelType);
         // Only level type 25 uses the word-card layout.
         boolean isWordMode = levelType == 25;
         // Overwrites the level's subject in place. The deferred update below reads the replaced
         // text.
-        level.setSubject(GameState2.getSpecialLabel(this.levelType, level.getSubject()));
+        level.setSubject(GameHelper.getSpecialLabel(this.levelType, level.getSubject()));
         if (isWordMode) {
             // Word mode sizes the back button from paddingSmall, non-word mode from cellHeight.
             // With paddingSmall 54.4 this gives 35.36, against 94.2 from cellHeight 144.96.
@@ -639,9 +649,9 @@ public final class WordPuzzleScene extends LetterGrid {
             this.cardY = (float) ((double) this.paddingSmall * 0.175 + this.headerHeight);
             this.leftButton.setBounds(this.margin, this.cardY - (this.needsReset ? this.titleHeight : 0.0F), this.cardSize, this.cardSize);
             this.leftButton.setOrigin(this.leftButton.getWidth() / 2.0F, this.leftButton.getHeight() / 2.0F);
-            this.leftButton.setRegion(GameConfig.getInstance().backIcon3);
+            this.leftButton.setRegion(AssetManager.getInstance().backIcon3);
             this.menuLabel.setY(this.headerHeight + 0.0F - (this.needsReset ? this.titleHeight : 0.0F));
-            this.setScale(0.5F);
+            this.setButtonAlpha(0.5F);
             boolean createCards = false;
             if (this.cards == null) {
                 createCards = true;
@@ -726,8 +736,8 @@ public final class WordPuzzleScene extends LetterGrid {
             this.cardY = (float) (this.paddingSmall + this.headerHeight + this.cellHeight * 0.175);
             this.leftButton.setBounds(this.margin, this.cardY - (this.needsReset ? this.titleHeight : 0.0F), this.cardSize, this.cardSize);
             this.leftButton.setOrigin(this.leftButton.getWidth() / 2.0F, this.leftButton.getHeight() / 2.0F);
-            this.leftButton.setRegion(GameConfig.getInstance().backIcon);
-            this.setScale(1.0F);
+            this.leftButton.setRegion(AssetManager.getInstance().backIcon);
+            this.setButtonAlpha(1.0F);
             // Mirrors the back button at the right margin.
             this.rightButton.setBounds(this.width - (this.margin + this.cardSize), this.cardY - (this.needsReset ? this.titleHeight : 0.0F), this.cardSize, this.cardSize);
             this.rightButton.setOrigin(this.rightButton.getWidth() / 2.0F, this.rightButton.getHeight() / 2.0F);
@@ -740,14 +750,14 @@ public final class WordPuzzleScene extends LetterGrid {
         final boolean finalIsWordMode = isWordMode;
         // Subject font, subject text, right-button region and level label are applied later
         // through Dispatcher.handler, not during this call.
-        Dispatcher.handler.post(new Runnable() {
+        Gdx.app.postRunnable(new Runnable() {
             @Override
             public final void run() {
                 if (!finalIsWordMode) {
                     // Newlines count as spaces. Example: a 21-character subject gets fontSmall, an
                     // 18-character one fontMedium, a 10-character one fontLarge.
                     int textLength = level.getSubject().replace("\n", " ").length();
-                    TextLabel.TextStyle style = subjectLabel.style;
+                    Label.LabelStyle style = subjectLabel.getStyle();
                     if (textLength > 20) {
                         style.font = fontSmall;
                     } else if (textLength >= 16 && textLength <= 20) {
@@ -757,7 +767,7 @@ public final class WordPuzzleScene extends LetterGrid {
                     }
                     subjectLabel.setStyle(style);
                     subjectLabel.setText(level.getSubject());
-                    rightButton.setRegion(GameState2.getLevelRegion(levelType));
+                    rightButton.setRegion(GameHelper.getLevelRegion(levelType));
                 }
 
                 // The level label spans the full width in word mode. Otherwise it is inset by
@@ -766,13 +776,13 @@ public final class WordPuzzleScene extends LetterGrid {
                 levelLabel.setHeight(paddingSmall);
                 levelLabel.setX(finalIsWordMode ? 0.0F : margin);
                 levelLabel.setAlignment(finalIsWordMode ? 1 : 8);
-                levelLabel.setText(GameState2.getLevelLabel(level.getLevelNo()));
+                levelLabel.setText(GameHelper.getLevelLabel(level.getLevelNo()));
             }
         });
     }
 
     @Override
-    public final void initCards() {
+    public final void pause() {
         if (this.cards == null) {
             this.cards = new ArrayList<WordCard>();
         }
@@ -785,18 +795,18 @@ public final class WordPuzzleScene extends LetterGrid {
     /**
      * Sets the back button's alpha, not its scale: 0.5 in word mode, 1 otherwise.
      */
-    private void setScale(float alpha) {
-        SpriteState state = this.leftButton.getState();
-        state.alpha = alpha;
-        this.leftButton.setState(state);
+    private void setButtonAlpha(float alpha) {
+        Color state = this.leftButton.getColor();
+        state.a = alpha;
+        this.leftButton.setColor(state);
     }
 
     @Override
-    public final void draw(Canvas2 canvas, float delta) {
+    public final void draw(Batch canvas, float delta) {
         // Animations advance every frame from Dispatcher.timer, not from delta, even when nothing
         // is drawn.
-        this.animator.update(Dispatcher.timer.getElapsed());
-        if (GameState2.vibrationOn) {
+        this.animator.update(Gdx.graphics.getDeltaTime());
+        if (GameHelper.vibrationOn) {
             this.panel.draw(canvas);
             this.leftButton.draw(canvas);
             this.levelLabel.draw(canvas, delta);
@@ -821,40 +831,40 @@ public final class WordPuzzleScene extends LetterGrid {
     }
 
     @Override
-    public final void setInputLetter(int letter) {
+    public final void revealLetter(int letter) {
         // Replaces any typed text with this single letter.
         this.inputLabel.setText("" + String.valueOf((char) letter));
     }
 
     @Override
-    public final void appendInputLetter(int letter) {
-        this.inputLabel.setText(this.inputLabel.text + String.valueOf((char) letter));
+    public final void markWordChecked(int letter) {
+        this.inputLabel.setText(this.inputLabel.getText() + String.valueOf((char) letter));
     }
 
     /**
      * Expects at least one typed letter.
      */
     @Override
-    public final void deleteLetter() {
-        this.inputLabel.setText(this.inputLabel.text.substring(0, this.inputLabel.text.length - 1));
+    public final void cancelSelection() {
+        this.inputLabel.setText(this.inputLabel.getText().substring(0, this.inputLabel.getText().length - 1));
     }
 
     @Override
-    public final void resetInput(int result) {
+    public final void resetSelection(int result) {
         this.inputLabel.setText("");
         // Only result 0 refreshes the score.
         if (result == 0) {
-            this.refreshScore();
+            this.updateScore();
         }
     }
 
     @Override
-    public final void refreshScore() {
-        this.scoreLabel.setText((GameConfig.getInstance().bundle.get("puanin")) + " " + GameState.getInstance().getPoints());
+    public final void updateScore() {
+        this.scoreLabel.setText((AssetManager.getInstance().bundle.get("puanin")) + " " + AppPreferences2.getInstance().getPoints());
     }
 
     @Override
-    public final boolean matchesFirstCard(String text) {
+    public final boolean checkWord(String text) {
         boolean result;
         Iterator<WordCard> iter = cards.iterator();
         while (iter.hasNext()) {
@@ -869,7 +879,7 @@ public final class WordPuzzleScene extends LetterGrid {
     }
 
     @Override
-    public final Word getFirstCardWord() {
+    public final Word getCurrentWord() {
         Word result;
         Iterator<WordCard> iter = cards.iterator();
         while (iter.hasNext()) {
@@ -884,12 +894,12 @@ public final class WordPuzzleScene extends LetterGrid {
     }
 
     @Override
-    public final void markDirty() {
+    public final void reset() {
         this.needsReset = true;
     }
 
     @Override
-    public final int[] getHintBounds() {
+    public final int[] getStartPoints() {
         // A vertical band inside the cell below paddingSmall, inset by 8% of cellHeight at each
         // end. With paddingSmall 54.4 and cellHeight 144.96 it is [65, 187].
         return new int[]{(int) (this.paddingSmall + this.cellHeight * 0.08),
@@ -897,16 +907,16 @@ public final class WordPuzzleScene extends LetterGrid {
     }
 
     @Override
-    public final int[] getFirstCardBounds() {
+    public final int[] getHighScores() {
         // Pads the top card's detail label by 10% of its height above and below. Example: y 400
         // and height 50 give [395, 455]. Returns null when there is no state-0 card.
         WordCard topCard = this.findTopCard();
         int[] result;
         if (topCard != null) {
             result = new int[2];
-            result[0] = (int) (topCard.detailLabel.y - topCard.detailLabel.height * 0.1f);
-            float bottom = topCard.detailLabel.y + topCard.detailLabel.height;
-            result[1] = (int) (topCard.detailLabel.height * 0.1f + bottom);
+            result[0] = (int) (topCard.detailLabel.getY() - topCard.detailLabel.getHeight() * 0.1f);
+            float bottom = topCard.detailLabel.getY() + topCard.detailLabel.getHeight();
+            result[1] = (int) (topCard.detailLabel.getHeight() * 0.1f + bottom);
         } else {
             result = null;
         }
