@@ -2,6 +2,7 @@ package unnamed;
 
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
+import com.badlogic.gdx.files.FileHandle;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,7 +41,7 @@ public final class LevelManager
 			ObjectOutputStream so = new ObjectOutputStream(bo);
 			so.writeObject(currentLevel);
 			byte[] data = bo.toByteArray();
-			fileHandle.writeBytes(data);
+			fileHandle.writeBytes(data, false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
