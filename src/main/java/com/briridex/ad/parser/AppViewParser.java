@@ -70,7 +70,7 @@ public class AppViewParser {
                     if (res.has("sessions")) {
                         JSONArray sessionsArray = res.getJSONArray("sessions");
                         for (int i = 0; i < sessionsArray.length(); i++) {
-                            Session session = JSON.a(sessionsArray.getJSONObject(i).toString(), Session.class);
+                            Session session = JSON.parseObject(sessionsArray.getJSONObject(i).toString(), Session.class);
                             for (Integer zone : session.getZones()) {
                                 // The first session stored for a zone wins; later responses never
                                 // replace it. The same session object is stored under each of its
@@ -123,12 +123,12 @@ public class AppViewParser {
                                             // Only the first VAST entry is used. An empty array
                                             // throws here, which skips the rest of "ads" and all
                                             // of "profile".
-                                            Mraid mraid = JSON.a(vastsArrayM.get(0).toString(), Mraid.class);
+                                            Mraid mraid = JSON.parseObject(vastsArrayM.get(0).toString(), Mraid.class);
                                             MraidVideoManager.getInstance().setMraidVideoAd(mraid);
                                             ads.add(mraid);
                                             break;
                                         case "rewarded":
-                                            RewardedVideo rewardedVideo = JSON.a(object.toString(), RewardedVideo.class);
+                                            RewardedVideo rewardedVideo = JSON.parseObject(object.toString(), RewardedVideo.class);
                                             // The ads key is the zone id and must parse as an
                                             // integer. Sessions are stored before this block, so a
                                             // session from this same response can be attached.

@@ -81,7 +81,7 @@ public class RewardedVideoAd {
         this.context = context;
 
         // Each instance builds its own Retrofit client for the ad server.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://monetization.example/api/").client(HttpClients.create())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("fentavio.api.url", "https://monetization.example/api/")).client(HttpClients.create())
                 .build();
 
         this.service = retrofit.create(AdServerService.class);

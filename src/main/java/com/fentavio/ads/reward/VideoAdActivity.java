@@ -36,18 +36,18 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import unnamed.ant;
-import unnamed.anv;
-import unnamed.aod;
-import unnamed.aoe;
-import unnamed.aoh;
+import unnamed.Call;
+import unnamed.Callback;
+import unnamed.HttpClients;
+import unnamed.HttpResponse;
+import unnamed.Retrofit;
+import unnamed.VerificationScriptResource;
 import unnamed.xh;
 import unnamed.xi;
 import unnamed.xj;
 import unnamed.xk;
 import unnamed.xm;
 import unnamed.xn;
-import unnamed.xo;
 import unnamed.xp;
 import unnamed.xq;
 import unnamed.xr;
@@ -170,11 +170,11 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
         timerTextView.getBackground().setAlpha(127);
 
         // HTTP client used for the tracking and impression requests
-        service = new aoe.a()
-                .a("http://ads.example")
-                .a(aoh.a())
-                .a()
-                .a(AdServerService.class);
+        service = new Retrofit.Builder()
+                .baseUrl(System.getProperty("fentavio.tracking.url", "http://ads.example"))
+                .client(HttpClients.create())
+                .build()
+                .create(AdServerService.class);
 
         startOmidSession();
 
@@ -920,14 +920,14 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
     private void sendVideoTrackingEvent(String url)
     {
         if (url != null && !url.isEmpty()) {
-            service.sendVideoTrackingEvent(url).a(new anv<ResponseBody>() {
+            service.sendVideoTrackingEvent(url).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(ant<ResponseBody> call, aod<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
                     ASLog.d("Video Tracking Sent Event Successfully! ");
                 }
 
                 @Override
-                public void onFailure(ant<ResponseBody> call, Throwable t) {
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
                     ASLog.e("Failed to Sent Impression Event!");
                 }
             });
@@ -947,14 +947,14 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
 
             ASLog.d("Sending Impression Event to Ad Network... elapsed time " + elapsedTime);
             impressionSent = true;
-            service.sendImpression(impressionURL).a(new anv<ResponseBody>() {
+            service.sendImpression(impressionURL).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(ant<ResponseBody> call, aod<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
                     Helper.logImpressionResponse(response);
                 }
 
                 @Override
-                public void onFailure(ant<ResponseBody> call, Throwable t) {
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
                     ASLog.e("Failed to Sent Impression Event! ", t);
                 }
             });
@@ -1012,7 +1012,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
         xj adSessionConfiguration = xj.a(owner, owner, false);
         xn partner = xn.a("com.example.adsdk", "1.1.0");
         String omSdkJavaScriptSourceContent = OmidUtil.getOmidJs(context);
-        List<xo> verificationScriptResources = OmidUtil.getVerificationScriptResources(videoAdDataObject.getVerificationResources());
+        List<VerificationScriptResource> verificationScriptResources = OmidUtil.getVerificationScriptResources(videoAdDataObject.getVerificationResources());
         // Must stay within 256 characters, as the check below states.
         String customReferenceData = "";
         yg.a(partner, "Partner is null");
@@ -1198,14 +1198,14 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
 
     private void sendCustomEventTo(String url, final String eventName)
     {
-        service.get(url).a(new anv<ResponseBody>() {
+        service.get(url).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(ant<ResponseBody> call, aod<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
                 ASLog.d("Custom video " + eventName + " event sent successfully!");
             }
 
             @Override
-            public void onFailure(ant<ResponseBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 ASLog.e("Failed to sent custom video " + eventName + " event!");
             }
         });
