@@ -1,0 +1,2 @@
+// Placeholder for the Open Measurement verification script that OmidUtil reads; it verifies nothing.
+var omidVerificationPlaceholder = true;

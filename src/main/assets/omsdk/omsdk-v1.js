@@ -1,0 +1,2 @@
+// Placeholder for the Open Measurement SDK service script that OmidUtil reads; it measures nothing.
+var omidPlaceholder = true;
