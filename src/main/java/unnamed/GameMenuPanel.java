@@ -1,8 +1,22 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.I18NBundle;
+
 /**
  * Bottom menu panel with a title image and five buttons. Every sprite starts exactly slideOffset
- * above its open position; open() slides them all down by that amount and close() moves them back.
+ * above its open position; show() slides them all down by that amount and refresh() moves them back.
  */
 public final class GameMenuPanel extends InputHandler {
 
@@ -26,7 +40,7 @@ public final class GameMenuPanel extends InputHandler {
     private Sprite buttonTwo;
     private Sprite buttonFive;
 
-    private CompletionSignal stage;
+    private TweenManager stage;
 
     public GameMenuPanel(GameScreen2 owner, int screenWidth, int screenHeight, int topOffset, int bottomOffset) {
         this.owner = owner;
@@ -42,7 +56,7 @@ public final class GameMenuPanel extends InputHandler {
         // Open Y of the footer. Its start Y is panelHeight, which is always restY + slideOffset.
         restY = (panelHeight - slideOffset);
 
-        footerImage = new Sprite(Assets.getInstance().downsideBack);
+        footerImage = new Sprite(AssetManager.getInstance().downsideBack);
         footerImage.setBounds(0, panelHeight, screenWidth, slideOffset);
 
         // Width keeps the title's 1.0682 width-to-height ratio. With slideOffset 440 the image is
@@ -51,7 +65,7 @@ public final class GameMenuPanel extends InputHandler {
 
         labelY = (float) ((panelHeight - slideOffset) + slideOffset * 0.12);
 
-        titleImage = new Sprite(Assets.getInstance().playIconTr);
+        titleImage = new Sprite(AssetManager.getInstance().playIconTr);
         titleImage.setBounds(screenWidth / 2 - titleImageWidth / 2, (float) (panelHeight + slideOffset * 0.12), titleImageWidth, (float) (slideOffset * 0.35));
         titleImage.setOrigin(titleImage.getWidth() / 2, titleImage.getHeight() / 2);
 
@@ -92,31 +106,31 @@ public final class GameMenuPanel extends InputHandler {
         // not shrunk it is raised by a further 3% of that height.
         centerButtonY = (panelHeight - (verticalOffset + 1.008f * centerButtonWidth)) + (centerValid ? (0.03f * centerButtonWidth) : 0);
 
-        buttonOne = new Sprite(Assets.getInstance().marketButtonTr);
+        buttonOne = new Sprite(AssetManager.getInstance().marketButtonTr);
         // buttonHeight is passed as the width and buttonVisibleHeight as the height. Each small
         // button is centered in its fifth of the screen, at 1/10, 3/10, 7/10 and 9/10 of the
         // width.
         buttonOne.setBounds(screenWidth / 10 - buttonHeight / 2, buttonY + slideOffset, buttonHeight, buttonVisibleHeight);
         buttonOne.setOrigin(buttonHeight / 2, buttonVisibleHeight / 2);
 
-        buttonThree = new Sprite(Assets.getInstance().mapButton);
+        buttonThree = new Sprite(AssetManager.getInstance().mapButton);
         buttonThree.setBounds(screenWidth / 2 - centerButtonHeight / 2, centerButtonY + slideOffset, centerButtonHeight, centerButtonWidth);
         buttonThree.setOrigin(centerButtonHeight / 2, centerButtonWidth / 2);
 
-        buttonTwo = new Sprite(Assets.getInstance().languageButtonTr);
+        buttonTwo = new Sprite(AssetManager.getInstance().languageButtonTr);
         // The second and fourth buttons are nudged 1.5% of the width toward the center button.
         buttonTwo.setBounds(screenWidth / 10 * 3 - buttonHeight / 2 - screenWidth * 0.015f, buttonY + slideOffset, buttonHeight, buttonVisibleHeight);
         buttonTwo.setOrigin(buttonHeight / 2, buttonVisibleHeight / 2);
 
-        buttonFour = new Sprite(Assets.getInstance().shareButtonTr);
+        buttonFour = new Sprite(AssetManager.getInstance().shareButtonTr);
         buttonFour.setBounds(screenWidth / 10 * 7 - buttonHeight / 2 + screenWidth * 0.015f, buttonY + slideOffset, buttonHeight, buttonVisibleHeight);
         buttonFour.setOrigin(buttonHeight / 2, buttonVisibleHeight / 2);
 
-        buttonFive = new Sprite(Assets.getInstance().settingsButtonTr);
+        buttonFive = new Sprite(AssetManager.getInstance().settingsButtonTr);
         buttonFive.setBounds(screenWidth / 10 * 9 - buttonHeight / 2, buttonY + slideOffset, buttonHeight, buttonVisibleHeight);
         buttonFive.setOrigin(buttonHeight / 2, buttonVisibleHeight / 2);
 
-        TouchListener inputListener = new TouchListener() {
+        TouchHandler inputListener = new TouchHandler() {
             // -1 means no target is held; 0 is the title and 1 to 5 are the buttons.
             int pressedIndex = -1;
 
@@ -131,19 +145,19 @@ public final class GameMenuPanel extends InputHandler {
                         pressedIndex = 0;
                     } else if (!GameHelper.soundOn && x > 0 && x < (panelWidth / 5) && (panelHeight - slideOffset) + y > buttonOne.getY() && (panelHeight - slideOffset) + y < buttonOne.getY() + buttonOne.getHeight()) {
                         pressedIndex = 1;
-                        buttonOne.setRegion(Assets.getInstance().marketButtonTrPressed);
+                        buttonOne.setRegion(AssetManager.getInstance().marketButtonTrPressed);
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) && x < (panelWidth / 5 * 2) && (panelHeight - slideOffset) + y > buttonTwo.getY() && (panelHeight - slideOffset) + y < buttonTwo.getY() + buttonTwo.getHeight()) {
                         pressedIndex = 2;
-                        buttonTwo.setRegion(Assets.getInstance().languageButtonTrPressed);
+                        buttonTwo.setRegion(AssetManager.getInstance().languageButtonTrPressed);
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5 * 2) && x < (panelWidth / 5 * 3) && (panelHeight - slideOffset) + y > buttonThree.getY() && (panelHeight - slideOffset) + y < buttonThree.getY() + buttonThree.getHeight()) {
                         pressedIndex = 3;
-                        buttonThree.setRegion(Assets.getInstance().mapButtonPressed);
+                        buttonThree.setRegion(AssetManager.getInstance().mapButtonPressed);
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5 * 3) && x < (panelWidth / 5 * 4) && (panelHeight - slideOffset) + y > buttonFour.getY() && (panelHeight - slideOffset) + y < buttonFour.getY() + buttonFour.getHeight()) {
                         pressedIndex = 4;
-                        buttonFour.setRegion(Assets.getInstance().shareButtonTrPressed);
+                        buttonFour.setRegion(AssetManager.getInstance().shareButtonTrPressed);
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5 * 4) && x < panelWidth && (panelHeight - slideOffset) + y > buttonFive.getY() && (panelHeight - slideOffset) + y < buttonFive.getY() + buttonFive.getHeight()) {
                         pressedIndex = 5;
-                        buttonFive.setRegion(Assets.getInstance().settingsButtonTrPressed);
+                        buttonFive.setRegion(AssetManager.getInstance().settingsButtonTrPressed);
                     }
                 }
                 // Returns true for every touch, even one that hits no target.
@@ -151,25 +165,25 @@ public final class GameMenuPanel extends InputHandler {
             }
 
             @Override
-            public final void touchUp(TouchEvent event, float x, float y, int pointer, int button) {
+            public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 // restore the unpressed image of the pressed button
                 if (pressedIndex != -1) {
                     if (pressedIndex != 0) {
                         switch (pressedIndex) {
                             case 1:
-                                buttonOne.setRegion(Assets.getInstance().marketButtonTr);
+                                buttonOne.setRegion(AssetManager.getInstance().marketButtonTr);
                                 break;
                             case 2:
-                                buttonTwo.setRegion(Assets.getInstance().languageButtonTr);
+                                buttonTwo.setRegion(AssetManager.getInstance().languageButtonTr);
                                 break;
                             case 3:
-                                buttonThree.setRegion(Assets.getInstance().mapButton);
+                                buttonThree.setRegion(AssetManager.getInstance().mapButton);
                                 break;
                             case 4:
-                                buttonFour.setRegion(Assets.getInstance().shareButtonTr);
+                                buttonFour.setRegion(AssetManager.getInstance().shareButtonTr);
                                 break;
                             case 5:
-                                buttonFive.setRegion(Assets.getInstance().settingsButtonTr);
+                                buttonFive.setRegion(AssetManager.getInstance().settingsButtonTr);
                                 break;
                         }
                     }
@@ -185,15 +199,15 @@ public final class GameMenuPanel extends InputHandler {
                             GameHelper.soundOn = true;
 
                             Tween tween = Tween.to(titleImage, 3, 0.1f).target(0.7f, 0.7f).repeat(1, 0);
-                            tween.listener = new TweenListener() {
+                            tween.setCallback(new TweenCallback() {
                                 @Override
-                                public final void onEvent(int type) {
+                                public final void onEvent(int type, BaseTween<?> source) {
                                     // Only event type 8 continues to checkFinish.
                                     if (type == 8) {
                                         owner.activity.checkFinish();
                                     }
                                 }
-                            };
+                            });
                             tween.start(stage);
                         }
                     } else if (!GameHelper.soundOn && x > 0 && x < (panelWidth / 5) && (panelHeight - slideOffset) + y > buttonOne.getY() && (panelHeight - slideOffset) + y < buttonOne.getY() + buttonOne.getHeight()) {
@@ -212,8 +226,8 @@ public final class GameMenuPanel extends InputHandler {
                             // Only when isTutorialShown() is true does it show the popup and call
                             // handleCenterButton; otherwise it goes to checkFinish.
                             if (AppPreferences2.getInstance().isTutorialShown()) {
-                                GameHelper.showPopup(owner.activity.popupLayer, Assets.getInstance().popupImage, 0.1F);
-                                owner.activity.owner.platform.handleCenterButton();
+                                GameHelper.showPopup(owner.activity.world, AssetManager.getInstance().popupImage, 0.1F);
+                                owner.activity.controller.view.showMenu();
                             } else {
                                 owner.activity.checkFinish();
                             }
@@ -239,12 +253,12 @@ public final class GameMenuPanel extends InputHandler {
 
         addListener(inputListener);
 
-        stage = new CompletionSignal();
+        stage = new TweenManager();
 
-        // The tweens in this class are only built in open(), close() and the listeners, all after
+        // The tweens in this class are only built in show(), refresh() and the listeners, all after
         // this registration.
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-        Tween.registerAccessor(mr.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
@@ -267,8 +281,8 @@ public final class GameMenuPanel extends InputHandler {
     }
 
     @Override
-    public final void open(final boolean firstOpen) {
-        stage.reset();
+    public final void show(final boolean firstOpen) {
+        stage.killAll();
 
         Timeline timeline = Timeline
                 .createParallel()
@@ -279,9 +293,9 @@ public final class GameMenuPanel extends InputHandler {
                 .push(Tween.to(buttonFive, 8, 0.4f).target(buttonY))
                 .push(Tween.to(buttonTwo, 8, 0.4f).target(buttonY))
                 .push(Tween.to(buttonThree, 8, 0.4f).target(centerButtonY));
-        timeline.listener = new TweenListener() {
+        timeline.setCallback(new TweenCallback() {
             @Override
-            public final void onEvent(int type) {
+            public final void onEvent(int type, BaseTween<?> source) {
                 if (type == 8) {
                     // Starts from the title's Y at the moment type 8 arrives and loops it down by
                     // 3% of slideOffset and back, with a 1.05 scale, repeated 1000 times.
@@ -290,13 +304,13 @@ public final class GameMenuPanel extends InputHandler {
                     owner.markFirstOpen(firstOpen);
                 }
             }
-        };
+        });
         timeline.start(stage);
     }
 
     @Override
-    public final void close() {
-        stage.reset();
+    public final void refresh() {
+        stage.killAll();
         Timeline timeline = Timeline
                 .createParallel()
                 .push(Tween.to(footerImage, 8, 0.4f).target(panelHeight))
@@ -306,14 +320,14 @@ public final class GameMenuPanel extends InputHandler {
                 .push(Tween.to(buttonFive, 8, 0.4f).target(buttonY + slideOffset))
                 .push(Tween.to(buttonTwo, 8, 0.4f).target(buttonY + slideOffset))
                 .push(Tween.to(buttonThree, 8, 0.4f).target(centerButtonY + slideOffset));
-        timeline.listener = new TweenListener() {
+        timeline.setCallback(new TweenCallback() {
             @Override
-            public final void onEvent(int type) {
+            public final void onEvent(int type, BaseTween<?> source) {
                 if (type == 8) {
                     owner.finishLevel();
                 }
             }
-        };
+        });
         timeline.start(stage);
     }
 }

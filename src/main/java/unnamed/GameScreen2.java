@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.badlogic.gdx.scenes.scene2d.Stage;
+
 /**
  * Wires one level view and one input controller into the host. The concrete classes depend on the
  * language and the platform state.
  */
 public final class GameScreen2 {
-  private ScreenHost client;
-  public GameScreen activity;
-  public LevelView view;
+  private Stage client;
+  public PlayScreen activity;
+  public LevelView levelView;
   private InputHandler controller;
   private int level;
   private String lang;
   private int cols;
 
-  public GameScreen2(GameScreen activity, ScreenHost client, int level, int cols, int width, int height, String lang) {
+  public GameScreen2(PlayScreen activity, Stage client, int level, int cols, int width, int height, String lang) {
     this.activity = activity;
     this.client = client;
     this.lang = lang;
@@ -22,14 +24,14 @@ public final class GameScreen2 {
     // "tr" always gets LevelInfoPanel with ControlBar, whatever the platform state. The other
     // languages split on ALTERNATE.
     if (lang.equals("tr")) {
-      this.view = new LevelInfoPanel(this, this.level, cols, width, lang);
+      this.levelView = new LevelInfoPanel(this, this.level, cols, width, lang);
       this.controller = new ControlBar(this, this.level, cols, width, height);
     } else {
-      if (GameState2.getCurrentState() == Platform.PlatformType.ALTERNATE) {
-        this.view = new LevelResultDialog(this, this.level, cols, width, lang);
+      if (GameHelper.getCurrentState() == Platform.PlatformType.ALTERNATE) {
+        this.levelView = new LevelResultDialog(this, this.level, cols, width, lang);
         this.controller = new GameMenuBar(this, this.level, cols, width, height);
       } else {
-        this.view = new LevelInfoPanel(this, this.level, cols, width, lang);
+        this.levelView = new LevelInfoPanel(this, this.level, cols, width, lang);
         this.controller = new GameMenuPanel(this, this.level, cols, width, height);
       }
     }
@@ -41,66 +43,66 @@ public final class GameScreen2 {
   public final void start(boolean animated) {
     this.client.clear();
 
-    GameState2.musicOn = true;
-    GameState2.vibrationOn = false;
-    GameState2.hintsOn = false;
+    GameHelper.musicOn = true;
+    GameHelper.vibrationOn = false;
+    GameHelper.hintsOn = false;
 
-    this.client.add(this.view);
-    this.client.add(this.controller);
+    this.client.addActor(this.levelView);
+    this.client.addActor(this.controller);
 
-    this.view.show();
+    this.levelView.show();
     this.controller.show(animated);
 
-    this.activity.setState(1, 0, 0);
+    this.activity.logScore(1, 0, 0);
 
-    GameState2.soundOn = false;
+    GameHelper.soundOn = false;
   }
 
   public final void refresh() {
-    this.view.refresh();
+    this.levelView.refresh();
     this.controller.refresh();
   }
 
   public final void finishLevel() {
-    GameScreen activity = this.activity;
+    PlayScreen activity = this.activity;
     // Until the tutorial has been shown once, run the tutorial stage instead
     if (!AppPreferences2.getInstance().isTutorialShown()) {
-      LevelStage levelStage = activity.levelStage;
+      LevelStage levelStage = activity.effects;
       levelStage.stage.clear();
 
-      GameState2.tutorialOn = true;
-      GameState2.musicOn = false;
-      GameState2.vibrationOn = false;
-      GameState2.hintsOn = false;
+      GameHelper.tutorialOn = true;
+      GameHelper.musicOn = false;
+      GameHelper.vibrationOn = false;
+      GameHelper.hintsOn = false;
 
-      levelStage.stage.add(levelStage.cells);
-      levelStage.stage.add(levelStage.tiles.getPanel());
-      levelStage.stage.add(levelStage.tiles);
-      levelStage.stage.add(levelStage.labels);
+      levelStage.stage.addActor(levelStage.cells);
+      levelStage.stage.addActor(levelStage.tiles.getPanel());
+      levelStage.stage.addActor(levelStage.tiles);
+      levelStage.stage.addActor(levelStage.labels);
       // This must match the rule in the LevelStage constructor, where hints is created only on
       // ALTERNATE or for "tr". In every other case it is null and must not be added.
-      if (levelStage.language.equals("tr") || GameState2.getCurrentState() == Platform.PlatformType.ALTERNATE) {
-        levelStage.stage.add(levelStage.hints);
+      if (levelStage.language.equals("tr") || GameHelper.getCurrentState() == Platform.PlatformType.ALTERNATE) {
+        levelStage.stage.addActor(levelStage.hints);
       }
       levelStage.advance();
 
-      GameState2.soundOn = false;
+      GameHelper.soundOn = false;
     } else {
-      activity.navigator.showScreen(activity.screenIndex, false);
+      activity.board.loadLevel(activity.level, false);
     }
   }
 
   /**
-   * Reports the stored language to the services and applies it to GameState2. On the first open in
+   * Reports the stored language to the services and applies it to GameHelper. On the first open in
    * that language it grants 20 "initial" once. The flag defaults to true, so a key never written
    * counts as a first open; writing false afterwards stops later grants.
    */
   public final void markFirstOpen(boolean enabled) {
-    GameApp game = this.activity.game;
+    GameUi game = this.activity.controller.view;
     AppPreferences2 preferences = AppPreferences2.getInstance();
     String language = preferences.getLanguage();
-    game.services.onLanguageSelected(language, enabled);
-    GameState2.setLanguage(language, GameConfig.getInstance().languageSettings);
+    game.setOption(language, enabled);
+    GameHelper.setLanguage(language, AssetManager.getInstance().languageSettings);
 
     String key = "";
     if (preferences.getLanguage().equals("en")) {
@@ -113,7 +115,7 @@ public final class GameScreen2 {
       key = "first_open_de";
     }
     if (preferences.prefs.getBoolean(key, true)) {
-      game.services.grantReward(true, "initial", 20);
+      game.logResource(true, "initial", 20);
       String openedKey = "";
       if (preferences.getLanguage().equals("en")) {
         openedKey = "first_open_en";
@@ -130,7 +132,7 @@ public final class GameScreen2 {
   }
 
   public final void showRanking() {
-    this.activity.game.services.showRanking();
+    this.activity.controller.view.showRanking();
   }
 
   /**
@@ -139,24 +141,24 @@ public final class GameScreen2 {
    */
   public final void playTutorial() {
     if (AppPreferences2.getInstance().isTutorialShown()) {
-      this.activity.game.services.playTutorial();
+      this.activity.controller.view.showHelp();
     } else {
-      this.activity.showTutorial();
+      this.activity.checkFinish();
     }
   }
 
   public final void showScores() {
-    this.activity.game.services.showScores();
+    this.activity.controller.view.showScores();
   }
 
   public final void shareResult() {
     // The event is tracked before sharing starts, so it is recorded even if the share is
     // abandoned.
-    this.activity.trackEvent(Analytics.getTracker(), "Social", "Share");
-    this.activity.game.services.shareResult();
+    this.activity.logEvent("Social", "Share", "");
+    this.activity.controller.view.shareResult();
   }
 
   public final void openStore() {
-    this.activity.game.services.openStore();
+    this.activity.controller.view.openStore();
   }
 }

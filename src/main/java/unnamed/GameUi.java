@@ -118,4 +118,32 @@ public interface GameUi
     void removeItem(ValueListener valuelistener);
 
     void dismiss();
+
+    void logEvent(String s, String s1, String s2);
+
+    void unlockAchievement(String s);
+
+    void showScreen(int i);
+
+    void gotoLevel(int i);
+
+    void showHelpPage(int i, boolean flag);
+
+    void showLevel(int i, int j);
+
+    void reload(boolean flag);
+
+    void saveLevel(int i);
+
+    void onLevelClosed();
+
+    void onScreenClosed();
+
+    void showLimitedTime();
+
+    void showBrainstorm();
+
+    void showFinalScore(int i);
+
+    void openGermanHelp();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
 /**
  * Owns the current level and the four play views, and receives their callbacks through the
@@ -10,7 +13,7 @@ import co.dravirel.aword.model.Word;
 public final class LevelController implements WordView, StateHandler, LevelListener, Refreshable2, ProgressListener {
     public HintView hintView;
     private String language;
-    private Navigator host;
+    private Stage host;
     public LetterGrid letterGrid;
 
     public Level level;
@@ -25,7 +28,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
 
     public LevelController(
         PlayScreen game,
-        Navigator navigator,
+        Stage navigator,
         int width,
         int height,
         int topHeight,
@@ -106,10 +109,10 @@ public final class LevelController implements WordView, StateHandler, LevelListe
         GameHelper.musicOn = false;
         GameHelper.vibrationOn = true;
         GameHelper.hintsOn = false;
-        this.host.push(this.wordBoard);
-        this.host.push(this.letterGrid);
-        this.host.push(this.hintView);
-        this.host.push(this.controlPanel);
+        this.host.addActor(this.wordBoard);
+        this.host.addActor(this.letterGrid);
+        this.host.addActor(this.hintView);
+        this.host.addActor(this.controlPanel);
         this.letterGrid.reset();
         // The letter grid shows the selected level when there is one. The word board receives both
         // levels.
@@ -172,18 +175,18 @@ public final class LevelController implements WordView, StateHandler, LevelListe
         // intro animations; the other closes the level with the exit sound. The flag is cleared at
         // the end of the first path, so the next call closes.
         if (playScreen.levelStarted) {
-            playScreen.gameController = new GameController(
+            playScreen.input = new GameController(
                 playScreen,
                 playScreen.world,
-                playScreen.navigator,
+                playScreen.levelData,
                 playScreen.levelNo,
                 playScreen.moves
             );
-            GameController controller = playScreen.gameController;
+            GameController controller = playScreen.input;
             controller.navigator.clear();
-            controller.navigator.push(controller.letterBoard);
-            controller.navigator.push(controller.screen);
-            controller.navigator.push(controller.crossword);
+            controller.navigator.addActor(controller.letterBoard);
+            controller.navigator.addActor(controller.screen);
+            controller.navigator.addActor(controller.crossword);
             // These flags differ from those set in loadLevel: here vibration is off and hints are
             // on.
             GameHelper.soundOn = false;
@@ -193,19 +196,19 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             controller.finished = false;
             PlayScreen controllerGame = controller.game;
             long levelId = controller.level.levelId;
-            controllerGame.hub.levelNav.clear(levelId);
+            controllerGame.controller.game.startLevel(levelId);
             LetterBoard letterBoard = controller.letterBoard;
-            letterBoard.overlay.clear();
-            letterBoard.panel.getStyle().alpha = 0.0F;
-            MotionTween.to(letterBoard.panel, 5, 0.3F).target(1.0F).start(letterBoard.overlay);
+            letterBoard.tweens.killAll();
+            letterBoard.background.setAlpha(0.0F);
+            Tween.to(letterBoard.background, 5, 0.3F).target(1.0F).start(letterBoard.tweens);
             BoardScreen boardScreen = controller.screen;
-            boardScreen.actions.clear();
-            MotionBase timeline = MotionTimeline.sequence()
-                .push(MotionTween.to(boardScreen.board, 8, 0.4F).target(boardScreen.boardY))
-                .push(MotionTween.to(boardScreen.helpIcon, 8, 0.4F).target(boardScreen.hintY))
-                .push(MotionTween.to(boardScreen.subjectLabel, 8, 0.4F).target(boardScreen.statusY));
-            timeline.callback = new BoardScreen$2(boardScreen);
-            ((MotionTimeline) timeline).start(boardScreen.actions);
+            boardScreen.actions.killAll();
+            Timeline timeline = Timeline.createSequence()
+                .push(Tween.to(boardScreen.board, 8, 0.4F).target(boardScreen.boardY))
+                .push(Tween.to(boardScreen.helpIcon, 8, 0.4F).target(boardScreen.hintY))
+                .push(Tween.to(boardScreen.subjectLabel, 8, 0.4F).target(boardScreen.statusY));
+            timeline.setCallback(new BoardScreen$2(boardScreen));
+            timeline.start(boardScreen.actions);
             CrosswordScreen crosswordScreen = controller.crossword;
             crosswordScreen.selectedTiles.clear();
 
@@ -220,15 +223,15 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             for (int row = 0; row < crosswordScreen.rowCount; row++) {
                 for (int col = 0; col < crosswordScreen.colCount; col++) {
                     if (crosswordScreen.tiles[row][col] != null) {
-                        ((MotionTimeline) MotionTimeline.parallel()
-                            .push(MotionTween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
-                                    .scale(1.2F, 1.2F))
-                            .push(MotionTween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
-                                    .scale(1.0F, 1.0F))
-                            .pause()
-                            .push(MotionTween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).scale(1.2F, 1.2F))
-                            .push(MotionTween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).scale(1.0F, 1.0F))
-                            .delay(tileIndex * delayStep)).start(crosswordScreen.stage);
+                        Timeline.createParallel().beginSequence()
+                            .push(Tween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
+                                    .target(1.2F, 1.2F))
+                            .push(Tween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
+                                    .target(1.0F, 1.0F))
+                            .end().beginSequence()
+                            .push(Tween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).target(1.2F, 1.2F))
+                            .push(Tween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).target(1.0F, 1.0F))
+                            .end().delay(tileIndex * delayStep).start(crosswordScreen.stage);
 
                         tileIndex++;
                     }
@@ -238,27 +241,27 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             if (crosswordScreen.hasTextOutput) {
                 crosswordScreen.sentenceTemplate = crosswordScreen.currentSentence();
                 crosswordScreen.clueLabel.setText(crosswordScreen.sentenceTemplate);
-                MotionBase bannerTimeline = MotionTimeline.sequence()
-                        .push(MotionTween.to(crosswordScreen.bannerImage, 8, 0.4F).target(crosswordScreen.bannerY))
-                        .push(MotionTween.to(crosswordScreen.clueLabel, 8, 0.4F).target(crosswordScreen.bannerOffset));
-                bannerTimeline.callback = new CrosswordScreen$5(crosswordScreen);
-                ((MotionTimeline) bannerTimeline).start(crosswordScreen.stage);
+                Timeline bannerTimeline = Timeline.createSequence()
+                        .push(Tween.to(crosswordScreen.bannerImage, 8, 0.4F).target(crosswordScreen.bannerY))
+                        .push(Tween.to(crosswordScreen.clueLabel, 8, 0.4F).target(crosswordScreen.bannerOffset));
+                bannerTimeline.setCallback(new CrosswordScreen$5(crosswordScreen));
+                bannerTimeline.start(crosswordScreen.stage);
             }
 
             GameHelper.busy = false;
             playScreen.levelStarted = false;
         } else {
-            GameHelper.playEffect(playScreen.app, SoundBank.getInstance().exitSound);
+            GameHelper.playSound(10);
             if (!reloadPending) {
-                playScreen.hub.store.onLevelClosed();
+                playScreen.controller.view.onLevelClosed();
             }
-            playScreen.hud.setActive(false);
-            playScreen.hub.store.onScreenClosed();
+            playScreen.hud.start(false);
+            playScreen.controller.view.onScreenClosed();
         }
         // The reload runs after either branch, and the flag is then cleared, so one useHint with
         // no hints left causes one reload.
         if (this.pendingReload) {
-            this.game.hub.reload(true);
+            this.game.controller.view.reload(true);
         }
         this.pendingReload = false;
     }
@@ -282,7 +285,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
         } else {
             levelNo = 0;
         }
-        playScreen.hub.store.saveLevel(levelNo);
+        playScreen.controller.view.saveLevel(levelNo);
     }
 
     @Override
@@ -302,7 +305,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             } else if (preferences.getLanguage().equals("de")) {
                 key = "hint_count_de";
             }
-            PreferenceStore store = preferences.prefs;
+            Preferences store = preferences.prefs;
             hintCount--;
             store.putInteger(key, hintCount);
             preferences.prefs.flush();
@@ -310,7 +313,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             this.wordBoard.showLetter(1);
             if (this.level != null) {
                 this.game.logEvent(Localization.getLanguageName(), "Hint Used", "L: " + this.level.getLevelNo());
-                this.game.showBonusMessage(false, "FromInventory", 1);
+                this.game.logResource(false, "FromInventory", 1);
             }
         } else {
             // With no hints left, pendingReload is set and the boards animate out. The reload
@@ -328,7 +331,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
 
     @Override
     public final void showMenu() {
-        this.game.controlPanel.hideBoards();
+        this.game.board.hideBoards();
     }
 
     @Override
@@ -336,41 +339,41 @@ public final class LevelController implements WordView, StateHandler, LevelListe
         // Ids 1, 2 and 10 to 24 open their dialog with true, while refresh opens the
         // same dialogs with false. Any other id opens the store menu.
         if (buttonId == 2) {
-            this.game.showBossDialog(true);
+            this.game.showHelpPage(2, true);
         } else if (buttonId == 1) {
-            this.game.showSecretThemeDialog(true);
+            this.game.showHelpPage(1, true);
         } else if (buttonId == 10) {
-            this.game.showAtasozuDialog(true);
+            this.game.showHelpPage(10, true);
         } else if (buttonId == 11) {
-            this.game.showKamyonDialog(true);
+            this.game.showHelpPage(11, true);
         } else if (buttonId == 12) {
-            this.game.showKaliplasmisDialog(true);
+            this.game.showHelpPage(12, true);
         } else if (buttonId == 13) {
-            this.game.showGenelKulturDialog(true);
+            this.game.showHelpPage(13, true);
         } else if (buttonId == 14) {
-            this.game.showDortIpucuDialog(true);
+            this.game.showHelpPage(14, true);
         } else if (buttonId == 15) {
-            this.game.showEsanlamDialog(true);
+            this.game.showHelpPage(15, true);
         } else if (buttonId == 16) {
-            this.game.showTurkcesiNeDialog(true);
+            this.game.showHelpPage(16, true);
         } else if (buttonId == 17) {
-            this.game.showCommonWordDialog(true);
+            this.game.showHelpPage(17, true);
         } else if (buttonId == 18) {
-            this.game.showZitAnlamDialog(true);
+            this.game.showHelpPage(18, true);
         } else if (buttonId == 19) {
-            this.game.showBilBakalimDialog(true);
+            this.game.showHelpPage(19, true);
         } else if (buttonId == 20) {
-            this.game.showDeyimlerDialog(true);
+            this.game.showHelpPage(20, true);
         } else if (buttonId == 21) {
-            this.game.showKimdenDuydunDialog(true);
+            this.game.showHelpPage(21, true);
         } else if (buttonId == 22) {
-            this.game.showMiniMiniDialog(true);
+            this.game.showHelpPage(22, true);
         } else if (buttonId == 23) {
-            this.game.showMurphyDialog(true);
+            this.game.showHelpPage(23, true);
         } else if (buttonId == 24) {
-            this.game.showIgrencDialog(true);
+            this.game.showHelpPage(24, true);
         } else {
-            this.game.hub.store.openMenu();
+            this.game.controller.view.showMenu();
         }
     }
 
@@ -396,7 +399,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                     int shownChapterNo = this.level.getChapterNo();
                     updatedPreferences.prefs.putBoolean("boss_level_dialog_shown_for_chapter" + shownChapterNo, true);
                     updatedPreferences.prefs.flush();
-                    this.game.showBossDialog(false);
+                    this.game.showHelpPage(2, false);
                     this.dialogShown = true;
                     return;
                 }
@@ -409,7 +412,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                     int shownChapterNo = this.level.getChapterNo();
                     updatedPreferences.prefs.putBoolean("secret_theme_dialog_shown_for_chapter" + shownChapterNo, true);
                     updatedPreferences.prefs.flush();
-                    this.game.showSecretThemeDialog(false);
+                    this.game.showHelpPage(1, false);
                     this.dialogShown = true;
                     return;
                 }
@@ -418,104 +421,104 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("atasozu_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showAtasozuDialog(false);
+                this.game.showHelpPage(10, false);
                 this.dialogShown = true;
             } else if ((levelType == 11) && (!AppPreferences2.getInstance().prefs.getBoolean("kamyon_arkasi_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("kamyon_arkasi_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showKamyonDialog(false);
+                this.game.showHelpPage(11, false);
                 this.dialogShown = true;
             } else if ((levelType == 12) && (!AppPreferences2.getInstance().prefs.getBoolean("kaliplasmis_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("kaliplasmis_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showKaliplasmisDialog(false);
+                this.game.showHelpPage(12, false);
                 this.dialogShown = true;
             } else if ((levelType == 13) && (!AppPreferences2.getInstance().prefs.getBoolean("genel_kultur_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("genel_kultur_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showGenelKulturDialog(false);
+                this.game.showHelpPage(13, false);
                 this.dialogShown = true;
             } else if ((levelType == 14) && (!AppPreferences2.getInstance().prefs.getBoolean("dort_ipucu_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("dort_ipucu_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showDortIpucuDialog(false);
+                this.game.showHelpPage(14, false);
                 this.dialogShown = true;
             } else if ((levelType == 15) && (!AppPreferences2.getInstance().prefs.getBoolean("esanlam_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("esanlam_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showEsanlamDialog(false);
+                this.game.showHelpPage(15, false);
                 this.dialogShown = true;
             } else if ((levelType == 16) && (!AppPreferences2.getInstance().prefs.getBoolean("turkcesi_ne_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("turkcesi_ne_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showTurkcesiNeDialog(false);
+                this.game.showHelpPage(16, false);
                 this.dialogShown = true;
             } else if ((levelType == 17) && (!AppPreferences2.getInstance().prefs.getBoolean("common_word_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("common_word_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showCommonWordDialog(false);
+                this.game.showHelpPage(17, false);
                 this.dialogShown = true;
             } else if ((levelType == 18) && (!AppPreferences2.getInstance().prefs.getBoolean("zit_anlam_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("zit_anlam_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showZitAnlamDialog(false);
+                this.game.showHelpPage(18, false);
                 this.dialogShown = true;
             } else if ((levelType == 19) && (!AppPreferences2.getInstance().prefs.getBoolean("bil_bakalim_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("bil_bakalim_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showBilBakalimDialog(false);
+                this.game.showHelpPage(19, false);
                 this.dialogShown = true;
             } else if ((levelType == 21) && (!AppPreferences2.getInstance().prefs.getBoolean("kimden_duydun_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("kimden_duydun_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showKimdenDuydunDialog(false);
+                this.game.showHelpPage(21, false);
                 this.dialogShown = true;
             } else if ((levelType == 22) && (!AppPreferences2.getInstance().prefs.getBoolean("mini_mini_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("mini_mini_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showMiniMiniDialog(false);
+                this.game.showHelpPage(22, false);
                 this.dialogShown = true;
             } else if ((levelType == 23) && (!AppPreferences2.getInstance().prefs.getBoolean("murphy_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("murphy_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showMurphyDialog(false);
+                this.game.showHelpPage(23, false);
                 this.dialogShown = true;
             } else if ((levelType == 24) && (!AppPreferences2.getInstance().prefs.getBoolean("igrenc_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("igrenc_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showIgrencDialog(false);
+                this.game.showHelpPage(24, false);
                 this.dialogShown = true;
             } else if ((levelType == 20) && (!AppPreferences2.getInstance().prefs.getBoolean("deyimler_dialog_shown_for_chapter", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("deyimler_dialog_shown_for_chapter", true);
                 preferences.prefs.flush();
-                this.game.showDeyimlerDialog(false);
+                this.game.showHelpPage(20, false);
                 this.dialogShown = true;
             } else if ((this.level.getChapterNo() == 4) && (!AppPreferences2.getInstance().prefs.getBoolean("limited_time_dialog_shown", false))) {
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("limited_time_dialog_shown", true);
                 preferences.prefs.flush();
-                this.game.hub.store.showLimitedTime();
+                this.game.controller.view.showLimitedTime();
                 this.dialogShown = true;
             } else if ((levelType == 25) && (this.language.equals("tr")) && (this.level.getLevelNo() == 1601) && (!AppPreferences2.getInstance().prefs.getBoolean("brainstorm_dialog_shown", false))) {
                 this.letterGrid.pause();
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("brainstorm_dialog_shown", true);
                 preferences.prefs.flush();
-                this.game.hub.store.showBrainstorm();
+                this.game.controller.view.showBrainstorm();
                 this.dialogShown = true;
             } else if ((this.level.getChapterNo() == 3) && (!AppPreferences2.getInstance().isLoadWarningShown()) && (GameHelper.getCurrentState() == Platform.PlatformType.PRIMARY)) {
                 AppPreferences2.getInstance().markLoadWarningShown();
@@ -528,12 +531,12 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 if ((this.language.equals("tr")) && (!this.dialogShown) && (!SubjectLookup.isBonusLevel(this.level.getLevelNo()))) {
                     PlayScreen playScreen = this.game;
                     int levelNo = this.level.getLevelNo();
-                    playScreen.hub.levelNav.startLevel(levelNo);
+                    playScreen.controller.game.startLevel(levelNo);
                 }
                 this.dialogShown = false;
             }
         } else {
-            this.game.controlPanel.hideBoards();
+            this.game.board.hideBoards();
         }
     }
 
@@ -576,7 +579,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             if (rewardHints > 0) {
                 preferences.addHints(rewardHints);
                 this.hintView.refreshHint();
-                this.game.showBonusMessage(true, "performance", rewardHints);
+                this.game.logResource(true, "performance", rewardHints);
             }
         } else {
             rewardHints = 0;
@@ -598,7 +601,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             // A nonzero index marks a bonus level. In that case the result screen is dismissed and
             // the bonus reward is shown instead.
             if (bonusIndex == 0) {
-                this.game.hud.board.reset();
+                this.game.hud.levelView.reset();
                 // These checks use the level just advanced to. Chapter 1 skips the result screen
                 // except at levels 7, 14 and 20. Chapter 2 shows it on multiples of 3 and at 60.
                 // Chapter 3 shows it on odd levels and at 110, so 102 only refreshes while 103
@@ -634,8 +637,8 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 preferences.addHints(reward);
                 this.hintView.refreshHint();
                 PlayScreen playScreen = this.game;
-                playScreen.hud.board.show();
-                playScreen.hub.showLevel(playScreen.app, bonusIndex, reward);
+                playScreen.hud.levelView.show();
+                playScreen.controller.view.showLevel(bonusIndex, reward);
                 GameHelper.playSound(this.language.equals("tr") ? 7 : 13);
                 this.controlPanel.dismiss();
             }
@@ -644,8 +647,8 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             preferences.addHints(reward);
             showLetterHint(0, 0, "");
             PlayScreen playScreen = this.game;
-            playScreen.hud.board.show();
-            playScreen.hub.store.showFinalScore(reward);
+            playScreen.hud.levelView.show();
+            playScreen.controller.view.showFinalScore(reward);
             this.game.gotoLevel(999);
             GameHelper.playSound(8);
             this.controlPanel.dismiss();
@@ -658,10 +661,10 @@ public final class LevelController implements WordView, StateHandler, LevelListe
         int hintCount = preferences.getHintCount();
         // Progress is saved to the store only once the last finished level reaches 60.
         if (lastLevel >= 60) {
-            playScreen.hub.store.saveWordProgress(languageCode, lastLevel, points, hintCount);
+            playScreen.controller.view.trackProgress(languageCode, lastLevel, points, hintCount);
         }
 
-        playScreen.hub.logEvent(
+        playScreen.logEvent(
             Localization.getLanguageName(),
             "Level Finished",
             "L: " + lastLevel
@@ -759,9 +762,9 @@ public final class LevelController implements WordView, StateHandler, LevelListe
     @Override
     public final void openHelp() {
         if (this.language.equals("de")) {
-            this.game.hub.store.openGermanHelp();
+            this.game.controller.view.openGermanHelp();
         } else {
-            this.game.hub.store.openHelp();
+            this.game.controller.view.openHelp();
         }
     }
 
@@ -769,7 +772,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
     public final void openReview() {
         // The review prompt opens only until the review_done flag is set.
         if (!AppPreferences2.getInstance().prefs.getBoolean("review_done", false)) {
-            this.game.hub.store.openReview();
+            this.game.controller.view.openReview();
         }
     }
 
@@ -843,7 +846,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             if ((!AppPreferences2.getInstance().prefs.getBoolean("first_wrong_handled", false)) && (this.level.getLevelNo() < 60)) {
                 PlayScreen playScreen = this.game;
                 int[] startPoints = letterGrid.getStartPoints();
-                playScreen.hub.store.saveProgress(startPoints);
+                playScreen.controller.view.showRangeDialog(startPoints);
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("first_wrong_handled", true);
                 preferences.prefs.flush();
@@ -853,7 +856,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
             if ((!AppPreferences2.getInstance().prefs.getBoolean("brainstorm_high", false)) && (this.level.getLevelNo() > 1600)) {
                 int[] highScores = letterGrid.getHighScores();
                 if (highScores != null) {
-                    this.game.hub.store.showHighScores(highScores);
+                    this.game.controller.view.showRangeDialogAlt(highScores);
                 }
                 AppPreferences2 preferences = AppPreferences2.getInstance();
                 preferences.prefs.putBoolean("brainstorm_high", true);
@@ -884,7 +887,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
 
     @Override
     public final void showLetterHint(int wordLength, int letterIndex, String letter) {
-        game.hub.store.showLetterHint(wordLength, letterIndex, letter);
+        game.controller.view.saveWordProgress(wordLength, letterIndex, letter);
     }
 
     @Override
@@ -894,12 +897,12 @@ public final class LevelController implements WordView, StateHandler, LevelListe
 
     @Override
     public final void addItem(ValueListener listener) {
-        game.hub.store.addItem(listener);
+        game.controller.view.addItem(listener);
     }
 
     @Override
     public final void removeItem(ValueListener listener) {
-        game.hub.store.removeItem(listener);
+        game.controller.view.removeItem(listener);
     }
 
     @Override

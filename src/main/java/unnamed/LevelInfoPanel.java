@@ -1,8 +1,24 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.I18NBundle;
+
 /**
  * Header panel with a level row (trophy, title and level text, hint frame) and a tip image. Parked
- * positions are the rest Y minus headerHeight; slideIn() and slideOut() move between them.
+ * positions are the rest Y minus headerHeight; show() and slideOut() move between them.
  */
 public final class LevelInfoPanel extends LevelView {
 
@@ -33,7 +49,7 @@ public final class LevelInfoPanel extends LevelView {
     private float buttonY;
     private Sprite tipImage;
 
-    private CompletionSignal stage;
+    private TweenManager stage;
 
     public LevelInfoPanel(GameScreen2 game, int screenWidth, int screenHeight, int bottomOffset, String language) {
         this.game = game;
@@ -51,7 +67,7 @@ public final class LevelInfoPanel extends LevelView {
         pixmap.setColor(PaletteConfig.BLUE_BACKGROUND);
         // With blending off, the fill color's alpha is written as is instead of being mixed.
         pixmap.setBlending(Pixmap.Blending.None);
-        pixmap.a(screenWidth, pixmapHeight);
+        pixmap.fillRectangle(0, 0, screenWidth, pixmapHeight);
 
         Texture texture = new Texture(pixmap);
         pixmap.dispose();
@@ -70,27 +86,27 @@ public final class LevelInfoPanel extends LevelView {
 
         // Until isTutorialShown() is true, the fixed badge1P region is used instead of the level
         // widget.
-        trophyImage = new Sprite(AppPreferences2.getInstance().isTutorialShown() ? GameHelper.getLevelWidget(language.equals("tr")) : Assets.getInstance().badge1P);
+        trophyImage = new Sprite(AppPreferences2.getInstance().isTutorialShown() ? GameHelper.getLevelWidget(language.equals("tr")) : AssetManager.getInstance().badge1P);
         trophyImage.setBounds(0, rowY - headerHeight, iconSize, iconSize);
         trophyImage.setOrigin(trophyImage.getWidth() / 2, trophyImage.getHeight() / 2);
 
         // Font sizes follow the icon: (int) 21.8 = 21 for the title and (int) 17.8 = 17 for the
         // other labels at iconSize 99.2.
-        BitmapFont titleFont = Assets.getInstance().getFont("D1", (int) (iconSize * 0.22), 2);
+        BitmapFont titleFont = AssetManager.getInstance().getFont("D1", (int) (iconSize * 0.22), 2);
         Label.LabelStyle titleStyle = new Label.LabelStyle(titleFont, PaletteConfig.PALE_WHITE);
         titleLabel = new Label(GameHelper.getLevelTitle(language.equals("tr")), titleStyle);
 
-        BitmapFont iconFont = Assets.getInstance().getFont("D236", (int) (iconSize * 0.18), 2);
+        BitmapFont iconFont = AssetManager.getInstance().getFont("D236", (int) (iconSize * 0.18), 2);
         Label.LabelStyle levelStyle = new Label.LabelStyle(iconFont, PaletteConfig.PALE_WHITE_60);
         // For "ru" the percentage goes on a second line. This same text is built again in
-        // refresh() and updateLevelText().
+        // refresh() and reset().
         if (AppPreferences2.getInstance().getLanguage().equals("ru")) {
-            levelLabel = new Label(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")", levelStyle);
+            levelLabel = new Label(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")", levelStyle);
         } else {
-            levelLabel = new Label(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")", levelStyle);
+            levelLabel = new Label(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")", levelStyle);
         }
 
-        float totalHeight = titleLabel.height + levelLabel.height;
+        float totalHeight = titleLabel.getHeight() + levelLabel.getHeight();
         // Centers the combined height of both labels on the icon. levelY then places the level
         // text above the title (y grows upward) with a gap of 5% of iconSize.
         float textOffset = iconSize / 2 - totalHeight / 2;
@@ -98,24 +114,24 @@ public final class LevelInfoPanel extends LevelView {
         titleY = rowY + textOffset;
         titleLabel.setY(titleY);
 
-        levelY = (float) (titleY + titleLabel.height + iconSize * 0.05);
+        levelY = (float) (titleY + titleLabel.getHeight() + iconSize * 0.05);
         levelLabel.setY(levelY);
 
-        hintFrame = new Sprite(Assets.getInstance().mainMenuHintCircle);
+        hintFrame = new Sprite(AssetManager.getInstance().mainMenuHintCircle);
         hintFrame.setBounds(0, rowY - headerHeight, iconSize, iconSize);
 
         Label.LabelStyle hintStyle = new Label.LabelStyle(iconFont, PaletteConfig.PALE_WHITE);
-        hintLabel = new Label(Assets.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()), hintStyle);
+        hintLabel = new Label(AssetManager.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()), hintStyle);
         hintLabel.setWidth(iconSize);
         hintLabel.setHeight(iconSize);
         hintLabel.setAlignment(1);
         hintLabel.setY(rowY - headerHeight);
 
-        hintIcon = new Sprite(Assets.getInstance().giftCircle);
+        hintIcon = new Sprite(AssetManager.getInstance().giftCircle);
         // This X is replaced by layoutLabels. The hint icon and its label sit at rowY and are not
-        // moved by slideIn() or slideOut().
+        // moved by show() or slideOut().
         hintIcon.setBounds(screenWidth / 6 * 5 - iconSize / 2, rowY, iconSize, iconSize);
-        hintIcon.a();
+        hintIcon.setAlpha(0f);
 
         hintCountLabel = new Label("", hintStyle);
         hintCountLabel.setWidth(iconSize);
@@ -140,23 +156,23 @@ public final class LevelInfoPanel extends LevelView {
         // - 210.6) * 2 / 3 = 35.1.
         buttonY = ((rowY - buttonHeight) * 2 / 3);
 
-        tipImage = new Sprite(Assets.getInstance().headImage);
+        tipImage = new Sprite(AssetManager.getInstance().headImage);
         tipImage.setBounds(screenWidth / 2 - buttonWidth / 2, buttonY - headerHeight, buttonWidth, buttonHeight);
 
-        stage = new CompletionSignal();
+        stage = new TweenManager();
 
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-        Tween.registerAccessor(mr.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
 
-        TouchListener inputListener = new TouchListener() {
+        TouchHandler inputListener = new TouchHandler() {
             @Override
-            public final void onTap(float x, float y) {
+            public final void onTouch(float x, float y) {
                 if (GameHelper.musicOn) {
                     // The listener reads the label and sprite fields on each tap, so the labels
                     // that refresh() replaces are the ones tested.
-                    if (!GameHelper.soundOn && x > hintLabel.x && x < hintLabel.x + hintLabel.width && y > hintLabel.y && y < hintLabel.y + hintLabel.height) {
+                    if (!GameHelper.soundOn && x > hintLabel.getX() && x < hintLabel.getX() + hintLabel.getWidth() && y > hintLabel.getY() && y < hintLabel.getY() + hintLabel.getHeight()) {
                         GameHelper.playSound(11);
-                        game.activity.owner.start(false);
+                        game.openStore();
                     }
 
                     // The trophy area runs from the trophy's left edge to the hint frame's left
@@ -165,14 +181,14 @@ public final class LevelInfoPanel extends LevelView {
                     if (!GameHelper.soundOn && x > trophyImage.getX() && x < hintFrame.getX() && y > trophyImage.getY() && y < trophyImage.getY() + trophyImage.getHeight()) {
                         GameHelper.playSound(11);
                         Tween tween = Tween.to(trophyImage, 3, 0.1f).target(1.2f, 1.2f).repeat(1, 0);
-                        tween.listener = new TweenListener() {
+                        tween.setCallback(new TweenCallback() {
                             @Override
-                            public final void onEvent(int type) {
+                            public final void onEvent(int type, BaseTween<?> source) {
                                 if (type == 8) {
                                     game.playTutorial();
                                 }
                             }
-                        };
+                        });
                         tween.start(stage);
                     }
                 }
@@ -205,14 +221,14 @@ public final class LevelInfoPanel extends LevelView {
     }
 
     @Override
-    public final void showHintReward(int count) {
+    public final void setLevel(int count) {
         // The total comes from preferences and is updated even when musicOn is off. count is used
         // only in the "+count" text.
-        hintLabel.setText(Assets.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()));
+        hintLabel.setText(AssetManager.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()));
 
         if (GameHelper.musicOn) {
             GameHelper.playSound(0);
-            hintCountLabel.setText("+" + count + "\n" + Assets.getInstance().bundle.get("ipucus"));
+            hintCountLabel.setText("+" + count + "\n" + AssetManager.getInstance().bundle.get("ipucus"));
 
             // Both items are first set to rowY, then after 0.5 s they move to 70% of rowY over 1
             // s.
@@ -224,25 +240,25 @@ public final class LevelInfoPanel extends LevelView {
                             .push(((Tween) Tween.to(hintCountLabel, 5, 0.5f).delay(0.5f)).target(1f))
                             .push(((Tween) Tween.to(hintCountLabel, 8, 1.0f).delay(0.5f)).target((float)(rowY * 0.7)))
                     );
-            timeline.listener = new TweenListener() {
+            timeline.setCallback(new TweenCallback() {
                 @Override
-                public final void onEvent(int type) {
+                public final void onEvent(int type, BaseTween<?> source) {
                     if (type == 8) {
                         // On type 8 the count label is tweened to 0 on channel 5 after a 1 s
                         // delay.
                         Tween.to(hintCountLabel, 5, 0.5f).target(0f).delay(1f).start(stage);
                     }
                 }
-            };
+            });
             timeline.start(stage);
         }
     }
 
     @Override
-    public final void slideIn() {
-        hintLabel.setText(Assets.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()));
+    public final void show() {
+        hintLabel.setText(AssetManager.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()));
 
-        stage.reset();
+        stage.killAll();
         Timeline.createParallel()
                 .push(Tween.to(backgroundImage, 8, 0.4f).target(iconY))
                 .push(Tween.to(tipImage, 8, 0.4f).target(buttonY))
@@ -254,9 +270,8 @@ public final class LevelInfoPanel extends LevelView {
                 .start(stage);
     }
 
-    @Override
     public final void slideOut() {
-        stage.reset();
+        stage.killAll();
         Timeline.createParallel()
                 .push(Tween.to(backgroundImage, 8, 0.4f).target(iconY - backgroundImage.getHeight()))
                 .push(Tween.to(tipImage, 8, 0.4f).target(buttonY - headerHeight))
@@ -272,26 +287,26 @@ public final class LevelInfoPanel extends LevelView {
     public final void refresh() {
         trophyImage.setRegion(GameHelper.getLevelWidget(language.equals("tr")));
 
-        Label.LabelStyle titleStyle = titleLabel.style;
-        Label.LabelStyle levelStyle = levelLabel.style;
-        Label.LabelStyle hintStyle = hintLabel.style;
+        Label.LabelStyle titleStyle = titleLabel.getStyle();
+        Label.LabelStyle levelStyle = levelLabel.getStyle();
+        Label.LabelStyle hintStyle = hintLabel.getStyle();
 
         // New Label objects reuse the old styles. Running tweens on the old labels do not affect
         // these.
         titleLabel = new Label(GameHelper.getLevelTitle(language.equals("tr")), titleStyle);
         if (AppPreferences2.getInstance().getLanguage().equals("ru")) {
-            levelLabel = new Label(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")", levelStyle);
+            levelLabel = new Label(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")", levelStyle);
         } else {
-            levelLabel = new Label(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")", levelStyle);
+            levelLabel = new Label(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")", levelStyle);
         }
 
-        hintLabel = new Label(Assets.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()), hintStyle);
+        hintLabel = new Label(AssetManager.getInstance().bundle.format("x_ipucu", AppPreferences2.getInstance().getHintCount()), hintStyle);
         hintLabel.setWidth(iconSize);
         hintLabel.setHeight(iconSize);
         hintLabel.setAlignment(1);
 
         // The new labels are placed at their parked Y, so they appear at the row only after
-        // slideIn().
+        // show().
         titleLabel.setY(titleY - headerHeight);
         levelLabel.setY(levelY - headerHeight);
         hintLabel.setY(rowY - headerHeight);
@@ -300,16 +315,15 @@ public final class LevelInfoPanel extends LevelView {
     }
 
     @Override
-    public final void updateLevelText() {
+    public final void reset() {
         // Only the text changes here; layoutLabels is not run.
         if (AppPreferences2.getInstance().getLanguage().equals("ru")) {
-            levelLabel.setText(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")");
+            levelLabel.setText(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")");
         } else {
-            levelLabel.setText(Assets.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + Assets.getInstance().bundle.get("bitti") + ")");
+            levelLabel.setText(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " " + AssetManager.getInstance().bundle.get("bitti") + ")");
         }
     }
 
-    @Override
     public final void updateTrophy() {
         this.trophyImage.setRegion(GameHelper.getLevelWidget(language.equals("tr")));
     }
@@ -324,7 +338,7 @@ public final class LevelInfoPanel extends LevelView {
         float iconPadding = (float) (screenWidth * 0.02);
 
         float totalWidth = trophyImage.getWidth() + iconPadding +
-                (titleLabel.width > levelLabel.width ? titleLabel.width : levelLabel.width) +
+                (titleLabel.getWidth() > levelLabel.getWidth() ? titleLabel.getWidth() : levelLabel.getWidth()) +
                 sidePadding + hintFrame.getWidth();
 
         float startX = screenWidth / 2 - totalWidth / 2;
@@ -332,7 +346,7 @@ public final class LevelInfoPanel extends LevelView {
         trophyImage.setX(startX);
 
         titleLabel.setX(trophyImage.getWidth() + startX + iconPadding);
-        levelLabel.setX(titleLabel.x);
+        levelLabel.setX(titleLabel.getX());
 
         // The hint frame ends at startX + totalWidth, the right edge of the centered row.
         hintFrame.setX((totalWidth - hintFrame.getWidth()) + startX);

@@ -1,12 +1,28 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.I18NBundle;
+
 /**
  * Bottom panel that slides between a hidden offset and its shown place. Every element's hidden y
  * is its shown y minus panelHeight. The constructor, show(), hide() and refresh() must keep that
  * offset in step.
  */
 public final class LevelResultDialog extends LevelView {
-	private TweenEngine animator;
+	private TweenManager animator;
 	private GameScreen2 owner;
 
 	private Sprite background;
@@ -17,12 +33,12 @@ public final class LevelResultDialog extends LevelView {
 
 	private Sprite giftIcon;
 
-	private TextLabel nameLabel;
-	private TextLabel giftLabel;
+	private Label nameLabel;
+	private Label giftLabel;
 
-	private TextLabel titleLabel;
+	private Label titleLabel;
 
-	private TextLabel subtitleLabel;
+	private Label subtitleLabel;
 
 	private Sprite languageIcon;
 
@@ -51,9 +67,9 @@ public final class LevelResultDialog extends LevelView {
 		setBounds(0, 0, screenWidth, panelHeight);
 
 		Pixmap pixmap = new Pixmap(screenWidth, (int) (screenHeight * 0.55), Pixmap.Format.RGBA8888);
-		pixmap.setColor(FontStyles.BLUE_BACKGROUND);
+		pixmap.setColor(PaletteConfig.BLUE_BACKGROUND);
 		pixmap.setBlending(Pixmap.Blending.None);
-		pixmap.fill(screenWidth, (int) (screenHeight * 0.55));
+		pixmap.fillRectangle(0, 0, screenWidth, (int) (screenHeight * 0.55));
 
 		Texture texture = new Texture(pixmap);
 		pixmap.dispose();
@@ -68,35 +84,35 @@ public final class LevelResultDialog extends LevelView {
 		rowY = (float) ((float) panelHeight * 0.65);
 		avatarSize = (float) ((panelHeight - rowY) * 0.7);
 
-		languageIcon = new Sprite(GameState.getInstance().isTutorialShown() ? GameState2.getLevelWidget(language.equals("tr")) : GameConfig.getInstance().badge1P);
+		languageIcon = new Sprite(AppPreferences2.getInstance().isTutorialShown() ? GameHelper.getLevelWidget(language.equals("tr")) : AssetManager.getInstance().badge1P);
 		languageIcon.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
 
 		languageIcon.setOrigin(languageIcon.getWidth() / 2, languageIcon.getHeight() / 2);
 
-		TextLabel.TextStyle style = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * 0.22), 2), FontStyles.PALE_WHITE);
-		titleLabel = new TextLabel(GameState2.getLevelTitle(language.equals("tr")), style);
+		Label.LabelStyle style = new Label.LabelStyle(AssetManager.getInstance().createFont((int) (avatarSize * 0.22), 2), PaletteConfig.PALE_WHITE);
+		titleLabel = new Label(GameHelper.getLevelTitle(language.equals("tr")), style);
 
-		TextLabel.TextStyle style2 = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * 0.18), 2), FontStyles.PALE_WHITE_60);
-		subtitleLabel = new TextLabel((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercentSimple() + " " + GameConfig.getInstance().bundle.getString("bitti") + ")"),
+		Label.LabelStyle style2 = new Label.LabelStyle(AssetManager.getInstance().createFont((int) (avatarSize * 0.18), 2), PaletteConfig.PALE_WHITE_60);
+		subtitleLabel = new Label((AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercentSimple() + " " + AssetManager.getInstance().bundle.get("bitti") + ")"),
 				style2);
 
 		// Centres the title and subtitle stack vertically within the avatar-high row.
-		titleY = rowY + (avatarSize / 2 - (titleLabel.textHeight + subtitleLabel.textHeight) / 2);
+		titleY = rowY + (avatarSize / 2 - (titleLabel.getPrefHeight() + subtitleLabel.getPrefHeight()) / 2);
 		titleLabel.setY(titleY);
 
 		// The subtitle goes under the title with a gap of 5% of avatarSize.
-		subtitleY = (float) (titleY + titleLabel.textHeight + avatarSize * 0.05);
+		subtitleY = (float) (titleY + titleLabel.getPrefHeight() + avatarSize * 0.05);
 		subtitleLabel.setY(subtitleY);
 
-		String fbUserId = GameState.getInstance().getFbUserId();
-		String fbUserName = GameState.getInstance().prefs.getString("fb_user_name", "");
+		String fbUserId = AppPreferences2.getInstance().getFbUserId();
+		String fbUserName = AppPreferences2.getInstance().prefs.getString("fb_user_name", "");
 
 		String name = "";
 
 		// With no stored name, the label shows "+ " and a resource string. Otherwise it shows only
 		// the text before the first space.
 		if (fbUserName == null || fbUserName.equals("")) {
-			name = "+ " + StringResources.getString(154);
+			name = "+ " + Strings.getString(154);
 		} else {
 			String[] nameParts = fbUserName.split(" ");
 			name = nameParts[0];
@@ -104,40 +120,40 @@ public final class LevelResultDialog extends LevelView {
 
 		// The cached picture is used once. It is masked into a new texture, then disposed and
 		// nulled, so only the first dialog built after it is set gets hasPhoto.
-		if (GameConfig.getInstance().gameCache != null) {
-			avatarImage = new Sprite(new Texture(GameState2.applyCircleMask(GameConfig.getInstance().gameCache, avatarSize * 0.15)));
+		if (AssetManager.getInstance().gameCache != null) {
+			avatarImage = new Sprite(new Texture(GameHelper.applyCircleMask(AssetManager.getInstance().gameCache, avatarSize * 0.15)));
 
-			avatarImage.flip(avatarImage.regionWidth > avatarImage.width, !(avatarImage.regionHeight > avatarImage.height));
+			avatarImage.flip(avatarImage.getRegionWidth() > avatarImage.getWidth(), !(avatarImage.getRegionHeight() > avatarImage.getHeight()));
 
-			GameConfig.getInstance().gameCache.dispose();
-			GameConfig.getInstance().gameCache = null;
+			AssetManager.getInstance().gameCache.dispose();
+			AssetManager.getInstance().gameCache = null;
 			hasPhoto = true;
 		} else {
 
-			avatarImage = new Sprite(fbUserId != null && !fbUserId.equals("") ? GameConfig.getInstance().loggedProfile : GameConfig.getInstance().anonymousProfile);
+			avatarImage = new Sprite(fbUserId != null && !fbUserId.equals("") ? AssetManager.getInstance().loggedProfile : AssetManager.getInstance().anonymousProfile);
 		}
 
 		avatarImage.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
 
-		avatarFrame = new Sprite(GameConfig.getInstance().facebookFrame);
+		avatarFrame = new Sprite(AssetManager.getInstance().facebookFrame);
 		avatarFrame.setBounds(0, rowY - panelHeight, avatarSize, avatarSize);
 
-		TextLabel.TextStyle nameStyle = new TextLabel.TextStyle(GameConfig.getInstance()
-				.createFont((int) (avatarSize * (language.equals("ru") ? 0.13 : 0.12)), 2), FontStyles.PALE_WHITE);
-		nameLabel = new TextLabel(name, nameStyle);
+		Label.LabelStyle nameStyle = new Label.LabelStyle(AssetManager.getInstance()
+				.createFont((int) (avatarSize * (language.equals("ru") ? 0.13 : 0.12)), 2), PaletteConfig.PALE_WHITE);
+		nameLabel = new Label(name, nameStyle);
 		nameLabel.setWidth(avatarSize);
 		nameLabel.setHeight(avatarSize * 0.25f);
 		nameLabel.setAlignment(1);
 		nameLabel.setY(rowY + avatarSize * 0.75f - panelHeight);
 
-		giftIcon = new Sprite(GameConfig.getInstance().giftCircle);
+		giftIcon = new Sprite(AssetManager.getInstance().giftCircle);
 		// The gift icon is centred on the 5/6 mark of the screen width. Its y starts at rowY, not
 		// at the hidden offset.
 		giftIcon.setBounds((screenWidth / 6) * 5 - avatarSize / 2, rowY, avatarSize, avatarSize);
-		giftIcon.reset();
+		giftIcon.setAlpha(0f);
 
-		TextLabel.TextStyle giftStyle = new TextLabel.TextStyle(GameConfig.getInstance().createFont((int) (avatarSize * (language.equals("ru") ? 0.15 : 0.18)), 2), FontStyles.PALE_WHITE);
-		giftLabel = new TextLabel("", giftStyle);
+		Label.LabelStyle giftStyle = new Label.LabelStyle(AssetManager.getInstance().createFont((int) (avatarSize * (language.equals("ru") ? 0.15 : 0.18)), 2), PaletteConfig.PALE_WHITE);
+		giftLabel = new Label("", giftStyle);
 		giftLabel.setWidth(avatarSize);
 		giftLabel.setHeight(avatarSize);
 		giftLabel.setAlignment(1);
@@ -160,45 +176,45 @@ public final class LevelResultDialog extends LevelView {
 		// Places the head image two thirds of the way down the free space below it.
 		headImageY = (rowY - headImageHeight) * 2 / 3;
 
-		headImage = new Sprite(GameConfig.getInstance().headImage);
+		headImage = new Sprite(AssetManager.getInstance().headImage);
 		headImage.setBounds(screenWidth / 2 - headImageWidth / 2, headImageY - panelHeight, headImageWidth, headImageHeight);
 
-		animator = new TweenEngine();
+		animator = new TweenManager();
 		// Accessors are registered globally. This must happen before any tween on a Sprite or
 		// WordSprite starts.
-		Tween.registerAccessor(Sprite.class, new SpriteRenderer());
-		Tween.registerAccessor(WordSprite.class, new WordRenderer());
+		Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+		Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
 
-		this.addTouchHandler(new TouchHandler() {
+		this.addListener(new TouchHandler() {
 			@Override
 			public void onTouch(float x, float y) {
 
-				if (GameState2.musicOn) {
+				if (GameHelper.musicOn) {
 
-					if (!GameState2.soundOn) {
+					if (!GameHelper.soundOn) {
 						if (x > avatarImage.getX() && x < avatarImage.getX() + avatarImage.getWidth() && y > avatarImage.getY() && y < avatarImage.getY() + avatarImage.getHeight()) {
 
-							GameState2.playSound(0);
+							GameHelper.playSound(0);
 
-							GameState.getInstance().getFbUserId();
+							AppPreferences2.getInstance().getFbUserId();
 						}
 					}
 
-					if (!GameState2.soundOn) {
+					if (!GameHelper.soundOn) {
 						// The hit area runs from the icon's left edge to the avatar's left edge,
 						// so it also covers the title text.
 						if (x > languageIcon.getX() && x < avatarImage.getX() && y > languageIcon.getY() && y < languageIcon.getY() + languageIcon.getHeight()) {
-							GameState2.playSound(0);
-							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).scale(1.2f, 1.2f).repeat(1, 0);
-							tween1.listener = new ActionListener() {
+							GameHelper.playSound(0);
+							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).target(1.2f, 1.2f).repeat(1, 0);
+							tween1.setCallback(new TweenCallback() {
 								@Override
-								public void onEvent(int type) {
+								public void onEvent(int type, BaseTween<?> source) {
 									// Only event type 8 of the pulse tween starts the tutorial.
 									if (type == 8) {
 										owner.playTutorial();
 									}
 								}
-							};
+							});
 							tween1.start(animator);
 						}
 					}
@@ -208,12 +224,12 @@ public final class LevelResultDialog extends LevelView {
 	}
 
 	@Override
-	public void draw(Canvas2 batch, float deltatime) {
+	public void draw(Batch batch, float deltatime) {
 
 		// Tweens advance by the graphics frame delta, not by the deltatime argument.
-		animator.update(Timer2.graphics.getDeltaTime());
+		animator.update(Gdx.graphics.getDeltaTime());
 
-		if (GameState2.musicOn) {
+		if (GameHelper.musicOn) {
 			background.draw(batch);
 
 			headImage.draw(batch);
@@ -239,17 +255,17 @@ public final class LevelResultDialog extends LevelView {
 	}
 
 	@Override
-	public void showHintBonus(int bonusValue) {
+	public void setLevel(int bonusValue) {
 
-		if (GameState2.musicOn) {		
+		if (GameHelper.musicOn) {		
 
-			GameState2.playSound(0);
+			GameHelper.playSound(0);
 
-			giftLabel.setText("+" + bonusValue + "\n" + GameConfig.getInstance().bundle.getString("ipucus"));
+			giftLabel.setText("+" + bonusValue + "\n" + AssetManager.getInstance().bundle.get("ipucus"));
 
 			// Both gift elements are first snapped back to rowY, so repeated bonuses restart from
 			// the same place.
-			TweenGroup tweenGroup = TweenGroup.createSequence()
+			Timeline tweenGroup = Timeline.createSequence()
 					.push(Tween.set(giftIcon, 8).target(rowY))
 					.push(Tween.set(giftLabel, 8).target(rowY))
 
@@ -257,9 +273,9 @@ public final class LevelResultDialog extends LevelView {
 					.push(Tween.to(giftIcon, 8, 1f).delay(0.5f).target((float) (rowY * 0.7)))
 					.push(Tween.to(giftLabel, 5, 0.5f).delay(0.5f).target(1f))
 					.push(Tween.to(giftLabel, 8, 1f).delay(0.5f).target((float) (rowY * 0.7)));
-			tweenGroup.listener = new ActionListener() {
+			tweenGroup.setCallback(new TweenCallback() {
 				@Override
-				public void onEvent(int type) {
+				public void onEvent(int type, BaseTween<?> source) {
 					// When the sequence reports type 8, one more giftLabel tween runs after a 1
 					// second delay.
 					if (type == 8) {
@@ -267,7 +283,7 @@ public final class LevelResultDialog extends LevelView {
 						tween.start(animator);
 					}
 				}
-			};
+			});
 			tweenGroup.start(animator);
 		}
 	}
@@ -275,8 +291,8 @@ public final class LevelResultDialog extends LevelView {
 	@Override
 	public void show() {
 		// Clears running tweens so a show started during a hide does not fight it.
-		animator.reset();
-		TweenGroup tweenGroup = TweenGroup.createSequence()
+		animator.killAll();
+		Timeline tweenGroup = Timeline.createSequence()
 				.push(Tween.to(background, 8, 0.4f).target(headerY))
 
 				.push(Tween.to(headImage, 8, 0.4f).target((float) headImageY))
@@ -296,11 +312,10 @@ public final class LevelResultDialog extends LevelView {
 		tweenGroup.start(animator);
 	}
 
-	@Override
 	public void hide() {
 		// Clears running tweens so a hide started during a show does not fight it.
-		animator.reset();
-		TweenGroup tweenGroup = TweenGroup.createSequence()
+		animator.killAll();
+		Timeline tweenGroup = Timeline.createSequence()
 				.push(Tween.to(background, 8, 0.4f).target(headerY - background.getHeight()))
 
 				.push(Tween.to(headImage, 8, 0.4f).target((float) (-panelHeight + headImageY)))
@@ -321,11 +336,11 @@ public final class LevelResultDialog extends LevelView {
 	}
 
 	private void updateLayout() {
-		float screenWidth = Timer2.graphics.getWidth();
+		float screenWidth = Gdx.graphics.getWidth();
 
 		// Row width is the icon, a 2% gap, the wider label, a 4% gap and the avatar. With screen
 		// 720, icon and avatar 110 and label 300, the width is 563.2 and xmargin is 78.4.
-		float width = (float) (languageIcon.getWidth() + screenWidth * 0.02 + (titleLabel.textWidth > subtitleLabel.textWidth ? titleLabel.textWidth : subtitleLabel.textWidth) + screenWidth * 0.04 + avatarImage.getWidth());
+		float width = (float) (languageIcon.getWidth() + screenWidth * 0.02 + (titleLabel.getPrefWidth() > subtitleLabel.getPrefWidth() ? titleLabel.getPrefWidth() : subtitleLabel.getPrefWidth()) + screenWidth * 0.04 + avatarImage.getWidth());
 
 		float xmargin = screenWidth / 2 - width / 2;
 
@@ -333,7 +348,7 @@ public final class LevelResultDialog extends LevelView {
 
 		titleLabel.setX((float) (languageIcon.getWidth() + xmargin + screenWidth * 0.02));
 
-		subtitleLabel.setX(titleLabel.x);
+		subtitleLabel.setX(titleLabel.getX());
 
 		// Right-aligns the avatar, frame and name at the end of the centred row.
 		avatarImage.setX(width - avatarImage.getWidth() + xmargin);
@@ -343,24 +358,24 @@ public final class LevelResultDialog extends LevelView {
 
 	@Override
 	public void refresh() {
-		languageIcon.setRegion(GameState2.getLevelWidget(language.equals("tr")));
+		languageIcon.setRegion(GameHelper.getLevelWidget(language.equals("tr")));
 
-		TextLabel.TextStyle style = titleLabel.style;
-		TextLabel.TextStyle style2 = subtitleLabel.style;
+		Label.LabelStyle style = titleLabel.getStyle();
+		Label.LabelStyle style2 = subtitleLabel.getStyle();
 
 		// The new labels reuse the old styles, so fonts and colours carry over.
-		titleLabel = new TextLabel(GameState2.getLevelTitle(language.equals("tr")), style);
+		titleLabel = new Label(GameHelper.getLevelTitle(language.equals("tr")), style);
 
 		// In Russian, the percentage goes on a second line.
-		if (GameState.getInstance().getLanguage().equals("ru")) {
-			subtitleLabel = new TextLabel(
-					(GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameState2.formatPercent() + " "
-							+ GameConfig.getInstance().bundle.getString("bitti") + ")"), style2);
+		if (AppPreferences2.getInstance().getLanguage().equals("ru")) {
+			subtitleLabel = new Label(
+					(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " "
+							+ AssetManager.getInstance().bundle.get("bitti") + ")"), style2);
 		}
 		else {
-			subtitleLabel = new TextLabel(
-					(GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercent() + " "
-							+ GameConfig.getInstance().bundle.getString("bitti") + ")"), style2);
+			subtitleLabel = new Label(
+					(AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " "
+							+ AssetManager.getInstance().bundle.get("bitti") + ")"), style2);
 		}
 
 		// The new labels start at the hidden offset, and show() slides them into place.
@@ -371,21 +386,20 @@ public final class LevelResultDialog extends LevelView {
 	}
 
 	@Override
-	public void refreshSubtitle() {
+	public void reset() {
 
 		// Updates the text in place. The row is not re-centred if the width changes.
-		if (GameState.getInstance().getLanguage().equals("ru")) {
-			subtitleLabel.setText((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameState2.formatPercent() + " "
-					+ GameConfig.getInstance().bundle.getString("bitti") + ")"));
+		if (AppPreferences2.getInstance().getLanguage().equals("ru")) {
+			subtitleLabel.setText((AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + "\n(" + GameHelper.formatPercent() + " "
+					+ AssetManager.getInstance().bundle.get("bitti") + ")"));
 		}
 		else {
-			subtitleLabel.setText((GameConfig.getInstance().bundle.getString("seviye_x") + " " + (GameState.getInstance().getLastFinishedLevel() + 1) + " (" + GameState2.formatPercent() + " "
-					+ GameConfig.getInstance().bundle.getString("bitti") + ")"));
+			subtitleLabel.setText((AssetManager.getInstance().bundle.get("seviye_x") + " " + (AppPreferences2.getInstance().getLastFinishedLevel() + 1) + " (" + GameHelper.formatPercent() + " "
+					+ AssetManager.getInstance().bundle.get("bitti") + ")"));
 		}
 	}
 
-	@Override
 	public void refreshLanguage() {
-		languageIcon.setRegion(GameState2.getLevelWidget(language.equals("tr")));
+		languageIcon.setRegion(GameHelper.getLevelWidget(language.equals("tr")));
 	}
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.badlogic.gdx.scenes.scene2d.Stage;
+
 /**
  * Tutorial stage that steps its three tutorial screens together. It tears itself down when its
  * hint panel reports completion.
  */
 public final class LevelStage implements Refreshable2 {
-  public GameScreen screen;
-  public ScreenHost stage;
-  public CellGrid cells;
+  public PlayScreen screen;
+  public Stage stage;
+  public TextGroup cells;
   public TileGrid tiles;
   public LabelGroup labels;
   private int levelNumber;
-  public HintPanel hints;
+  public GameScreen hints;
   public String language;
   private int moveCount;
 
-  public LevelStage(GameScreen screen, ScreenHost stage, int x, int y, int levelNumber, int width, int height) {
+  public LevelStage(PlayScreen screen, Stage stage, int x, int y, int levelNumber, int width, int height) {
     this.screen = screen;
     this.stage = stage;
     this.levelNumber = levelNumber;
@@ -26,13 +28,13 @@ public final class LevelStage implements Refreshable2 {
 
     // hints exists only on ALTERNATE or for "tr" and stays null otherwise. Any code that adds it
     // must test the same condition.
-    if (GameState2.getCurrentState() == Platform.PlatformType.ALTERNATE) {
+    if (GameHelper.getCurrentState() == Platform.PlatformType.ALTERNATE) {
       this.hints = new BadgeScreen(x, y, levelNumber, this.language);
-      this.hints.setListener(this);
+      this.hints.setRefreshable(this);
     } else {
       if (language.equals("tr")) {
         this.hints = new ResultScreen(false, x, y, levelNumber, height, language);
-        this.hints.setListener(this);
+        this.hints.setRefreshable(this);
       }
     }
 
@@ -40,7 +42,7 @@ public final class LevelStage implements Refreshable2 {
   }
 
   public final void advance() {
-    GameState2.playSound(1);
+    GameHelper.playSound(1);
 
     // Incremented before the updates, so the first advance passes 1.
     this.moveCount++;
@@ -64,16 +66,16 @@ public final class LevelStage implements Refreshable2 {
   }
 
   @Override
-  public final void onComplete() {
+  public final void refresh() {
     reset();
 
     // Marked before navigating, so GameScreen2.finishLevel shows the normal screen from now on
     // instead of this tutorial.
     AppPreferences2.getInstance().markTutorialShown();
-    GameScreen screen = this.screen;
-    screen.navigator.showScreen(0, false);
-    screen.levelStage.reset();
-    screen.levelStage = null;
+    PlayScreen screen = this.screen;
+    screen.board.loadLevel(0, false);
+    screen.effects.reset();
+    screen.effects = null;
 
     this.screen = null;
   }

@@ -1,10 +1,14 @@
 package unnamed;
 
-import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ScreenViewport;
 
 /**
  * In-game screen. It builds a stage holding the HUD, the board and the optional tutorial layer,
- * and runs the stage's act and draw steps itself each frame.
+ * and acts and draws the stage each frame. It is also the host the HUD, board and tutorial reach
+ * back to.
  */
 public final class PlayScreen implements ScreenListener
 {
@@ -33,8 +37,9 @@ public final class PlayScreen implements ScreenListener
     public LevelData levelData;
     public LevelStage effects;
     public GameController input;
+    public boolean levelStarted;
 
-    private int level;
+    public int level;
     public int moves;
     public int levelNo;
 
@@ -95,103 +100,8 @@ public final class PlayScreen implements ScreenListener
     public final void render(float f) {
 		// 16384 is GL_COLOR_BUFFER_BIT; only the color buffer is cleared.
 		Gdx.gl.glClear(16384);
-		Stage stage = this.world;
-
-		// act: send exit events for released pointers, update hover for touched ones
-		int length = stage.pointerOverActors.length;
-		// Released pointers get an exit event on the actor they were last over. Touched pointers
-		// have enter and exit recomputed.
-		for (int i = 0; i < length; i++) {
-			Actor overLast = stage.pointerOverActors[i];
-			if (!stage.pointerTouched[i]) {
-				if (overLast != null) {
-					stage.pointerOverActors[i] = null;
-					stage.screenToStageCoordinates(stage.tempCoords.set(stage.pointerScreenX[i], stage.pointerScreenY[i]));
-					// Events come from a pool and must be freed after firing.
-					InputEvent event = Pools.obtain(InputEvent.class);
-					event.type = InputEvent.Type.exit;
-					event.stage = stage;
-					event.stageX = stage.tempCoords.x;
-					event.stageY = stage.tempCoords.y;
-					event.relatedActor = overLast;
-					event.pointer = i;
-					overLast.fire(event);
-					Pools.free(event);
-				}
-			} else {
-				stage.pointerOverActors[i] = stage.fireEnterAndExit(overLast, stage.pointerScreenX[i], stage.pointerScreenY[i], i);
-			}
-		}
-		Application.ApplicationType type = Gdx.app.getType();
-		// Mouse hover is tracked only on Desktop, Applet and WebGL.
-		if (type == Application.ApplicationType.Desktop || type == Application.ApplicationType.Applet
-				|| type == Application.ApplicationType.WebGL) {
-			stage.mouseOverActor = stage.fireEnterAndExit(stage.mouseOverActor, stage.mouseScreenX, stage.mouseScreenY, -1);
-		}
-		stage.root.act(f);
-
-		// draw the stage, then the debug overlay if enabled
-		Camera camera = stage.viewport.camera;
-		// The camera is updated every frame before its matrix feeds the batch.
-		camera.update();
-		if (stage.root.visible) {
-			Batch batch = stage.batch;
-			batch.setProjectionMatrix(camera.combined);
-			batch.begin();
-			stage.root.draw(batch, 1.0F);
-			batch.end();
-			// The debug overlay lazily creates a ShapeRenderer with autoShapeType set, which
-			// begin(ShapeType) requires.
-			if (Stage.debug) {
-				if (stage.debugShapes == null) {
-					stage.debugShapes = new ShapeRenderer();
-					stage.debugShapes.autoShapeType = true;
-				}
-				if (!stage.debugUnderMouse && !stage.debugParentUnderMouse && stage.debugTableUnderMouse == Table.Debug.none) {
-					if (stage.debugAll) {
-						stage.root.debugAll();
-					}
-				} else {
-					stage.screenToStageCoordinates(stage.tempCoords.set(Gdx.input.getX(), Gdx.input.getY()));
-					Actor actor = stage.hit(stage.tempCoords.x, stage.tempCoords.y);
-					if (actor == null) {
-						// With no actor under the mouse, this frame's debug lines are skipped; the
-						// batch has already ended.
-						return;
-					}
-					if (stage.debugParentUnderMouse && actor.parent != null) {
-						actor = actor.parent;
-					}
-					if (stage.debugTableUnderMouse == Table.Debug.none) {
-						actor.setDebug(true);
-					} else {
-						for (; actor != null && !(actor instanceof Table); actor = actor.parent) {}
-						if (actor == null) {
-							return;
-						}
-						((Table) actor).debug(stage.debugTableUnderMouse);
-					}
-					if (stage.debugAll && actor instanceof Group) {
-						((Group) actor).debugAll();
-					}
-					stage.disableDebug(stage.root, actor);
-				}
-				// 3042 is GL_BLEND, enabled for the debug lines and left on.
-				Gdx.gl.glEnable(3042);
-				ShapeRenderer shapes = stage.debugShapes;
-				Matrix4 combined = stage.viewport.camera.combined;
-				shapes.projectionMatrix.set(combined);
-				// Marks the projection changed so it is applied on the next begin.
-				shapes.matrixDirty = true;
-				ShapeRenderer lineShapes = stage.debugShapes;
-				if (!lineShapes.autoShapeType) {
-					throw new IllegalStateException("autoShapeType must be true to use this method.");
-				}
-				lineShapes.begin(ShapeRenderer.ShapeType.Line);
-				stage.root.drawDebug(stage.debugShapes);
-				stage.debugShapes.end();
-			}
-		}
+		this.world.act(f);
+		this.world.draw();
 	}
 
 	@Override
@@ -222,7 +132,7 @@ public final class PlayScreen implements ScreenListener
 
 
 			GameHelper.scheduleCountdown(language,
-					Assets.getInstance().countdown,
+					AssetManager.getInstance().countdown,
 					0.1F);
 		}
 	}
@@ -353,5 +263,28 @@ public final class PlayScreen implements ScreenListener
 				prefs.markLoadWarningShown();
 			}
 		}
+	}
+
+	public final void logEvent(String category, String action, String label) {
+		controller.view.logEvent(category, action, label);
+	}
+
+	public final void unlockAchievement(String s) {
+		controller.view.unlockAchievement(s);
+	}
+
+	public final void showScreen(int i) {
+		controller.view.showScreen(i);
+	}
+
+	public final void gotoLevel(int i) {
+		controller.view.gotoLevel(i);
+	}
+
+	/**
+	 * Pages 1, 2 and 10 to 24 are the level-type help pages; visible is passed on unchanged.
+	 */
+	public final void showHelpPage(int page, boolean visible) {
+		controller.view.showHelpPage(page, visible);
 	}
 }

@@ -1,16 +1,29 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
 /**
  * Instruction banner for the tutorial: a text label over a solid strip. Both slide in and out, and
  * the stage advances each time they finish sliding in.
  */
 public final class TutorialIntroScreen extends LabelGroup {
 
-    private Animator2 timeline;
+    private TweenManager timeline;
 
     private Sprite tutorialIcon;
 
-    private ActionListener onDoneAction;
+    private TweenCallback onDoneAction;
 
     private Label tutorialText;
 
@@ -44,26 +57,26 @@ public final class TutorialIntroScreen extends LabelGroup {
 
         this.tutorialText = new Label(AssetManager.getInstance().bundle.get("tutorial_yonerge1"), style);
 
-        this.tutorialText.setX(this.posX);
+        this.tutorialText.setWidth(this.posX);
 
-        this.tutorialText.setFontSize((int)(this.availableWidth * 0.2));
+        this.tutorialText.setHeight((int)(this.availableWidth * 0.2));
 
         this.tutorialText.setAlignment(1);
 
         this.tutorialText.setY(screenWidth);
 
-        this.tutorialText.setAlpha(0.0F);
+        this.tutorialText.getColor().a = 0.0F;
 
         float halfHeight = (float)(this.availableWidth * 0.2);
 
         // solid background strip behind the text
-        Pixmap pixmap = new Pixmap(this.posX, (int)halfHeight, Pixmap.PixmapFormat.RGBA8888);
+        Pixmap pixmap = new Pixmap(this.posX, (int)halfHeight, Pixmap.Format.RGBA8888);
 
         pixmap.setColor(PaletteConfig.PALE_WHITE_20);
 
-        pixmap.setBlending(Pixmap.PixmapBlend.NONE);
+        pixmap.setBlending(Pixmap.Blending.None);
 
-        pixmap.fill(this.posX, (int)halfHeight);
+        pixmap.fillRectangle(0, 0, this.posX, (int)halfHeight);
 
         // The texture keeps its own copy of the pixels, so the pixmap can be released at once. The
         // texture itself is released in dispose.
@@ -77,104 +90,104 @@ public final class TutorialIntroScreen extends LabelGroup {
 
         // Shared by every slide-in. Only event code 8 advances the stage; any other code is
         // ignored.
-        this.onDoneAction = new ActionListener() {
+        this.onDoneAction = new TweenCallback() {
             @Override
-            public final void onEvent(int argUniqueId) {
+            public final void onEvent(int argUniqueId, BaseTween<?> source) {
                 if (argUniqueId == 8) {
                     stage.advance();
                 }
             }
         };
 
-        this.timeline = new Animator2();
+        this.timeline = new TweenManager();
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-        Tween.registerAccessor(Group.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
-    public final void runStep(int step) {
+    public final void update(int step) {
         switch (step) {
 
         case 1: {
-            this.timeline.reset();
+            this.timeline.killAll();
 
             // After a 1 s wait, the text and then the strip move, one after the other rather than
             // together.
-            Action tmpAction = TweenGroup.sequence()
-                .add(Tween.to(this.tutorialText, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
-                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
+            Timeline tmpAction = Timeline.createSequence()
+                .push(Tween.to(this.tutorialText, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
+                .push(Tween.to(this.tutorialIcon, 8, 0.5F).target((float)(this.availableWidth * 0.6)))
                 .delay(1.0F);
 
-            tmpAction.listener = this.onDoneAction;
+            tmpAction.setCallback(this.onDoneAction);
 
-            ((TweenGroup) tmpAction).start(this.timeline);
+            tmpAction.start(this.timeline);
             break;
         }
 
         case 2: {
-            this.timeline.reset();
+            this.timeline.killAll();
 
-            Action tmpAction = TweenGroup.sequence()
-                .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
-                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
+            Timeline tmpAction = Timeline.createSequence()
+                .push(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+                .push(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
 
             // once hidden, swap in the next instruction and slide it back in
-            ActionListener test = new ActionListener() {
+            TweenCallback test = new TweenCallback() {
                 @Override
-                public final void onEvent(int argImageId1) {
+                public final void onEvent(int argImageId1, BaseTween<?> source) {
                     if (argImageId1 == 8) {
                         TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge2"));
 
                         // This slide-in waits 1.2 s, against 0.2 s in step 3. Both end in
                         // onDoneAction, so each one advances the stage again.
-                        Action newAction = TweenGroup.sequence()
-                            .add(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
-                            .add(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                        Timeline newAction = Timeline.createSequence()
+                            .push(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .push(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
                             .delay(1.2F);
 
-                        newAction.listener = TutorialIntroScreen.this.onDoneAction;
+                        newAction.setCallback(TutorialIntroScreen.this.onDoneAction);
 
-                        ((TweenGroup) newAction).start(TutorialIntroScreen.this.timeline);
+                        newAction.start(TutorialIntroScreen.this.timeline);
                     }
                 }
             };
 
             // The new instruction text is set only once the slide-out reports event 8.
-            tmpAction.listener = test;
+            tmpAction.setCallback(test);
 
-            ((TweenGroup) ((TweenGroup) tmpAction).delay(2.0F)).start(this.timeline);
+            tmpAction.delay(2.0F).start(this.timeline);
 
             break;
         }
 
         case 3: {
-            this.timeline.reset();
+            this.timeline.killAll();
 
-            Action tmpAction = TweenGroup.sequence()
-                .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
-                .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
+            Timeline tmpAction = Timeline.createSequence()
+                .push(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+                .push(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY));
 
-            ActionListener test = new ActionListener() {
+            TweenCallback test = new TweenCallback() {
                 @Override
-                public final void onEvent(int argImageId2) {
+                public final void onEvent(int argImageId2, BaseTween<?> source) {
                     if (argImageId2 == 8) {
                         TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge3"));
 
-                        Action newAction = TweenGroup.sequence()
-                            .add(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
-                            .add(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                        Timeline newAction = Timeline.createSequence()
+                            .push(Tween.to(TutorialIntroScreen.this.tutorialText, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
+                            .push(Tween.to(TutorialIntroScreen.this.tutorialIcon, 8, 0.5F).target((float)(TutorialIntroScreen.this.availableWidth * 0.6)))
                             .delay(0.2F);
 
-                        newAction.listener = TutorialIntroScreen.this.onDoneAction;
+                        newAction.setCallback(TutorialIntroScreen.this.onDoneAction);
 
-                        ((TweenGroup) newAction).start(TutorialIntroScreen.this.timeline);
+                        newAction.start(TutorialIntroScreen.this.timeline);
                     }
                 }
             };
 
-            tmpAction.listener = test;
+            tmpAction.setCallback(test);
 
-            ((TweenGroup) ((TweenGroup) tmpAction).delay(2.0F)).start(this.timeline);
+            tmpAction.delay(2.0F).start(this.timeline);
 
             break;
         }
@@ -185,15 +198,15 @@ public final class TutorialIntroScreen extends LabelGroup {
     }
 
     /**
-     * Slides both off with no listener, so unlike runStep this never advances the stage.
+     * Slides both off with no listener, so unlike update this never advances the stage.
      */
     @Override
-    public final void playIntro() {
-        this.timeline.reset();
+    public final void stop() {
+        this.timeline.killAll();
 
-        TweenGroup.sequence()
-            .add(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
-            .add(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY))
+        Timeline.createSequence()
+            .push(Tween.to(this.tutorialText, 8, 0.5F).target(this.posY))
+            .push(Tween.to(this.tutorialIcon, 8, 0.5F).target(this.posY))
             .start(this.timeline);
     }
 
@@ -201,8 +214,8 @@ public final class TutorialIntroScreen extends LabelGroup {
      * The timeline runs even while the tutorial is off; only drawing is gated.
      */
     @Override
-    public final void render(Batch batch, float deltaTime) {
-        this.timeline.update(Gdx.graphics.getFrameTime());
+    public final void draw(Batch batch, float deltaTime) {
+        this.timeline.update(Gdx.graphics.getDeltaTime());
         if (GameHelper.tutorialOn) {
             this.tutorialIcon.draw(batch);
             this.tutorialText.draw(batch, deltaTime);
@@ -211,7 +224,7 @@ public final class TutorialIntroScreen extends LabelGroup {
 
     @Override
     public final void dispose() {
-        this.tutorialIcon.texture.dispose();
+        this.tutorialIcon.getTexture().dispose();
         this.game = null;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
 /**
  * Topic banner: a label that fades in, then moves and turns pale while a header image fades in
  * behind it.
@@ -8,7 +20,7 @@ public final class TutorialTalkScreen extends TextGroup {
 
     private Sprite icon;
 
-    private Animator2 timeline;
+    private TweenManager timeline;
 
     private Label textLabel;
 
@@ -37,21 +49,21 @@ public final class TutorialTalkScreen extends TextGroup {
 
         this.textLabel = new Label(AssetManager.getInstance().bundle.get("tutorial_konusu"), style);
 
-        this.textLabel.setX(maxWidth);
+        this.textLabel.setWidth(maxWidth);
 
-        this.textLabel.setFontSize((int)(availableHeight * 0.1));
+        this.textLabel.setHeight((int)(availableHeight * 0.1));
 
         this.textLabel.setAlignment(1);
 
         // This is integer division, so an odd availableHeight such as 1621 still yields 810 before
         // the label height is subtracted.
         this.textLabel.setY(
-            (availableHeight / 2) - this.textLabel.height
+            (availableHeight / 2) - this.textLabel.getHeight()
         );
 
-        this.textLabel.setAlpha(0.0F);
+        this.textLabel.getColor().a = 0.0F;
 
-        Color2 c = this.textLabel.color;
+        Color c = this.textLabel.getColor();
 
         // start fully transparent
         c.set(c.r, c.g, c.b, 0.0F);
@@ -63,51 +75,51 @@ public final class TutorialTalkScreen extends TextGroup {
         this.icon.setBounds(0.0F, offset + 0, maxWidth, availableHeight * 0.12F);
 
         // The header also starts fully transparent and becomes visible only through step 2.
-        Color2 c2 = this.icon.getColor();
+        Color c2 = this.icon.getColor();
 
         c2.set(c2.r, c2.g, c2.b, 0.0F);
         this.icon.setColor(c2);
 
-        this.timeline = new Animator2();
+        this.timeline = new TweenManager();
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-        Tween.registerAccessor(Group.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
-    public final void runStep(int step) {
+    public final void update(int step) {
         switch (step) {
 
         case 1: {
-            this.timeline.reset();
+            this.timeline.killAll();
             Tween.to(this.textLabel, 5, 1.0F).target(1.0F).start(this.timeline);
             break;
         }
 
         case 2: {
-            this.timeline.reset();
+            this.timeline.killAll();
 
-            TweenGroup sequence = TweenGroup.sequence();
+            Timeline sequence = Timeline.createSequence();
 
             // The listener below recolors on any event code, unlike the intro screen, which checks
             // for 8.
-            Action tmpAction = Tween.to(this.textLabel, 8, 0.5F).target(offsetX + 0);
+            Tween tmpAction = Tween.to(this.textLabel, 8, 0.5F).target(offsetX + 0);
 
             // recolor the text once it has moved up into the header
-            tmpAction.listener = new ActionListener() {
+            tmpAction.setCallback(new TweenCallback() {
                 @Override
-                public final void onEvent(int argThreadId) {
-                    TutorialTalkScreen.this.textLabel.style.fontColor = PaletteConfig.PALE_WHITE;
+                public final void onEvent(int argThreadId, BaseTween<?> source) {
+                    TutorialTalkScreen.this.textLabel.getStyle().fontColor = PaletteConfig.PALE_WHITE;
                 }
-            };
+            });
 
-            ((TweenGroup) sequence
-                .add((Tween) tmpAction)
-                .add((Tween) Tween.to(this.icon, 5, 1.0F)
+            sequence
+                .push(tmpAction)
+                .push(Tween.to(this.icon, 5, 1.0F)
                     .target(1.0F)
                     .delay(0.3F)
                 )
                 .delay(2.0F)
-            ).start(this.timeline);
+                .start(this.timeline);
 
             break;
         }
@@ -118,18 +130,18 @@ public final class TutorialTalkScreen extends TextGroup {
     }
 
     @Override
-    public final void playExit() {
-        this.timeline.reset();
+    public final void stop() {
+        this.timeline.killAll();
         // Both move to minus 10% of screenHeight, for example -192 for 1920.
-        TweenGroup.sequence()
-            .add(Tween.to(this.textLabel, 8, 0.5F).target((float)(this.screenHeight * 0.1 * -1.0)))
-            .add(Tween.to(this.icon, 8, 0.5F).target((float)(this.screenHeight * 0.1 * -1.0)))
+        Timeline.createSequence()
+            .push(Tween.to(this.textLabel, 8, 0.5F).target((float)(this.screenHeight * 0.1 * -1.0)))
+            .push(Tween.to(this.icon, 8, 0.5F).target((float)(this.screenHeight * 0.1 * -1.0)))
             .start(this.timeline);
     }
 
     @Override
-    public final void render(Batch batch, float deltaTime) {
-        this.timeline.update(Gdx.graphics.getFrameTime());
+    public final void draw(Batch batch, float deltaTime) {
+        this.timeline.update(Gdx.graphics.getDeltaTime());
         if (GameHelper.tutorialOn) {
             this.icon.draw(batch);
             this.textLabel.draw(batch, deltaTime);
