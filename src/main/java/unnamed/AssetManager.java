@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.utils.I18NBundle;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -36,185 +46,185 @@ public final class AssetManager {
         queueAssets();
     }
 
-    public jp downsideBack;
-    public jp extendedBackground;
-    public jp campaignCellBackground;
-    public jp defaultCellBackground;
-    public jp correctCellBackground;
-    public jp wrongCellBackground;
-    public jp markedCellBackground;
-    public jp hintedCellBackground;
-    public jp headerBackground;
-    public jp footerBackground;
-    public jp backIcon;
-    public jp backIcon3;
-    public jp howIcon;
-    public jp backPressedIcon;
-    public jp howPressedIcon;
-    public jp playIconTr;
-    public jp headImage;
-    public jp skipButton;
-    public jp mainMenuHintCircle;
-    public jp mapButton;
-    public jp languageButtonTr;
-    public jp settingsButtonTr;
-    public jp marketButtonTr;
-    public jp shareButtonTr;
-    public jp achButtonTr;
-    public jp languageButtonTrPressed;
-    public jp settingsButtonTrPressed;
-    public jp marketButtonTrPressed;
-    public jp shareButtonTrPressed;
-    public jp achButtonTrPressed;
-    public jp mapButtonPressed;
-    public jp rewardButton;
-    public jp hintButton;
-    public jp giftCircle;
-    public jp areYouReady;
-    public jp rewardButtonPressed;
-    public jp hintButtonPressed;
+    public TextureRegion downsideBack;
+    public TextureRegion extendedBackground;
+    public TextureRegion campaignCellBackground;
+    public TextureRegion defaultCellBackground;
+    public TextureRegion correctCellBackground;
+    public TextureRegion wrongCellBackground;
+    public TextureRegion markedCellBackground;
+    public TextureRegion hintedCellBackground;
+    public TextureRegion headerBackground;
+    public TextureRegion footerBackground;
+    public TextureRegion backIcon;
+    public TextureRegion backIcon3;
+    public TextureRegion howIcon;
+    public TextureRegion backPressedIcon;
+    public TextureRegion howPressedIcon;
+    public TextureRegion playIconTr;
+    public TextureRegion headImage;
+    public TextureRegion skipButton;
+    public TextureRegion mainMenuHintCircle;
+    public TextureRegion mapButton;
+    public TextureRegion languageButtonTr;
+    public TextureRegion settingsButtonTr;
+    public TextureRegion marketButtonTr;
+    public TextureRegion shareButtonTr;
+    public TextureRegion achButtonTr;
+    public TextureRegion languageButtonTrPressed;
+    public TextureRegion settingsButtonTrPressed;
+    public TextureRegion marketButtonTrPressed;
+    public TextureRegion shareButtonTrPressed;
+    public TextureRegion achButtonTrPressed;
+    public TextureRegion mapButtonPressed;
+    public TextureRegion rewardButton;
+    public TextureRegion hintButton;
+    public TextureRegion giftCircle;
+    public TextureRegion areYouReady;
+    public TextureRegion rewardButtonPressed;
+    public TextureRegion hintButtonPressed;
 
-    public jp downsideSprite;
-    public jp downsideHexagon;
-    public jp hexagonBinder14;
-    public jp hexagonBinder25;
-    public jp hexagonBinder36;
-    public jp downsideEntranceToLeft;
-    public jp downsideEntranceToRight;
-    public jp headerSprite;
-    public jp footerSprite;
-    public jp headerRed;
-    public jp headerBlue;
-    public jp headerGreen;
-    public jp rewardBackSprite;
-    public jp rewarded1Sprite;
-    public jp dialog;
-    public jp timeOverText;
-    public jp timeOverSnake;
-    public jp rewardButtonBackground;
-    public jp rewardButtonBackground2;
-    public jp rewardButtonBackground3;
-    public jp hintBonusCircle;
-    public jp timeBonusCircle;
-    public jp fingerIcon;
-    public jp hintButtonBackground;
+    public TextureRegion downsideSprite;
+    public TextureRegion downsideHexagon;
+    public TextureRegion hexagonBinder14;
+    public TextureRegion hexagonBinder25;
+    public TextureRegion hexagonBinder36;
+    public TextureRegion downsideEntranceToLeft;
+    public TextureRegion downsideEntranceToRight;
+    public TextureRegion headerSprite;
+    public TextureRegion footerSprite;
+    public TextureRegion headerRed;
+    public TextureRegion headerBlue;
+    public TextureRegion headerGreen;
+    public TextureRegion rewardBackSprite;
+    public TextureRegion rewarded1Sprite;
+    public TextureRegion dialog;
+    public TextureRegion timeOverText;
+    public TextureRegion timeOverSnake;
+    public TextureRegion rewardButtonBackground;
+    public TextureRegion rewardButtonBackground2;
+    public TextureRegion rewardButtonBackground3;
+    public TextureRegion hintBonusCircle;
+    public TextureRegion timeBonusCircle;
+    public TextureRegion fingerIcon;
+    public TextureRegion hintButtonBackground;
 
-    public jp anonymousProfile;
-    public jp loggedProfile;
-    public jp facebookFrame;
-    public jp tebrikler;
-    public jp yukle;
-    public jp harika;
-    public jp puanTablosu;
-    public jp tekrarOyna;
-    public jp superWord;
-    public jp badge1A;
-    public jp badge1P;
-    public jp badge2A;
-    public jp badge2P;
-    public jp badge3A;
-    public jp badge3P;
-    public jp badge4A;
-    public jp badge4P;
-    public jp badge5A;
-    public jp badge5P;
-    public jp badge6A;
-    public jp badge6P;
-    public jp badge7A;
-    public jp badge7P;
-    public jp badge8A;
-    public jp badge8P;
-    public jp badge9A;
-    public jp badge9P;
-    public jp badge10A;
-    public jp badge10P;
-    public jp badge11A;
-    public jp badge11P;
-    public jp badge12A;
-    public jp badge12P;
-    public jp badge13A;
-    public jp badge13P;
-    public jp badge14A;
-    public jp badge14P;
-    public jp badge15A;
-    public jp badge15P;
-    public jp badge16A;
-    public jp badge16P;
-    public jp badge17A;
-    public jp badge17P;
-    public jp badge18A;
-    public jp badge18P;
-    public jp badge19A;
-    public jp badge19P;
-    public jp badge20A;
-    public jp badge20P;
-    public jp badgeParty;
-    public jp fantastik;
-    public jp mukemmel;
-    public jp kusursuz;
-    public jp hizPoint;
-    public jp bravoPoint;
-    public jp ardardaPoint2;
-    public jp ardardaPoint3;
-    public jp ardardaPoint4;
-    public jp ardardaPoint5;
-    public jp ardardaPoint6;
-    public jp ardardaPoint7;
-    public jp ardardaPoint8;
-    public jp ardardaPoint9;
-    public jp ardardaPoint10;
-    public jp bossThemeIcon;
-    public jp secretThemeIcon;
-    public jp kaliplasmisIcon;
-    public jp atasozuIcon;
-    public jp genelKulturIcon;
-    public jp iyiIsCikardin;
-    public jp boyleDevam;
-    public jp kamyonArkasi;
-    public jp turkceseNe;
-    public jp commonWord;
-    public jp bilBakalim;
-    public jp deyim;
-    public jp kimdenDuydun;
-    public jp miniMiniBirler;
-    public jp murphy;
-    public jp igrencEspri;
-    public jp cagrisim;
-    public jp argo;
-    public jp tur;
-    public jp tanim;
-    public jp esanlam;
-    public jp ikileme;
-    public jp halkDilinde;
-    public jp sarkiSozu;
-    public jp dortipucu;
-    public jp zitAnlam;
-    public jp ipucuKullanabilirsin;
-    public jp bravo;
-    public jp ardarda;
-    public jp passIcon;
-    public jp hizBonusu;
-    public it gameCache;
+    public TextureRegion anonymousProfile;
+    public TextureRegion loggedProfile;
+    public TextureRegion facebookFrame;
+    public TextureRegion tebrikler;
+    public TextureRegion yukle;
+    public TextureRegion harika;
+    public TextureRegion puanTablosu;
+    public TextureRegion tekrarOyna;
+    public TextureRegion superWord;
+    public TextureRegion badge1A;
+    public TextureRegion badge1P;
+    public TextureRegion badge2A;
+    public TextureRegion badge2P;
+    public TextureRegion badge3A;
+    public TextureRegion badge3P;
+    public TextureRegion badge4A;
+    public TextureRegion badge4P;
+    public TextureRegion badge5A;
+    public TextureRegion badge5P;
+    public TextureRegion badge6A;
+    public TextureRegion badge6P;
+    public TextureRegion badge7A;
+    public TextureRegion badge7P;
+    public TextureRegion badge8A;
+    public TextureRegion badge8P;
+    public TextureRegion badge9A;
+    public TextureRegion badge9P;
+    public TextureRegion badge10A;
+    public TextureRegion badge10P;
+    public TextureRegion badge11A;
+    public TextureRegion badge11P;
+    public TextureRegion badge12A;
+    public TextureRegion badge12P;
+    public TextureRegion badge13A;
+    public TextureRegion badge13P;
+    public TextureRegion badge14A;
+    public TextureRegion badge14P;
+    public TextureRegion badge15A;
+    public TextureRegion badge15P;
+    public TextureRegion badge16A;
+    public TextureRegion badge16P;
+    public TextureRegion badge17A;
+    public TextureRegion badge17P;
+    public TextureRegion badge18A;
+    public TextureRegion badge18P;
+    public TextureRegion badge19A;
+    public TextureRegion badge19P;
+    public TextureRegion badge20A;
+    public TextureRegion badge20P;
+    public TextureRegion badgeParty;
+    public TextureRegion fantastik;
+    public TextureRegion mukemmel;
+    public TextureRegion kusursuz;
+    public TextureRegion hizPoint;
+    public TextureRegion bravoPoint;
+    public TextureRegion ardardaPoint2;
+    public TextureRegion ardardaPoint3;
+    public TextureRegion ardardaPoint4;
+    public TextureRegion ardardaPoint5;
+    public TextureRegion ardardaPoint6;
+    public TextureRegion ardardaPoint7;
+    public TextureRegion ardardaPoint8;
+    public TextureRegion ardardaPoint9;
+    public TextureRegion ardardaPoint10;
+    public TextureRegion bossThemeIcon;
+    public TextureRegion secretThemeIcon;
+    public TextureRegion kaliplasmisIcon;
+    public TextureRegion atasozuIcon;
+    public TextureRegion genelKulturIcon;
+    public TextureRegion iyiIsCikardin;
+    public TextureRegion boyleDevam;
+    public TextureRegion kamyonArkasi;
+    public TextureRegion turkceseNe;
+    public TextureRegion commonWord;
+    public TextureRegion bilBakalim;
+    public TextureRegion deyim;
+    public TextureRegion kimdenDuydun;
+    public TextureRegion miniMiniBirler;
+    public TextureRegion murphy;
+    public TextureRegion igrencEspri;
+    public TextureRegion cagrisim;
+    public TextureRegion argo;
+    public TextureRegion tur;
+    public TextureRegion tanim;
+    public TextureRegion esanlam;
+    public TextureRegion ikileme;
+    public TextureRegion halkDilinde;
+    public TextureRegion sarkiSozu;
+    public TextureRegion dortipucu;
+    public TextureRegion zitAnlam;
+    public TextureRegion ipucuKullanabilirsin;
+    public TextureRegion bravo;
+    public TextureRegion ardarda;
+    public TextureRegion passIcon;
+    public TextureRegion hizBonusu;
+    public Pixmap gameCache;
 
-    private jc fontD236;
-    private jc fontD1;
-    private jc fontD4;
-    private jc fontD5;
-    private jc fontD7;
-    private jc fontD8;
-    private jc fontD9;
-    private jc fontD10;
-    private jc fontD11;
-    private jc fontD12;
-    private jc fontD13;
-    private jc fontD14;
-    private jc fontD15;
-    private jc fontD16;
-    private jc fontD17;
-    private jc fontD18Min;
-    private jc fontD18Mid;
-    private jc fontD18Max;
-    private jc fontD19;
+    private BitmapFont fontD236;
+    private BitmapFont fontD1;
+    private BitmapFont fontD4;
+    private BitmapFont fontD5;
+    private BitmapFont fontD7;
+    private BitmapFont fontD8;
+    private BitmapFont fontD9;
+    private BitmapFont fontD10;
+    private BitmapFont fontD11;
+    private BitmapFont fontD12;
+    private BitmapFont fontD13;
+    private BitmapFont fontD14;
+    private BitmapFont fontD15;
+    private BitmapFont fontD16;
+    private BitmapFont fontD17;
+    private BitmapFont fontD18Min;
+    private BitmapFont fontD18Mid;
+    private BitmapFont fontD18Max;
+    private BitmapFont fontD19;
 
     // letter code point -> image of that letter (upper and lower variants)
     public HashMap upperCaseSprites;
@@ -223,34 +233,34 @@ public final class AssetManager {
      */
     public HashMap lowerCaseSprites;
 
-    public jo effectsAtlas;
+    public TextureAtlas effectsAtlas;
 
-    public hc mainMenuThemeMusic;
-    public hc mapThemeMusic;
-    public hc wind2Sound;
-    public hd levelCountdownSound;
-    public hd comboSound;
-    public hd badge1Sound;
-    public hd chapterEndSound;
+    public Music mainMenuThemeMusic;
+    public Music mapThemeMusic;
+    public Music wind2Sound;
+    public Sound levelCountdownSound;
+    public Sound comboSound;
+    public Sound badge1Sound;
+    public Sound chapterEndSound;
 
-    public hd firstCorrectSound;
-    public hd hint2Sound;
-    public hd hexagonMergeSound;
-    public hd clockTickSound;
-    public hd boardWhooshSound;
-    public hd timeBonusSound;
-    public hd buttonPressSound;
-    public hd blobSound;
-    public hd wrongSound;
-    public hd peakSound;
-    public hd fireworksSound;
+    public Sound firstCorrectSound;
+    public Sound hint2Sound;
+    public Sound hexagonMergeSound;
+    public Sound clockTickSound;
+    public Sound boardWhooshSound;
+    public Sound timeBonusSound;
+    public Sound buttonPressSound;
+    public Sound blobSound;
+    public Sound wrongSound;
+    public Sound peakSound;
+    public Sound fireworksSound;
 
-    public hd clickSound;
-    public hd gainHintSound;
+    public Sound clickSound;
+    public Sound gainHintSound;
 
-    public gj assets;
+    public com.badlogic.gdx.assets.AssetManager assets;
 
-    public nx bundle;
+    public I18NBundle bundle;
 
     /**
      * Settles the language, then queues every file that loadRegions will fetch; nothing is read
@@ -270,7 +280,7 @@ public final class AssetManager {
             // them, such as "fr_FR", gives en.
             String lang = Locale.getDefault().toString();
             // the Turkish locale is not used on this platform
-            if (GameHelper.getCurrentState() == fq.a.e && lang.contains("tr")) {
+            if (GameHelper.getCurrentState() == Application.ApplicationType.WebGL && lang.contains("tr")) {
                 lang = "";
             }
             if (lang.contains("tr")) {
@@ -307,73 +317,73 @@ public final class AssetManager {
 
         // This runs after detection, so it receives the same code that picks the bundle and
         // atlases queued below.
-        Strings.setLanguage(GameHelper.getCurrentState(), language);
+        Strings.setLanguage(GameHelper.getCurrentState().ordinal(), language);
 
         // Each call makes a new queue. Every path queued from here on is fetched by loadRegions
         // with the same path and class, so the language branches in the two methods must stay in
         // step.
-        assets = new gj();
+        assets = new com.badlogic.gdx.assets.AssetManager();
 
-        assets.b("packedimages/common/common.atlas", jo.class);
+        assets.load("packedimages/common/common.atlas", TextureAtlas.class);
 
         // tr, de and en share the latin alphabet atlas, and only ru uses the cyrill one. The
         // bundle and the component atlas are per language, and loadRegions must fetch the same
         // pair.
         if (language.equals("tr")) {
-            assets.b("i18n/MyBundle_tr", nx.class);
-            assets.b("packedimages/components/tr/componentstr.atlas", jo.class);
-            assets.b("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
+            assets.load("i18n/MyBundle_tr", I18NBundle.class);
+            assets.load("packedimages/components/tr/componentstr.atlas", TextureAtlas.class);
+            assets.load("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
         } else {
             if (language.equals("ru")) {
-                assets.b("i18n/MyBundle_ru", nx.class);
-                assets.b("packedimages/components/ru/componentsru.atlas", jo.class);
-                assets.b("packedimages/newalphabet/cyrill/cyrillalphabet.atlas", jo.class);
+                assets.load("i18n/MyBundle_ru", I18NBundle.class);
+                assets.load("packedimages/components/ru/componentsru.atlas", TextureAtlas.class);
+                assets.load("packedimages/newalphabet/cyrill/cyrillalphabet.atlas", TextureAtlas.class);
             } else if (language.equals("de")) {
-                assets.b("i18n/MyBundle_de", nx.class);
-                assets.b("packedimages/components/de/componentsde.atlas", jo.class);
-                assets.b("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
+                assets.load("i18n/MyBundle_de", I18NBundle.class);
+                assets.load("packedimages/components/de/componentsde.atlas", TextureAtlas.class);
+                assets.load("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
             } else {
-                assets.b("i18n/MyBundle_en", nx.class);
-                assets.b("packedimages/components/en/componentsen.atlas", jo.class);
-                assets.b("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
+                assets.load("i18n/MyBundle_en", I18NBundle.class);
+                assets.load("packedimages/components/en/componentsen.atlas", TextureAtlas.class);
+                assets.load("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
             }
         }
 
         // chapter_end is queued only under tr, and loadRegions fetches it only under tr. Under
         // every other language, chapterEndSound stays null.
         if (language.equals("tr")) {
-            assets.b("sound/chapter_end.mp3", hd.class);
+            assets.load("sound/chapter_end.mp3", Sound.class);
         } else {
-            assets.b("sound/mainmenu_theme.mp3", hc.class);
-            assets.b("sound/map_theme.mp3", hc.class);
+            assets.load("sound/mainmenu_theme.mp3", Music.class);
+            assets.load("sound/map_theme.mp3", Music.class);
         }
         // Both theme tracks are queued here for every language, but loadRegions assigns
         // mainMenuThemeMusic and mapThemeMusic only when the language is not tr. Under tr they
         // stay null.
-        assets.b("sound/mainmenu_theme.mp3", hc.class);
-        assets.b("sound/map_theme.mp3", hc.class);
-        assets.b("sound/wind2.mp3", hc.class);
-        assets.b("sound/level_countdown.mp3", hd.class);
-        assets.b("sound/hexagon_merge2.wav", hd.class);
+        assets.load("sound/mainmenu_theme.mp3", Music.class);
+        assets.load("sound/map_theme.mp3", Music.class);
+        assets.load("sound/wind2.mp3", Music.class);
+        assets.load("sound/level_countdown.mp3", Sound.class);
+        assets.load("sound/hexagon_merge2.wav", Sound.class);
 
-        assets.b("sound/clock_tick.mp3", hd.class);
-        assets.b("sound/board_whoosh.mp3", hd.class);
+        assets.load("sound/clock_tick.mp3", Sound.class);
+        assets.load("sound/board_whoosh.mp3", Sound.class);
 
         // loose sounds
-        assets.b("sound/click.mp3", hd.class);
+        assets.load("sound/click.mp3", Sound.class);
         // Every sound queued here is fetched in loadRegions under the same path. It must use the
         // same class, hc or hd, that it was queued with.
-        assets.b("sound/gain_hint.mp3", hd.class);
-        assets.b("sound/badge1.mp3", hd.class);
-        assets.b("sound/first_correct2.mp3", hd.class);
-        assets.b("sound/combo.mp3", hd.class);
-        assets.b("sound/hint2.mp3", hd.class);
-        assets.b("sound/time_bonus.mp3", hd.class);
-        assets.b("sound/button_press.mp3", hd.class);
-        assets.b("sound/blob.mp3", hd.class);
-        assets.b("sound/wrong.mp3", hd.class);
-        assets.b("sound/peak.mp3", hd.class);
-        assets.b("sound/fireworks.mp3", hd.class);
+        assets.load("sound/gain_hint.mp3", Sound.class);
+        assets.load("sound/badge1.mp3", Sound.class);
+        assets.load("sound/first_correct2.mp3", Sound.class);
+        assets.load("sound/combo.mp3", Sound.class);
+        assets.load("sound/hint2.mp3", Sound.class);
+        assets.load("sound/time_bonus.mp3", Sound.class);
+        assets.load("sound/button_press.mp3", Sound.class);
+        assets.load("sound/blob.mp3", Sound.class);
+        assets.load("sound/wrong.mp3", Sound.class);
+        assets.load("sound/peak.mp3", Sound.class);
+        assets.load("sound/fireworks.mp3", Sound.class);
     }
 
     /**
@@ -389,321 +399,321 @@ public final class AssetManager {
 
         // These paths must equal the ones queued for the same language. An unknown code falls
         // through to the en pair, as it does in queueAssets.
-        jo atlasE, atlasC;
+        TextureAtlas atlasE, atlasC;
         if (language.equals("tr")) {
-            atlasE = assets.a("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
-            atlasC = assets.a("packedimages/components/tr/componentstr.atlas", jo.class);
+            atlasE = assets.get("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
+            atlasC = assets.get("packedimages/components/tr/componentstr.atlas", TextureAtlas.class);
         } else if (language.equals("ru")) {
-            atlasE = assets.a("packedimages/newalphabet/cyrill/cyrillalphabet.atlas", jo.class);
-            atlasC = assets.a("packedimages/components/ru/componentsru.atlas", jo.class);
+            atlasE = assets.get("packedimages/newalphabet/cyrill/cyrillalphabet.atlas", TextureAtlas.class);
+            atlasC = assets.get("packedimages/components/ru/componentsru.atlas", TextureAtlas.class);
         } else if (language.equals("de")) {
-            atlasE = assets.a("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
-            atlasC = assets.a("packedimages/components/de/componentsde.atlas", jo.class);
+            atlasE = assets.get("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
+            atlasC = assets.get("packedimages/components/de/componentsde.atlas", TextureAtlas.class);
         } else {
-            atlasE = assets.a("packedimages/newalphabet/latin/latinalphabet.atlas", jo.class);
-            atlasC = assets.a("packedimages/components/en/componentsen.atlas", jo.class);
+            atlasE = assets.get("packedimages/newalphabet/latin/latinalphabet.atlas", TextureAtlas.class);
+            atlasC = assets.get("packedimages/components/en/componentsen.atlas", TextureAtlas.class);
         }
 
         // effect images loaded directly from their files
-        effectsAtlas = new jo();
+        effectsAtlas = new TextureAtlas();
         // These three images come from single files rather than from assets, under the names
-        // bubble, particle1 and particle2. For that reason dispose() calls c() on effectsAtlas
+        // bubble, particle1 and particle2. For that reason dispose() calls dispose() on effectsAtlas
         // directly.
-        effectsAtlas.a("bubble", new jp(new iv("effects/images/bubble.png")));
-        effectsAtlas.a("particle1", new jp(new iv("effects/images/particle1.png")));
-        effectsAtlas.a("particle2", new jp(new iv("effects/images/particle2.png")));
+        effectsAtlas.addRegion("bubble", new TextureRegion(new Texture("effects/images/bubble.png")));
+        effectsAtlas.addRegion("particle1", new TextureRegion(new Texture("effects/images/particle1.png")));
+        effectsAtlas.addRegion("particle2", new TextureRegion(new Texture("effects/images/particle2.png")));
         // This texture is packed
-        jo atlasCommon = assets.a("packedimages/common/common.atlas", jo.class);
+        TextureAtlas atlasCommon = assets.get("packedimages/common/common.atlas", TextureAtlas.class);
 
-        // Every region fetched in this method gets the same a(false, true) call straight after it
+        // Every region fetched in this method gets the same flip(false, true) call straight after it
         // is fetched. A new region should follow the same pattern so it matches the others.
-        downsideBack = atlasCommon.a("downside_back");
-        downsideBack.a(false, true);
-        mainMenuHintCircle = atlasCommon.a("main_menu_hint_circle");
-        mainMenuHintCircle.a(false, true);
-        giftCircle = atlasCommon.a("gift_circle");
-        giftCircle.a(false, true);
-        headerBackground = atlasCommon.a("header_background");
-        headerBackground.a(false, true);
+        downsideBack = atlasCommon.findRegion("downside_back");
+        downsideBack.flip(false, true);
+        mainMenuHintCircle = atlasCommon.findRegion("main_menu_hint_circle");
+        mainMenuHintCircle.flip(false, true);
+        giftCircle = atlasCommon.findRegion("gift_circle");
+        giftCircle.flip(false, true);
+        headerBackground = atlasCommon.findRegion("header_background");
+        headerBackground.flip(false, true);
 
-        extendedBackground = atlasCommon.a("extended_background");
-        extendedBackground.a(false, true);
+        extendedBackground = atlasCommon.findRegion("extended_background");
+        extendedBackground.flip(false, true);
 
         // Under tr, this field is filled later from the component atlas, under the name "footer",
         // and the common one is never fetched.
         if (!language.equals("tr")) {
-            footerBackground = atlasCommon.a("footer_background");
-            footerBackground.a(false, true);
+            footerBackground = atlasCommon.findRegion("footer_background");
+            footerBackground.flip(false, true);
         }
-        backIcon = atlasCommon.a("back_icon");
-        backIcon.a(false, true);
-        howIcon = atlasCommon.a("how_icon");
-        howIcon.a(false, true);
-        backPressedIcon = atlasCommon.a("back_pressed_icon");
-        backPressedIcon.a(false, true);
-        howPressedIcon = atlasCommon.a("how_pressed_icon");
-        howPressedIcon.a(false, true);
-        defaultCellBackground = atlasCommon.a("default_cell_background");
-        defaultCellBackground.a(false, true);
-        markedCellBackground = atlasCommon.a("marked_cell_background");
-        markedCellBackground.a(false, true);
-        correctCellBackground = atlasCommon.a("correct_cell_background");
-        correctCellBackground.a(false, true);
-        wrongCellBackground = atlasCommon.a("wrong_cell_background");
-        wrongCellBackground.a(false, true);
-        hintedCellBackground = atlasCommon.a("hinted_cell_background");
-        hintedCellBackground.a(false, true);
-        hexagonBinder14 = atlasCommon.a("hexagon_binder14");
-        hexagonBinder14.a(false, true);
-        hexagonBinder25 = atlasCommon.a("hexagon_binder25");
-        hexagonBinder25.a(false, true);
-        hexagonBinder36 = atlasCommon.a("hexagon_binder36");
-        hexagonBinder36.a(false, true);
-        fingerIcon = atlasCommon.a("finger_icon");
-        fingerIcon.a(false, true);
-        bossThemeIcon = atlasCommon.a("boss_theme_icon");
-        bossThemeIcon.a(false, true);
-        secretThemeIcon = atlasCommon.a("secret_theme_icon");
-        secretThemeIcon.a(false, true);
-        atasozuIcon = atlasCommon.a("atasozu_icon");
-        atasozuIcon.a(false, true);
-        zitAnlam = atlasCommon.a("zit_anlam");
-        zitAnlam.a(false, true);
-        esanlam = atlasCommon.a("esanlam");
-        esanlam.a(false, true);
-        dortipucu = atlasCommon.a("dortipucu");
-        dortipucu.a(false, true);
-        genelKulturIcon = atlasCommon.a("genel_kultur_icon");
-        genelKulturIcon.a(false, true);
-        kaliplasmisIcon = atlasCommon.a("kaliplasmis_icon");
-        kaliplasmisIcon.a(false, true);
-        passIcon = atlasCommon.a("pass_icon");
-        passIcon.a(false, true);
-        timeBonusCircle = atlasCommon.a("time_bonus_circle");
-        timeBonusCircle.a(false, true);
-        hintBonusCircle = atlasCommon.a("hint_bonus_circle");
-        hintBonusCircle.a(false, true);
+        backIcon = atlasCommon.findRegion("back_icon");
+        backIcon.flip(false, true);
+        howIcon = atlasCommon.findRegion("how_icon");
+        howIcon.flip(false, true);
+        backPressedIcon = atlasCommon.findRegion("back_pressed_icon");
+        backPressedIcon.flip(false, true);
+        howPressedIcon = atlasCommon.findRegion("how_pressed_icon");
+        howPressedIcon.flip(false, true);
+        defaultCellBackground = atlasCommon.findRegion("default_cell_background");
+        defaultCellBackground.flip(false, true);
+        markedCellBackground = atlasCommon.findRegion("marked_cell_background");
+        markedCellBackground.flip(false, true);
+        correctCellBackground = atlasCommon.findRegion("correct_cell_background");
+        correctCellBackground.flip(false, true);
+        wrongCellBackground = atlasCommon.findRegion("wrong_cell_background");
+        wrongCellBackground.flip(false, true);
+        hintedCellBackground = atlasCommon.findRegion("hinted_cell_background");
+        hintedCellBackground.flip(false, true);
+        hexagonBinder14 = atlasCommon.findRegion("hexagon_binder14");
+        hexagonBinder14.flip(false, true);
+        hexagonBinder25 = atlasCommon.findRegion("hexagon_binder25");
+        hexagonBinder25.flip(false, true);
+        hexagonBinder36 = atlasCommon.findRegion("hexagon_binder36");
+        hexagonBinder36.flip(false, true);
+        fingerIcon = atlasCommon.findRegion("finger_icon");
+        fingerIcon.flip(false, true);
+        bossThemeIcon = atlasCommon.findRegion("boss_theme_icon");
+        bossThemeIcon.flip(false, true);
+        secretThemeIcon = atlasCommon.findRegion("secret_theme_icon");
+        secretThemeIcon.flip(false, true);
+        atasozuIcon = atlasCommon.findRegion("atasozu_icon");
+        atasozuIcon.flip(false, true);
+        zitAnlam = atlasCommon.findRegion("zit_anlam");
+        zitAnlam.flip(false, true);
+        esanlam = atlasCommon.findRegion("esanlam");
+        esanlam.flip(false, true);
+        dortipucu = atlasCommon.findRegion("dortipucu");
+        dortipucu.flip(false, true);
+        genelKulturIcon = atlasCommon.findRegion("genel_kultur_icon");
+        genelKulturIcon.flip(false, true);
+        kaliplasmisIcon = atlasCommon.findRegion("kaliplasmis_icon");
+        kaliplasmisIcon.flip(false, true);
+        passIcon = atlasCommon.findRegion("pass_icon");
+        passIcon.flip(false, true);
+        timeBonusCircle = atlasCommon.findRegion("time_bonus_circle");
+        timeBonusCircle.flip(false, true);
+        hintBonusCircle = atlasCommon.findRegion("hint_bonus_circle");
+        hintBonusCircle.flip(false, true);
 
         // Badges 1 to 10 come from the common atlas for every language. Badges 11 to 20 are
         // fetched only under tr, from the component atlas, and stay null under other languages.
-        badge1A = atlasCommon.a("badge1_a");
-        badge1A.a(false, true);
-        badge1P = atlasCommon.a("badge1_p");
-        badge1P.a(false, true);
-        badge2A = atlasCommon.a("badge2_a");
-        badge2A.a(false, true);
-        badge2P = atlasCommon.a("badge2_p");
-        badge2P.a(false, true);
-        badge3A = atlasCommon.a("badge3_a");
-        badge3A.a(false, true);
-        badge3P = atlasCommon.a("badge3_p");
-        badge3P.a(false, true);
-        badge4A = atlasCommon.a("badge4_a");
-        badge4A.a(false, true);
-        badge4P = atlasCommon.a("badge4_p");
-        badge4P.a(false, true);
-        badge5A = atlasCommon.a("badge5_a");
-        badge5A.a(false, true);
-        badge5P = atlasCommon.a("badge5_p");
-        badge5P.a(false, true);
-        badge6A = atlasCommon.a("badge6_a");
-        badge6A.a(false, true);
-        badge6P = atlasCommon.a("badge6_p");
-        badge6P.a(false, true);
-        badge7A = atlasCommon.a("badge7_a");
-        badge7A.a(false, true);
-        badge7P = atlasCommon.a("badge7_p");
-        badge7P.a(false, true);
-        badge8A = atlasCommon.a("badge8_a");
-        badge8A.a(false, true);
-        badge8P = atlasCommon.a("badge8_p");
-        badge8P.a(false, true);
-        badge9A = atlasCommon.a("badge9_a");
-        badge9A.a(false, true);
-        badge9P = atlasCommon.a("badge9_p");
-        badge9P.a(false, true);
-        badge10A = atlasCommon.a("badge10_a");
-        badge10A.a(false, true);
-        badge10P = atlasCommon.a("badge10_p");
-        badge10P.a(false, true);
-        badgeParty = atlasCommon.a("badge_party");
-        badgeParty.a(false, true);
-        bravoPoint = atlasCommon.a("bravopoint");
-        bravoPoint.a(false, true);
-        hizPoint = atlasCommon.a("hizpoint");
-        hizPoint.a(false, true);
-        ardardaPoint2 = atlasCommon.a("ardardapoint2");
-        ardardaPoint2.a(false, true);
-        ardardaPoint3 = atlasCommon.a("ardardapoint3");
-        ardardaPoint3.a(false, true);
-        ardardaPoint4 = atlasCommon.a("ardardapoint4");
-        ardardaPoint4.a(false, true);
-        ardardaPoint5 = atlasCommon.a("ardardapoint5");
-        ardardaPoint5.a(false, true);
-        ardardaPoint6 = atlasCommon.a("ardardapoint6");
-        ardardaPoint6.a(false, true);
-        ardardaPoint7 = atlasCommon.a("ardardapoint7");
-        ardardaPoint7.a(false, true);
-        ardardaPoint8 = atlasCommon.a("ardardapoint8");
-        ardardaPoint8.a(false, true);
-        ardardaPoint9 = atlasCommon.a("ardardapoint9");
-        ardardaPoint9.a(false, true);
-        ardardaPoint10 = atlasCommon.a("ardardapoint10");
-        ardardaPoint10.a(false, true);
+        badge1A = atlasCommon.findRegion("badge1_a");
+        badge1A.flip(false, true);
+        badge1P = atlasCommon.findRegion("badge1_p");
+        badge1P.flip(false, true);
+        badge2A = atlasCommon.findRegion("badge2_a");
+        badge2A.flip(false, true);
+        badge2P = atlasCommon.findRegion("badge2_p");
+        badge2P.flip(false, true);
+        badge3A = atlasCommon.findRegion("badge3_a");
+        badge3A.flip(false, true);
+        badge3P = atlasCommon.findRegion("badge3_p");
+        badge3P.flip(false, true);
+        badge4A = atlasCommon.findRegion("badge4_a");
+        badge4A.flip(false, true);
+        badge4P = atlasCommon.findRegion("badge4_p");
+        badge4P.flip(false, true);
+        badge5A = atlasCommon.findRegion("badge5_a");
+        badge5A.flip(false, true);
+        badge5P = atlasCommon.findRegion("badge5_p");
+        badge5P.flip(false, true);
+        badge6A = atlasCommon.findRegion("badge6_a");
+        badge6A.flip(false, true);
+        badge6P = atlasCommon.findRegion("badge6_p");
+        badge6P.flip(false, true);
+        badge7A = atlasCommon.findRegion("badge7_a");
+        badge7A.flip(false, true);
+        badge7P = atlasCommon.findRegion("badge7_p");
+        badge7P.flip(false, true);
+        badge8A = atlasCommon.findRegion("badge8_a");
+        badge8A.flip(false, true);
+        badge8P = atlasCommon.findRegion("badge8_p");
+        badge8P.flip(false, true);
+        badge9A = atlasCommon.findRegion("badge9_a");
+        badge9A.flip(false, true);
+        badge9P = atlasCommon.findRegion("badge9_p");
+        badge9P.flip(false, true);
+        badge10A = atlasCommon.findRegion("badge10_a");
+        badge10A.flip(false, true);
+        badge10P = atlasCommon.findRegion("badge10_p");
+        badge10P.flip(false, true);
+        badgeParty = atlasCommon.findRegion("badge_party");
+        badgeParty.flip(false, true);
+        bravoPoint = atlasCommon.findRegion("bravopoint");
+        bravoPoint.flip(false, true);
+        hizPoint = atlasCommon.findRegion("hizpoint");
+        hizPoint.flip(false, true);
+        ardardaPoint2 = atlasCommon.findRegion("ardardapoint2");
+        ardardaPoint2.flip(false, true);
+        ardardaPoint3 = atlasCommon.findRegion("ardardapoint3");
+        ardardaPoint3.flip(false, true);
+        ardardaPoint4 = atlasCommon.findRegion("ardardapoint4");
+        ardardaPoint4.flip(false, true);
+        ardardaPoint5 = atlasCommon.findRegion("ardardapoint5");
+        ardardaPoint5.flip(false, true);
+        ardardaPoint6 = atlasCommon.findRegion("ardardapoint6");
+        ardardaPoint6.flip(false, true);
+        ardardaPoint7 = atlasCommon.findRegion("ardardapoint7");
+        ardardaPoint7.flip(false, true);
+        ardardaPoint8 = atlasCommon.findRegion("ardardapoint8");
+        ardardaPoint8.flip(false, true);
+        ardardaPoint9 = atlasCommon.findRegion("ardardapoint9");
+        ardardaPoint9.flip(false, true);
+        ardardaPoint10 = atlasCommon.findRegion("ardardapoint10");
+        ardardaPoint10.flip(false, true);
 
         // The three profile images are fetched only in this state. Otherwise loggedProfile,
         // anonymousProfile and facebookFrame stay null.
-        if (GameHelper.getCurrentState() == fq.a.e) {
-            loggedProfile = atlasCommon.a("logged_profile");
-            loggedProfile.a(false, true);
-            anonymousProfile = atlasCommon.a("anonymous_profile");
-            anonymousProfile.a(false, true);
-            facebookFrame = atlasCommon.a("facebook_frame");
-            facebookFrame.a(false, true);
+        if (GameHelper.getCurrentState() == Application.ApplicationType.WebGL) {
+            loggedProfile = atlasCommon.findRegion("logged_profile");
+            loggedProfile.flip(false, true);
+            anonymousProfile = atlasCommon.findRegion("anonymous_profile");
+            anonymousProfile.flip(false, true);
+            facebookFrame = atlasCommon.findRegion("facebook_frame");
+            facebookFrame.flip(false, true);
         }
 
         // tr, en and de share one latin set of 34 capital and 34 small images, and both maps are
         // built from it. Only ru builds the other pair, so any other code leaves both maps null.
         if (language.equals("tr") || language.equals("en") || language.equals("de")) {
-            jp A = atlasE.a("A");
-            A.a(false, true);
-            jp DOT_A = atlasE.a("DOT_A");
-            DOT_A.a(false, true);
-            jp B = atlasE.a("B");
-            B.a(false, true);
-            jp C = atlasE.a("C");
-            C.a(false, true);
-            jp DOT_C = atlasE.a("DOT_C");
-            DOT_C.a(false, true);
-            jp D = atlasE.a("D");
-            D.a(false, true);
-            jp E = atlasE.a("E");
-            E.a(false, true);
-            jp F = atlasE.a("F");
-            F.a(false, true);
-            jp G = atlasE.a("G");
-            G.a(false, true);
-            jp DOT_G = atlasE.a("DOT_G");
-            DOT_G.a(false, true);
-            jp H = atlasE.a("H");
-            H.a(false, true);
-            jp I = atlasE.a("I");
-            I.a(false, true);
-            jp DOT_I = atlasE.a("DOT_I");
-            DOT_I.a(false, true);
-            jp J = atlasE.a("J");
-            J.a(false, true);
-            jp K = atlasE.a("K");
-            K.a(false, true);
-            jp L = atlasE.a("L");
-            L.a(false, true);
-            jp M = atlasE.a("M");
-            M.a(false, true);
-            jp N = atlasE.a("N");
-            N.a(false, true);
-            jp O = atlasE.a("O");
-            O.a(false, true);
-            jp DOT_O = atlasE.a("DOT_O");
-            DOT_O.a(false, true);
-            jp P = atlasE.a("P");
-            P.a(false, true);
-            jp Q = atlasE.a("Q");
-            Q.a(false, true);
-            jp R = atlasE.a("R");
-            R.a(false, true);
-            jp S = atlasE.a("S");
-            S.a(false, true);
-            jp DOT_S = atlasE.a("DOT_S");
-            DOT_S.a(false, true);
-            jp T = atlasE.a("T");
-            T.a(false, true);
-            jp U = atlasE.a("U");
-            U.a(false, true);
-            jp DOT_U = atlasE.a("DOT_U");
-            DOT_U.a(false, true);
-            jp X = atlasE.a("X");
-            X.a(false, true);
-            jp W = atlasE.a("W");
-            W.a(false, true);
-            jp V = atlasE.a("V");
-            V.a(false, true);
-            jp Y = atlasE.a("Y");
-            Y.a(false, true);
-            jp Z = atlasE.a("Z");
-            Z.a(false, true);
-            jp SS = atlasE.a("SS");
-            SS.a(false, true);
+            TextureRegion A = atlasE.findRegion("A");
+            A.flip(false, true);
+            TextureRegion DOT_A = atlasE.findRegion("DOT_A");
+            DOT_A.flip(false, true);
+            TextureRegion B = atlasE.findRegion("B");
+            B.flip(false, true);
+            TextureRegion C = atlasE.findRegion("C");
+            C.flip(false, true);
+            TextureRegion DOT_C = atlasE.findRegion("DOT_C");
+            DOT_C.flip(false, true);
+            TextureRegion D = atlasE.findRegion("D");
+            D.flip(false, true);
+            TextureRegion E = atlasE.findRegion("E");
+            E.flip(false, true);
+            TextureRegion F = atlasE.findRegion("F");
+            F.flip(false, true);
+            TextureRegion G = atlasE.findRegion("G");
+            G.flip(false, true);
+            TextureRegion DOT_G = atlasE.findRegion("DOT_G");
+            DOT_G.flip(false, true);
+            TextureRegion H = atlasE.findRegion("H");
+            H.flip(false, true);
+            TextureRegion I = atlasE.findRegion("I");
+            I.flip(false, true);
+            TextureRegion DOT_I = atlasE.findRegion("DOT_I");
+            DOT_I.flip(false, true);
+            TextureRegion J = atlasE.findRegion("J");
+            J.flip(false, true);
+            TextureRegion K = atlasE.findRegion("K");
+            K.flip(false, true);
+            TextureRegion L = atlasE.findRegion("L");
+            L.flip(false, true);
+            TextureRegion M = atlasE.findRegion("M");
+            M.flip(false, true);
+            TextureRegion N = atlasE.findRegion("N");
+            N.flip(false, true);
+            TextureRegion O = atlasE.findRegion("O");
+            O.flip(false, true);
+            TextureRegion DOT_O = atlasE.findRegion("DOT_O");
+            DOT_O.flip(false, true);
+            TextureRegion P = atlasE.findRegion("P");
+            P.flip(false, true);
+            TextureRegion Q = atlasE.findRegion("Q");
+            Q.flip(false, true);
+            TextureRegion R = atlasE.findRegion("R");
+            R.flip(false, true);
+            TextureRegion S = atlasE.findRegion("S");
+            S.flip(false, true);
+            TextureRegion DOT_S = atlasE.findRegion("DOT_S");
+            DOT_S.flip(false, true);
+            TextureRegion T = atlasE.findRegion("T");
+            T.flip(false, true);
+            TextureRegion U = atlasE.findRegion("U");
+            U.flip(false, true);
+            TextureRegion DOT_U = atlasE.findRegion("DOT_U");
+            DOT_U.flip(false, true);
+            TextureRegion X = atlasE.findRegion("X");
+            X.flip(false, true);
+            TextureRegion W = atlasE.findRegion("W");
+            W.flip(false, true);
+            TextureRegion V = atlasE.findRegion("V");
+            V.flip(false, true);
+            TextureRegion Y = atlasE.findRegion("Y");
+            Y.flip(false, true);
+            TextureRegion Z = atlasE.findRegion("Z");
+            Z.flip(false, true);
+            TextureRegion SS = atlasE.findRegion("SS");
+            SS.flip(false, true);
 
             // Small-letter images carry a leading underscore. Otherwise each name is the same as
             // its capital's.
-            jp LOW_A = atlasE.a("_A");
-            LOW_A.a(false, true);
-            jp LOW_DOT_A = atlasE.a("_DOT_A");
-            LOW_DOT_A.a(false, true);
-            jp LOW_B = atlasE.a("_B");
-            LOW_B.a(false, true);
-            jp LOW_C = atlasE.a("_C");
-            LOW_C.a(false, true);
-            jp LOW_DOT_C = atlasE.a("_DOT_C");
-            LOW_DOT_C.a(false, true);
-            jp LOW_D = atlasE.a("_D");
-            LOW_D.a(false, true);
-            jp LOW_E = atlasE.a("_E");
-            LOW_E.a(false, true);
-            jp LOW_F = atlasE.a("_F");
-            LOW_F.a(false, true);
-            jp LOW_G = atlasE.a("_G");
-            LOW_G.a(false, true);
-            jp LOW_DOT_G = atlasE.a("_DOT_G");
-            LOW_DOT_G.a(false, true);
-            jp LOW_H = atlasE.a("_H");
-            LOW_H.a(false, true);
-            jp LOW_I = atlasE.a("_I");
-            LOW_I.a(false, true);
-            jp LOW_DOT_I = atlasE.a("_DOT_I");
-            LOW_DOT_I.a(false, true);
-            jp LOW_J = atlasE.a("_J");
-            LOW_J.a(false, true);
-            jp LOW_K = atlasE.a("_K");
-            LOW_K.a(false, true);
-            jp LOW_L = atlasE.a("_L");
-            LOW_L.a(false, true);
-            jp LOW_M = atlasE.a("_M");
-            LOW_M.a(false, true);
-            jp LOW_N = atlasE.a("_N");
-            LOW_N.a(false, true);
-            jp LOW_O = atlasE.a("_O");
-            LOW_O.a(false, true);
-            jp LOW_DOT_O = atlasE.a("_DOT_O");
-            LOW_DOT_O.a(false, true);
-            jp LOW_P = atlasE.a("_P");
-            LOW_P.a(false, true);
-            jp LOW_Q = atlasE.a("_Q");
-            LOW_Q.a(false, true);
-            jp LOW_R = atlasE.a("_R");
-            LOW_R.a(false, true);
-            jp LOW_S = atlasE.a("_S");
-            LOW_S.a(false, true);
-            jp LOW_DOT_S = atlasE.a("_DOT_S");
-            LOW_DOT_S.a(false, true);
-            jp LOW_T = atlasE.a("_T");
-            LOW_T.a(false, true);
-            jp LOW_U = atlasE.a("_U");
-            LOW_U.a(false, true);
-            jp LOW_DOT_U = atlasE.a("_DOT_U");
-            LOW_DOT_U.a(false, true);
-            jp LOW_X = atlasE.a("_X");
-            LOW_X.a(false, true);
-            jp LOW_W = atlasE.a("_W");
-            LOW_W.a(false, true);
-            jp LOW_V = atlasE.a("_V");
-            LOW_V.a(false, true);
-            jp LOW_Y = atlasE.a("_Y");
-            LOW_Y.a(false, true);
-            jp LOW_Z = atlasE.a("_Z");
-            LOW_Z.a(false, true);
-            jp LOW_SS = atlasE.a("_SS");
-            LOW_SS.a(false, true);
+            TextureRegion LOW_A = atlasE.findRegion("_A");
+            LOW_A.flip(false, true);
+            TextureRegion LOW_DOT_A = atlasE.findRegion("_DOT_A");
+            LOW_DOT_A.flip(false, true);
+            TextureRegion LOW_B = atlasE.findRegion("_B");
+            LOW_B.flip(false, true);
+            TextureRegion LOW_C = atlasE.findRegion("_C");
+            LOW_C.flip(false, true);
+            TextureRegion LOW_DOT_C = atlasE.findRegion("_DOT_C");
+            LOW_DOT_C.flip(false, true);
+            TextureRegion LOW_D = atlasE.findRegion("_D");
+            LOW_D.flip(false, true);
+            TextureRegion LOW_E = atlasE.findRegion("_E");
+            LOW_E.flip(false, true);
+            TextureRegion LOW_F = atlasE.findRegion("_F");
+            LOW_F.flip(false, true);
+            TextureRegion LOW_G = atlasE.findRegion("_G");
+            LOW_G.flip(false, true);
+            TextureRegion LOW_DOT_G = atlasE.findRegion("_DOT_G");
+            LOW_DOT_G.flip(false, true);
+            TextureRegion LOW_H = atlasE.findRegion("_H");
+            LOW_H.flip(false, true);
+            TextureRegion LOW_I = atlasE.findRegion("_I");
+            LOW_I.flip(false, true);
+            TextureRegion LOW_DOT_I = atlasE.findRegion("_DOT_I");
+            LOW_DOT_I.flip(false, true);
+            TextureRegion LOW_J = atlasE.findRegion("_J");
+            LOW_J.flip(false, true);
+            TextureRegion LOW_K = atlasE.findRegion("_K");
+            LOW_K.flip(false, true);
+            TextureRegion LOW_L = atlasE.findRegion("_L");
+            LOW_L.flip(false, true);
+            TextureRegion LOW_M = atlasE.findRegion("_M");
+            LOW_M.flip(false, true);
+            TextureRegion LOW_N = atlasE.findRegion("_N");
+            LOW_N.flip(false, true);
+            TextureRegion LOW_O = atlasE.findRegion("_O");
+            LOW_O.flip(false, true);
+            TextureRegion LOW_DOT_O = atlasE.findRegion("_DOT_O");
+            LOW_DOT_O.flip(false, true);
+            TextureRegion LOW_P = atlasE.findRegion("_P");
+            LOW_P.flip(false, true);
+            TextureRegion LOW_Q = atlasE.findRegion("_Q");
+            LOW_Q.flip(false, true);
+            TextureRegion LOW_R = atlasE.findRegion("_R");
+            LOW_R.flip(false, true);
+            TextureRegion LOW_S = atlasE.findRegion("_S");
+            LOW_S.flip(false, true);
+            TextureRegion LOW_DOT_S = atlasE.findRegion("_DOT_S");
+            LOW_DOT_S.flip(false, true);
+            TextureRegion LOW_T = atlasE.findRegion("_T");
+            LOW_T.flip(false, true);
+            TextureRegion LOW_U = atlasE.findRegion("_U");
+            LOW_U.flip(false, true);
+            TextureRegion LOW_DOT_U = atlasE.findRegion("_DOT_U");
+            LOW_DOT_U.flip(false, true);
+            TextureRegion LOW_X = atlasE.findRegion("_X");
+            LOW_X.flip(false, true);
+            TextureRegion LOW_W = atlasE.findRegion("_W");
+            LOW_W.flip(false, true);
+            TextureRegion LOW_V = atlasE.findRegion("_V");
+            LOW_V.flip(false, true);
+            TextureRegion LOW_Y = atlasE.findRegion("_Y");
+            LOW_Y.flip(false, true);
+            TextureRegion LOW_Z = atlasE.findRegion("_Z");
+            LOW_Z.flip(false, true);
+            TextureRegion LOW_SS = atlasE.findRegion("_SS");
+            LOW_SS.flip(false, true);
 
             upperCaseSprites = new HashMap();
             // Each image is keyed by its capital letter's code point. Names such as DOT_A are
@@ -783,139 +793,139 @@ public final class AssetManager {
             lowerCaseSprites.put(charToInt('\u00df'), LOW_SS);
         } else {
             if (language.equals("ru")) {
-                jp Sprite1 = atlasE.a("R1");
-                Sprite1.a(false, true);
-                jp Sprite2a = atlasE.a("R2");
-                Sprite2a.a(false, true);
-                jp Sprite3 = atlasE.a("R3");
-                Sprite3.a(false, true);
-                jp Sprite4 = atlasE.a("R4");
-                Sprite4.a(false, true);
-                jp Sprite5 = atlasE.a("R5");
-                Sprite5.a(false, true);
-                jp Sprite6 = atlasE.a("R6");
-                Sprite6.a(false, true);
-                jp Sprite7 = atlasE.a("R7");
-                Sprite7.a(false, true);
-                jp Sprite8 = atlasE.a("R8");
-                Sprite8.a(false, true);
-                jp Sprite9 = atlasE.a("R9");
-                Sprite9.a(false, true);
-                jp Sprite10 = atlasE.a("R10");
-                Sprite10.a(false, true);
-                jp Sprite11 = atlasE.a("R11");
-                Sprite11.a(false, true);
-                jp Sprite12 = atlasE.a("R12");
-                Sprite12.a(false, true);
-                jp Sprite13 = atlasE.a("R13");
-                Sprite13.a(false, true);
-                jp Sprite14 = atlasE.a("R14");
-                Sprite14.a(false, true);
-                jp Sprite15 = atlasE.a("R15");
-                Sprite15.a(false, true);
-                jp Sprite16 = atlasE.a("R16");
-                Sprite16.a(false, true);
-                jp Sprite17 = atlasE.a("R17");
-                Sprite17.a(false, true);
-                jp Sprite18 = atlasE.a("R18");
-                Sprite18.a(false, true);
-                jp Sprite19 = atlasE.a("R19");
-                Sprite19.a(false, true);
-                jp Sprite20 = atlasE.a("R20");
-                Sprite20.a(false, true);
-                jp Sprite21 = atlasE.a("R21");
-                Sprite21.a(false, true);
-                jp Sprite22 = atlasE.a("R22");
-                Sprite22.a(false, true);
-                jp Sprite23 = atlasE.a("R23");
-                Sprite23.a(false, true);
-                jp Sprite24 = atlasE.a("R24");
-                Sprite24.a(false, true);
-                jp Sprite25 = atlasE.a("R25");
-                Sprite25.a(false, true);
-                jp Sprite26 = atlasE.a("R26");
-                Sprite26.a(false, true);
-                jp Sprite27 = atlasE.a("R27");
-                Sprite27.a(false, true);
-                jp Sprite28 = atlasE.a("R28");
-                Sprite28.a(false, true);
-                jp Sprite29 = atlasE.a("R29");
-                Sprite29.a(false, true);
-                jp Sprite30 = atlasE.a("R30");
-                Sprite30.a(false, true);
-                jp Sprite31 = atlasE.a("R31");
-                Sprite31.a(false, true);
-                jp Sprite32 = atlasE.a("R32");
-                Sprite32.a(false, true);
-                jp Sprite33 = atlasE.a("R33");
-                Sprite33.a(false, true);
+                TextureRegion Sprite1 = atlasE.findRegion("R1");
+                Sprite1.flip(false, true);
+                TextureRegion Sprite2a = atlasE.findRegion("R2");
+                Sprite2a.flip(false, true);
+                TextureRegion Sprite3 = atlasE.findRegion("R3");
+                Sprite3.flip(false, true);
+                TextureRegion Sprite4 = atlasE.findRegion("R4");
+                Sprite4.flip(false, true);
+                TextureRegion Sprite5 = atlasE.findRegion("R5");
+                Sprite5.flip(false, true);
+                TextureRegion Sprite6 = atlasE.findRegion("R6");
+                Sprite6.flip(false, true);
+                TextureRegion Sprite7 = atlasE.findRegion("R7");
+                Sprite7.flip(false, true);
+                TextureRegion Sprite8 = atlasE.findRegion("R8");
+                Sprite8.flip(false, true);
+                TextureRegion Sprite9 = atlasE.findRegion("R9");
+                Sprite9.flip(false, true);
+                TextureRegion Sprite10 = atlasE.findRegion("R10");
+                Sprite10.flip(false, true);
+                TextureRegion Sprite11 = atlasE.findRegion("R11");
+                Sprite11.flip(false, true);
+                TextureRegion Sprite12 = atlasE.findRegion("R12");
+                Sprite12.flip(false, true);
+                TextureRegion Sprite13 = atlasE.findRegion("R13");
+                Sprite13.flip(false, true);
+                TextureRegion Sprite14 = atlasE.findRegion("R14");
+                Sprite14.flip(false, true);
+                TextureRegion Sprite15 = atlasE.findRegion("R15");
+                Sprite15.flip(false, true);
+                TextureRegion Sprite16 = atlasE.findRegion("R16");
+                Sprite16.flip(false, true);
+                TextureRegion Sprite17 = atlasE.findRegion("R17");
+                Sprite17.flip(false, true);
+                TextureRegion Sprite18 = atlasE.findRegion("R18");
+                Sprite18.flip(false, true);
+                TextureRegion Sprite19 = atlasE.findRegion("R19");
+                Sprite19.flip(false, true);
+                TextureRegion Sprite20 = atlasE.findRegion("R20");
+                Sprite20.flip(false, true);
+                TextureRegion Sprite21 = atlasE.findRegion("R21");
+                Sprite21.flip(false, true);
+                TextureRegion Sprite22 = atlasE.findRegion("R22");
+                Sprite22.flip(false, true);
+                TextureRegion Sprite23 = atlasE.findRegion("R23");
+                Sprite23.flip(false, true);
+                TextureRegion Sprite24 = atlasE.findRegion("R24");
+                Sprite24.flip(false, true);
+                TextureRegion Sprite25 = atlasE.findRegion("R25");
+                Sprite25.flip(false, true);
+                TextureRegion Sprite26 = atlasE.findRegion("R26");
+                Sprite26.flip(false, true);
+                TextureRegion Sprite27 = atlasE.findRegion("R27");
+                Sprite27.flip(false, true);
+                TextureRegion Sprite28 = atlasE.findRegion("R28");
+                Sprite28.flip(false, true);
+                TextureRegion Sprite29 = atlasE.findRegion("R29");
+                Sprite29.flip(false, true);
+                TextureRegion Sprite30 = atlasE.findRegion("R30");
+                Sprite30.flip(false, true);
+                TextureRegion Sprite31 = atlasE.findRegion("R31");
+                Sprite31.flip(false, true);
+                TextureRegion Sprite32 = atlasE.findRegion("R32");
+                Sprite32.flip(false, true);
+                TextureRegion Sprite33 = atlasE.findRegion("R33");
+                Sprite33.flip(false, true);
 
-                jp LOW_Sprite1 = atlasE.a("_R1");
-                LOW_Sprite1.a(false, true);
-                jp LOW_Sprite2 = atlasE.a("_R2");
-                LOW_Sprite2.a(false, true);
-                jp LOW_Sprite3 = atlasE.a("_R3");
-                LOW_Sprite3.a(false, true);
-                jp LOW_Sprite4 = atlasE.a("_R4");
-                LOW_Sprite4.a(false, true);
-                jp LOW_Sprite5 = atlasE.a("_R5");
-                LOW_Sprite5.a(false, true);
-                jp LOW_Sprite6 = atlasE.a("_R6");
-                LOW_Sprite6.a(false, true);
-                jp LOW_Sprite7 = atlasE.a("_R7");
-                LOW_Sprite7.a(false, true);
-                jp LOW_Sprite8 = atlasE.a("_R8");
-                LOW_Sprite8.a(false, true);
-                jp LOW_Sprite9 = atlasE.a("_R9");
-                LOW_Sprite9.a(false, true);
-                jp LOW_Sprite10 = atlasE.a("_R10");
-                LOW_Sprite10.a(false, true);
-                jp LOW_Sprite11 = atlasE.a("_R11");
-                LOW_Sprite11.a(false, true);
-                jp LOW_Sprite12 = atlasE.a("_R12");
-                LOW_Sprite12.a(false, true);
-                jp LOW_Sprite13 = atlasE.a("_R13");
-                LOW_Sprite13.a(false, true);
-                jp LOW_Sprite14 = atlasE.a("_R14");
-                LOW_Sprite14.a(false, true);
-                jp LOW_Sprite15 = atlasE.a("_R15");
-                LOW_Sprite15.a(false, true);
-                jp LOW_Sprite16 = atlasE.a("_R16");
-                LOW_Sprite16.a(false, true);
-                jp LOW_Sprite17 = atlasE.a("_R17");
-                LOW_Sprite17.a(false, true);
-                jp LOW_Sprite18 = atlasE.a("_R18");
-                LOW_Sprite18.a(false, true);
-                jp LOW_Sprite19 = atlasE.a("_R19");
-                LOW_Sprite19.a(false, true);
-                jp LOW_Sprite20 = atlasE.a("_R20");
-                LOW_Sprite20.a(false, true);
-                jp LOW_Sprite21 = atlasE.a("_R21");
-                LOW_Sprite21.a(false, true);
-                jp LOW_Sprite22 = atlasE.a("_R22");
-                LOW_Sprite22.a(false, true);
-                jp LOW_Sprite23 = atlasE.a("_R23");
-                LOW_Sprite23.a(false, true);
-                jp LOW_Sprite24 = atlasE.a("_R24");
-                LOW_Sprite24.a(false, true);
-                jp LOW_Sprite25 = atlasE.a("_R25");
-                LOW_Sprite25.a(false, true);
-                jp LOW_Sprite26 = atlasE.a("_R26");
-                LOW_Sprite26.a(false, true);
-                jp LOW_Sprite27 = atlasE.a("_R27");
-                LOW_Sprite27.a(false, true);
-                jp LOW_Sprite28 = atlasE.a("_R28");
-                LOW_Sprite28.a(false, true);
-                jp LOW_Sprite29 = atlasE.a("_R29");
-                LOW_Sprite29.a(false, true);
-                jp LOW_Sprite30 = atlasE.a("_R30");
-                LOW_Sprite30.a(false, true);
-                jp LOW_Sprite31 = atlasE.a("_R31");
-                LOW_Sprite31.a(false, true);
-                jp LOW_Sprite32 = atlasE.a("_R32");
-                LOW_Sprite32.a(false, true);
-                jp LOW_Sprite33 = atlasE.a("_R33");
-                LOW_Sprite33.a(false, true);
+                TextureRegion LOW_Sprite1 = atlasE.findRegion("_R1");
+                LOW_Sprite1.flip(false, true);
+                TextureRegion LOW_Sprite2 = atlasE.findRegion("_R2");
+                LOW_Sprite2.flip(false, true);
+                TextureRegion LOW_Sprite3 = atlasE.findRegion("_R3");
+                LOW_Sprite3.flip(false, true);
+                TextureRegion LOW_Sprite4 = atlasE.findRegion("_R4");
+                LOW_Sprite4.flip(false, true);
+                TextureRegion LOW_Sprite5 = atlasE.findRegion("_R5");
+                LOW_Sprite5.flip(false, true);
+                TextureRegion LOW_Sprite6 = atlasE.findRegion("_R6");
+                LOW_Sprite6.flip(false, true);
+                TextureRegion LOW_Sprite7 = atlasE.findRegion("_R7");
+                LOW_Sprite7.flip(false, true);
+                TextureRegion LOW_Sprite8 = atlasE.findRegion("_R8");
+                LOW_Sprite8.flip(false, true);
+                TextureRegion LOW_Sprite9 = atlasE.findRegion("_R9");
+                LOW_Sprite9.flip(false, true);
+                TextureRegion LOW_Sprite10 = atlasE.findRegion("_R10");
+                LOW_Sprite10.flip(false, true);
+                TextureRegion LOW_Sprite11 = atlasE.findRegion("_R11");
+                LOW_Sprite11.flip(false, true);
+                TextureRegion LOW_Sprite12 = atlasE.findRegion("_R12");
+                LOW_Sprite12.flip(false, true);
+                TextureRegion LOW_Sprite13 = atlasE.findRegion("_R13");
+                LOW_Sprite13.flip(false, true);
+                TextureRegion LOW_Sprite14 = atlasE.findRegion("_R14");
+                LOW_Sprite14.flip(false, true);
+                TextureRegion LOW_Sprite15 = atlasE.findRegion("_R15");
+                LOW_Sprite15.flip(false, true);
+                TextureRegion LOW_Sprite16 = atlasE.findRegion("_R16");
+                LOW_Sprite16.flip(false, true);
+                TextureRegion LOW_Sprite17 = atlasE.findRegion("_R17");
+                LOW_Sprite17.flip(false, true);
+                TextureRegion LOW_Sprite18 = atlasE.findRegion("_R18");
+                LOW_Sprite18.flip(false, true);
+                TextureRegion LOW_Sprite19 = atlasE.findRegion("_R19");
+                LOW_Sprite19.flip(false, true);
+                TextureRegion LOW_Sprite20 = atlasE.findRegion("_R20");
+                LOW_Sprite20.flip(false, true);
+                TextureRegion LOW_Sprite21 = atlasE.findRegion("_R21");
+                LOW_Sprite21.flip(false, true);
+                TextureRegion LOW_Sprite22 = atlasE.findRegion("_R22");
+                LOW_Sprite22.flip(false, true);
+                TextureRegion LOW_Sprite23 = atlasE.findRegion("_R23");
+                LOW_Sprite23.flip(false, true);
+                TextureRegion LOW_Sprite24 = atlasE.findRegion("_R24");
+                LOW_Sprite24.flip(false, true);
+                TextureRegion LOW_Sprite25 = atlasE.findRegion("_R25");
+                LOW_Sprite25.flip(false, true);
+                TextureRegion LOW_Sprite26 = atlasE.findRegion("_R26");
+                LOW_Sprite26.flip(false, true);
+                TextureRegion LOW_Sprite27 = atlasE.findRegion("_R27");
+                LOW_Sprite27.flip(false, true);
+                TextureRegion LOW_Sprite28 = atlasE.findRegion("_R28");
+                LOW_Sprite28.flip(false, true);
+                TextureRegion LOW_Sprite29 = atlasE.findRegion("_R29");
+                LOW_Sprite29.flip(false, true);
+                TextureRegion LOW_Sprite30 = atlasE.findRegion("_R30");
+                LOW_Sprite30.flip(false, true);
+                TextureRegion LOW_Sprite31 = atlasE.findRegion("_R31");
+                LOW_Sprite31.flip(false, true);
+                TextureRegion LOW_Sprite32 = atlasE.findRegion("_R32");
+                LOW_Sprite32.flip(false, true);
+                TextureRegion LOW_Sprite33 = atlasE.findRegion("_R33");
+                LOW_Sprite33.flip(false, true);
 
                 upperCaseSprites = new HashMap();
                 // The atlas names R1 to R33 carry no letter of their own. This list is the only
@@ -1000,355 +1010,355 @@ public final class AssetManager {
         // timeOverText, mapButton, rewardButton and hintButton stay null. skipButton,
         // campaignCellBackground, backIcon3 and badges 11 to 20 are set only in this branch.
         if (language.equals("tr")) {
-            badge11A = atlasC.a("badge11_a");
-            badge11A.a(false, true);
-            badge11P = atlasC.a("badge11_p");
-            badge11P.a(false, true);
-            badge12A = atlasC.a("badge12_a");
-            badge12A.a(false, true);
-            badge12P = atlasC.a("badge12_p");
-            badge12P.a(false, true);
-            badge13A = atlasC.a("badge13_a");
-            badge13A.a(false, true);
-            badge13P = atlasC.a("badge13_p");
-            badge13P.a(false, true);
-            badge14A = atlasC.a("badge14_a");
-            badge14A.a(false, true);
-            badge14P = atlasC.a("badge14_p");
-            badge14P.a(false, true);
-            badge15A = atlasC.a("badge15_a");
-            badge15A.a(false, true);
-            badge15P = atlasC.a("badge15_p");
-            badge15P.a(false, true);
-            badge16A = atlasC.a("badge16_a");
-            badge16A.a(false, true);
-            badge16P = atlasC.a("badge16_p");
-            badge16P.a(false, true);
-            badge17A = atlasC.a("badge17_a");
-            badge17A.a(false, true);
-            badge17P = atlasC.a("badge17_p");
-            badge17P.a(false, true);
-            badge18A = atlasC.a("badge18_a");
-            badge18A.a(false, true);
-            badge18P = atlasC.a("badge18_p");
-            badge18P.a(false, true);
-            badge19A = atlasC.a("badge19_a");
-            badge19A.a(false, true);
-            badge19P = atlasC.a("badge19_p");
-            badge19P.a(false, true);
-            badge20A = atlasC.a("badge20_a");
-            badge20A.a(false, true);
-            badge20P = atlasC.a("badge20_p");
-            badge20P.a(false, true);
+            badge11A = atlasC.findRegion("badge11_a");
+            badge11A.flip(false, true);
+            badge11P = atlasC.findRegion("badge11_p");
+            badge11P.flip(false, true);
+            badge12A = atlasC.findRegion("badge12_a");
+            badge12A.flip(false, true);
+            badge12P = atlasC.findRegion("badge12_p");
+            badge12P.flip(false, true);
+            badge13A = atlasC.findRegion("badge13_a");
+            badge13A.flip(false, true);
+            badge13P = atlasC.findRegion("badge13_p");
+            badge13P.flip(false, true);
+            badge14A = atlasC.findRegion("badge14_a");
+            badge14A.flip(false, true);
+            badge14P = atlasC.findRegion("badge14_p");
+            badge14P.flip(false, true);
+            badge15A = atlasC.findRegion("badge15_a");
+            badge15A.flip(false, true);
+            badge15P = atlasC.findRegion("badge15_p");
+            badge15P.flip(false, true);
+            badge16A = atlasC.findRegion("badge16_a");
+            badge16A.flip(false, true);
+            badge16P = atlasC.findRegion("badge16_p");
+            badge16P.flip(false, true);
+            badge17A = atlasC.findRegion("badge17_a");
+            badge17A.flip(false, true);
+            badge17P = atlasC.findRegion("badge17_p");
+            badge17P.flip(false, true);
+            badge18A = atlasC.findRegion("badge18_a");
+            badge18A.flip(false, true);
+            badge18P = atlasC.findRegion("badge18_p");
+            badge18P.flip(false, true);
+            badge19A = atlasC.findRegion("badge19_a");
+            badge19A.flip(false, true);
+            badge19P = atlasC.findRegion("badge19_p");
+            badge19P.flip(false, true);
+            badge20A = atlasC.findRegion("badge20_a");
+            badge20A.flip(false, true);
+            badge20P = atlasC.findRegion("badge20_p");
+            badge20P.flip(false, true);
 
-            headImage = atlasC.a("head_image");
-            headImage.a(false, true);
-            marketButtonTr = atlasC.a("market_button_tr");
-            marketButtonTr.a(false, true);
-            marketButtonTrPressed = atlasC.a("market_button_tr_pressed");
-            marketButtonTrPressed.a(false, true);
-            settingsButtonTr = atlasC.a("settings_button_tr");
-            settingsButtonTr.a(false, true);
-            settingsButtonTrPressed = atlasC.a("settings_button_tr_pressed");
-            settingsButtonTrPressed.a(false, true);
-            shareButtonTr = atlasC.a("share_button_tr");
-            shareButtonTr.a(false, true);
-            shareButtonTrPressed = atlasC.a("share_button_tr_pressed");
-            shareButtonTrPressed.a(false, true);
-            achButtonTr = atlasC.a("ach_button_tr");
-            achButtonTr.a(false, true);
-            achButtonTrPressed = atlasC.a("ach_button_tr_pressed");
-            achButtonTrPressed.a(false, true);
-            languageButtonTr = atlasC.a("language_button_tr");
-            languageButtonTr.a(false, true);
-            languageButtonTrPressed = atlasC.a("language_button_tr_pressed");
-            languageButtonTrPressed.a(false, true);
+            headImage = atlasC.findRegion("head_image");
+            headImage.flip(false, true);
+            marketButtonTr = atlasC.findRegion("market_button_tr");
+            marketButtonTr.flip(false, true);
+            marketButtonTrPressed = atlasC.findRegion("market_button_tr_pressed");
+            marketButtonTrPressed.flip(false, true);
+            settingsButtonTr = atlasC.findRegion("settings_button_tr");
+            settingsButtonTr.flip(false, true);
+            settingsButtonTrPressed = atlasC.findRegion("settings_button_tr_pressed");
+            settingsButtonTrPressed.flip(false, true);
+            shareButtonTr = atlasC.findRegion("share_button_tr");
+            shareButtonTr.flip(false, true);
+            shareButtonTrPressed = atlasC.findRegion("share_button_tr_pressed");
+            shareButtonTrPressed.flip(false, true);
+            achButtonTr = atlasC.findRegion("ach_button_tr");
+            achButtonTr.flip(false, true);
+            achButtonTrPressed = atlasC.findRegion("ach_button_tr_pressed");
+            achButtonTrPressed.flip(false, true);
+            languageButtonTr = atlasC.findRegion("language_button_tr");
+            languageButtonTr.flip(false, true);
+            languageButtonTrPressed = atlasC.findRegion("language_button_tr_pressed");
+            languageButtonTrPressed.flip(false, true);
 
             // This replaces the common-atlas footer that other languages use.
-            footerBackground = atlasC.a("footer");
-            footerBackground.a(false, true);
-            timeOverSnake = atlasC.a("time_over_snake");
-            timeOverSnake.a(false, true);
-            areYouReady = atlasC.a("areuready");
-            areYouReady.a(false, true);
-            hintButtonBackground = atlasC.a("hint_button_background");
-            hintButtonBackground.a(false, true);
-            rewardButtonBackground = atlasC.a("reward_button_background");
-            rewardButtonBackground.a(false, true);
+            footerBackground = atlasC.findRegion("footer");
+            footerBackground.flip(false, true);
+            timeOverSnake = atlasC.findRegion("time_over_snake");
+            timeOverSnake.flip(false, true);
+            areYouReady = atlasC.findRegion("areuready");
+            areYouReady.flip(false, true);
+            hintButtonBackground = atlasC.findRegion("hint_button_background");
+            hintButtonBackground.flip(false, true);
+            rewardButtonBackground = atlasC.findRegion("reward_button_background");
+            rewardButtonBackground.flip(false, true);
 
-            rewardButtonBackground2 = atlasC.a("reward_button_background2");
-            rewardButtonBackground2.a(false, true);
-            rewardButtonBackground3 = atlasC.a("reward_button_background3");
-            rewardButtonBackground3.a(false, true);
-            playIconTr = atlasC.a("play_icon_tr");
-            playIconTr.a(false, true);
+            rewardButtonBackground2 = atlasC.findRegion("reward_button_background2");
+            rewardButtonBackground2.flip(false, true);
+            rewardButtonBackground3 = atlasC.findRegion("reward_button_background3");
+            rewardButtonBackground3.flip(false, true);
+            playIconTr = atlasC.findRegion("play_icon_tr");
+            playIconTr.flip(false, true);
 
-            campaignCellBackground = atlasC.a("campaign_cell_background");
-            campaignCellBackground.a(false, true);
-            backIcon3 = atlasC.a("back_icon3");
-            backIcon3.a(false, true);
-            superWord = atlasC.a("super");
-            superWord.a(false, true);
+            campaignCellBackground = atlasC.findRegion("campaign_cell_background");
+            campaignCellBackground.flip(false, true);
+            backIcon3 = atlasC.findRegion("back_icon3");
+            backIcon3.flip(false, true);
+            superWord = atlasC.findRegion("super");
+            superWord.flip(false, true);
 
-            tebrikler = atlasC.a("tebrikler");
-            tebrikler.a(false, true);
-            boyleDevam = atlasC.a("boyle_devam");
-            boyleDevam.a(false, true);
-            harika = atlasC.a("harika");
-            harika.a(false, true);
-            iyiIsCikardin = atlasC.a("iyi_is_cikardin");
-            iyiIsCikardin.a(false, true);
-            kusursuz = atlasC.a("kusursuz");
-            kusursuz.a(false, true);
-            mukemmel = atlasC.a("mukemmel");
-            mukemmel.a(false, true);
-            fantastik = atlasC.a("fantastik");
-            fantastik.a(false, true);
-            ipucuKullanabilirsin = atlasC.a("ipucu_kullanabilirsin");
-            ipucuKullanabilirsin.a(false, true);
-            bravo = atlasC.a("bravo");
-            bravo.a(false, true);
-            ardarda = atlasC.a("ardarda");
-            ardarda.a(false, true);
-            hizBonusu = atlasC.a("hiz_bonusu");
-            hizBonusu.a(false, true);
-            tekrarOyna = atlasC.a("tekrar_oyna");
-            tekrarOyna.a(false, true);
-            puanTablosu = atlasC.a("puan_tablosu");
-            puanTablosu.a(false, true);
-            yukle = atlasC.a("yukle");
-            yukle.a(false, true);
+            tebrikler = atlasC.findRegion("tebrikler");
+            tebrikler.flip(false, true);
+            boyleDevam = atlasC.findRegion("boyle_devam");
+            boyleDevam.flip(false, true);
+            harika = atlasC.findRegion("harika");
+            harika.flip(false, true);
+            iyiIsCikardin = atlasC.findRegion("iyi_is_cikardin");
+            iyiIsCikardin.flip(false, true);
+            kusursuz = atlasC.findRegion("kusursuz");
+            kusursuz.flip(false, true);
+            mukemmel = atlasC.findRegion("mukemmel");
+            mukemmel.flip(false, true);
+            fantastik = atlasC.findRegion("fantastik");
+            fantastik.flip(false, true);
+            ipucuKullanabilirsin = atlasC.findRegion("ipucu_kullanabilirsin");
+            ipucuKullanabilirsin.flip(false, true);
+            bravo = atlasC.findRegion("bravo");
+            bravo.flip(false, true);
+            ardarda = atlasC.findRegion("ardarda");
+            ardarda.flip(false, true);
+            hizBonusu = atlasC.findRegion("hiz_bonusu");
+            hizBonusu.flip(false, true);
+            tekrarOyna = atlasC.findRegion("tekrar_oyna");
+            tekrarOyna.flip(false, true);
+            puanTablosu = atlasC.findRegion("puan_tablosu");
+            puanTablosu.flip(false, true);
+            yukle = atlasC.findRegion("yukle");
+            yukle.flip(false, true);
 
-            kamyonArkasi = atlasC.a("kamyon_arkasi");
-            kamyonArkasi.a(false, true);
-            turkceseNe = atlasC.a("turkcesi_ne");
-            turkceseNe.a(false, true);
-            commonWord = atlasC.a("common_word");
-            commonWord.a(false, true);
-            bilBakalim = atlasC.a("bil_bakalim");
-            bilBakalim.a(false, true);
-            deyim = atlasC.a("deyim");
-            deyim.a(false, true);
-            kimdenDuydun = atlasC.a("kimden_duydun");
-            kimdenDuydun.a(false, true);
-            miniMiniBirler = atlasC.a("mini_mini_birler");
-            miniMiniBirler.a(false, true);
-            murphy = atlasC.a("murphy");
-            murphy.a(false, true);
-            igrencEspri = atlasC.a("igrenc_espri");
-            igrencEspri.a(false, true);
-            tur = atlasC.a("tur");
-            tur.a(false, true);
-            tanim = atlasC.a("tanim");
-            tanim.a(false, true);
-            cagrisim = atlasC.a("cagrisim");
-            cagrisim.a(false, true);
-            argo = atlasC.a("argo");
-            argo.a(false, true);
-            sarkiSozu = atlasC.a("sarki_sozu");
-            sarkiSozu.a(false, true);
-            halkDilinde = atlasC.a("halk_dilinde");
-            halkDilinde.a(false, true);
-            ikileme = atlasC.a("ikileme");
-            ikileme.a(false, true);
+            kamyonArkasi = atlasC.findRegion("kamyon_arkasi");
+            kamyonArkasi.flip(false, true);
+            turkceseNe = atlasC.findRegion("turkcesi_ne");
+            turkceseNe.flip(false, true);
+            commonWord = atlasC.findRegion("common_word");
+            commonWord.flip(false, true);
+            bilBakalim = atlasC.findRegion("bil_bakalim");
+            bilBakalim.flip(false, true);
+            deyim = atlasC.findRegion("deyim");
+            deyim.flip(false, true);
+            kimdenDuydun = atlasC.findRegion("kimden_duydun");
+            kimdenDuydun.flip(false, true);
+            miniMiniBirler = atlasC.findRegion("mini_mini_birler");
+            miniMiniBirler.flip(false, true);
+            murphy = atlasC.findRegion("murphy");
+            murphy.flip(false, true);
+            igrencEspri = atlasC.findRegion("igrenc_espri");
+            igrencEspri.flip(false, true);
+            tur = atlasC.findRegion("tur");
+            tur.flip(false, true);
+            tanim = atlasC.findRegion("tanim");
+            tanim.flip(false, true);
+            cagrisim = atlasC.findRegion("cagrisim");
+            cagrisim.flip(false, true);
+            argo = atlasC.findRegion("argo");
+            argo.flip(false, true);
+            sarkiSozu = atlasC.findRegion("sarki_sozu");
+            sarkiSozu.flip(false, true);
+            halkDilinde = atlasC.findRegion("halk_dilinde");
+            halkDilinde.flip(false, true);
+            ikileme = atlasC.findRegion("ikileme");
+            ikileme.flip(false, true);
 
-            skipButton = atlasC.a("skip_button");
-            skipButton.a(false, true);
+            skipButton = atlasC.findRegion("skip_button");
+            skipButton.flip(false, true);
 
         } else if (language.equals("de")) {
             // de also fetches the praise images that tr uses, from super to fantastik. Under ru
             // and en those fields stay null.
-            superWord = atlasC.a("super");
-            superWord.a(false, true);
+            superWord = atlasC.findRegion("super");
+            superWord.flip(false, true);
 
-            tebrikler = atlasC.a("tebrikler");
-            tebrikler.a(false, true);
-            boyleDevam = atlasC.a("boyle_devam");
-            boyleDevam.a(false, true);
-            harika = atlasC.a("harika");
-            harika.a(false, true);
-            iyiIsCikardin = atlasC.a("iyi_is_cikardin");
-            iyiIsCikardin.a(false, true);
-            kusursuz = atlasC.a("kusursuz");
-            kusursuz.a(false, true);
-            mukemmel = atlasC.a("mukemmel");
-            mukemmel.a(false, true);
-            fantastik = atlasC.a("fantastik");
-            fantastik.a(false, true);
-            headImage = atlasC.a("head_image");
-            headImage.a(false, true);
+            tebrikler = atlasC.findRegion("tebrikler");
+            tebrikler.flip(false, true);
+            boyleDevam = atlasC.findRegion("boyle_devam");
+            boyleDevam.flip(false, true);
+            harika = atlasC.findRegion("harika");
+            harika.flip(false, true);
+            iyiIsCikardin = atlasC.findRegion("iyi_is_cikardin");
+            iyiIsCikardin.flip(false, true);
+            kusursuz = atlasC.findRegion("kusursuz");
+            kusursuz.flip(false, true);
+            mukemmel = atlasC.findRegion("mukemmel");
+            mukemmel.flip(false, true);
+            fantastik = atlasC.findRegion("fantastik");
+            fantastik.flip(false, true);
+            headImage = atlasC.findRegion("head_image");
+            headImage.flip(false, true);
             // The Tr-named fields hold the _de regions in this branch.
-            playIconTr = atlasC.a("play_icon_de");
-            playIconTr.a(false, true);
-            marketButtonTr = atlasC.a("market_button_de");
-            marketButtonTr.a(false, true);
-            marketButtonTrPressed = atlasC.a("market_button_de_pressed");
-            marketButtonTrPressed.a(false, true);
-            settingsButtonTr = atlasC.a("settings_button_de");
-            settingsButtonTr.a(false, true);
-            settingsButtonTrPressed = atlasC.a("settings_button_de_pressed");
-            settingsButtonTrPressed.a(false, true);
-            shareButtonTr = atlasC.a("share_button_de");
-            shareButtonTr.a(false, true);
-            shareButtonTrPressed = atlasC.a("share_button_de_pressed");
-            shareButtonTrPressed.a(false, true);
-            bravo = atlasC.a("bravo");
-            bravo.a(false, true);
+            playIconTr = atlasC.findRegion("play_icon_de");
+            playIconTr.flip(false, true);
+            marketButtonTr = atlasC.findRegion("market_button_de");
+            marketButtonTr.flip(false, true);
+            marketButtonTrPressed = atlasC.findRegion("market_button_de_pressed");
+            marketButtonTrPressed.flip(false, true);
+            settingsButtonTr = atlasC.findRegion("settings_button_de");
+            settingsButtonTr.flip(false, true);
+            settingsButtonTrPressed = atlasC.findRegion("settings_button_de_pressed");
+            settingsButtonTrPressed.flip(false, true);
+            shareButtonTr = atlasC.findRegion("share_button_de");
+            shareButtonTr.flip(false, true);
+            shareButtonTrPressed = atlasC.findRegion("share_button_de_pressed");
+            shareButtonTrPressed.flip(false, true);
+            bravo = atlasC.findRegion("bravo");
+            bravo.flip(false, true);
             // Region names here differ from tr. ardarda holds combo under every other language.
             // hizBonusu holds hiz_bonusu_de under de, and speedy under ru and en.
-            ardarda = atlasC.a("combo");
-            ardarda.a(false, true);
-            hizBonusu = atlasC.a("hiz_bonusu_de");
-            hizBonusu.a(false, true);
-            timeOverText = atlasC.a("time_over_de");
-            timeOverText.a(false, true);
-            languageButtonTr = atlasC.a("language_button_de");
-            languageButtonTr.a(false, true);
-            languageButtonTrPressed = atlasC.a("language_button_de_pressed");
-            languageButtonTrPressed.a(false, true);
-            mapButton = atlasC.a("map_button_de");
-            mapButton.a(false, true);
-            mapButtonPressed = atlasC.a("map_button_de_pressed");
-            mapButtonPressed.a(false, true);
+            ardarda = atlasC.findRegion("combo");
+            ardarda.flip(false, true);
+            hizBonusu = atlasC.findRegion("hiz_bonusu_de");
+            hizBonusu.flip(false, true);
+            timeOverText = atlasC.findRegion("time_over_de");
+            timeOverText.flip(false, true);
+            languageButtonTr = atlasC.findRegion("language_button_de");
+            languageButtonTr.flip(false, true);
+            languageButtonTrPressed = atlasC.findRegion("language_button_de_pressed");
+            languageButtonTrPressed.flip(false, true);
+            mapButton = atlasC.findRegion("map_button_de");
+            mapButton.flip(false, true);
+            mapButtonPressed = atlasC.findRegion("map_button_de_pressed");
+            mapButtonPressed.flip(false, true);
 
-            rewardButton = atlasC.a("reward_button");
-            rewardButton.a(false, true);
-            hintButton = atlasC.a("hint_button");
-            hintButton.a(false, true);
-            rewardButtonPressed = atlasC.a("reward_button_pressed");
-            rewardButtonPressed.a(false, true);
-            hintButtonPressed = atlasC.a("hint_button_pressed");
-            hintButtonPressed.a(false, true);
+            rewardButton = atlasC.findRegion("reward_button");
+            rewardButton.flip(false, true);
+            hintButton = atlasC.findRegion("hint_button");
+            hintButton.flip(false, true);
+            rewardButtonPressed = atlasC.findRegion("reward_button_pressed");
+            rewardButtonPressed.flip(false, true);
+            hintButtonPressed = atlasC.findRegion("hint_button_pressed");
+            hintButtonPressed.flip(false, true);
         } else if (language.equals("ru")) {
-            headImage = atlasC.a("head_image");
-            headImage.a(false, true);
-            playIconTr = atlasC.a("play_icon_ru");
-            playIconTr.a(false, true);
-            marketButtonTr = atlasC.a("market_button_ru");
-            marketButtonTr.a(false, true);
-            marketButtonTrPressed = atlasC.a("market_button_ru_pressed");
-            marketButtonTrPressed.a(false, true);
-            settingsButtonTr = atlasC.a("settings_button_ru");
-            settingsButtonTr.a(false, true);
-            settingsButtonTrPressed = atlasC.a("settings_button_ru_pressed");
-            settingsButtonTrPressed.a(false, true);
-            shareButtonTr = atlasC.a("share_button_ru");
-            shareButtonTr.a(false, true);
-            shareButtonTrPressed = atlasC.a("share_button_ru_pressed");
-            shareButtonTrPressed.a(false, true);
-            bravo = atlasC.a("bravo");
-            bravo.a(false, true);
-            ardarda = atlasC.a("combo");
-            ardarda.a(false, true);
-            hizBonusu = atlasC.a("speedy");
-            hizBonusu.a(false, true);
-            timeOverText = atlasC.a("time_over_ru");
-            timeOverText.a(false, true);
-            languageButtonTr = atlasC.a("language_button_ru");
-            languageButtonTr.a(false, true);
-            languageButtonTrPressed = atlasC.a("language_button_ru_pressed");
-            languageButtonTrPressed.a(false, true);
-            rewardButton = atlasC.a("reward_button");
-            rewardButton.a(false, true);
-            hintButton = atlasC.a("hint_button");
-            hintButton.a(false, true);
-            rewardButtonPressed = atlasC.a("reward_button_pressed");
-            rewardButtonPressed.a(false, true);
-            hintButtonPressed = atlasC.a("hint_button_pressed");
-            hintButtonPressed.a(false, true);
-            mapButton = atlasC.a("map_button_ru");
-            mapButton.a(false, true);
-            mapButtonPressed = atlasC.a("map_button_ru_pressed");
-            mapButtonPressed.a(false, true);
+            headImage = atlasC.findRegion("head_image");
+            headImage.flip(false, true);
+            playIconTr = atlasC.findRegion("play_icon_ru");
+            playIconTr.flip(false, true);
+            marketButtonTr = atlasC.findRegion("market_button_ru");
+            marketButtonTr.flip(false, true);
+            marketButtonTrPressed = atlasC.findRegion("market_button_ru_pressed");
+            marketButtonTrPressed.flip(false, true);
+            settingsButtonTr = atlasC.findRegion("settings_button_ru");
+            settingsButtonTr.flip(false, true);
+            settingsButtonTrPressed = atlasC.findRegion("settings_button_ru_pressed");
+            settingsButtonTrPressed.flip(false, true);
+            shareButtonTr = atlasC.findRegion("share_button_ru");
+            shareButtonTr.flip(false, true);
+            shareButtonTrPressed = atlasC.findRegion("share_button_ru_pressed");
+            shareButtonTrPressed.flip(false, true);
+            bravo = atlasC.findRegion("bravo");
+            bravo.flip(false, true);
+            ardarda = atlasC.findRegion("combo");
+            ardarda.flip(false, true);
+            hizBonusu = atlasC.findRegion("speedy");
+            hizBonusu.flip(false, true);
+            timeOverText = atlasC.findRegion("time_over_ru");
+            timeOverText.flip(false, true);
+            languageButtonTr = atlasC.findRegion("language_button_ru");
+            languageButtonTr.flip(false, true);
+            languageButtonTrPressed = atlasC.findRegion("language_button_ru_pressed");
+            languageButtonTrPressed.flip(false, true);
+            rewardButton = atlasC.findRegion("reward_button");
+            rewardButton.flip(false, true);
+            hintButton = atlasC.findRegion("hint_button");
+            hintButton.flip(false, true);
+            rewardButtonPressed = atlasC.findRegion("reward_button_pressed");
+            rewardButtonPressed.flip(false, true);
+            hintButtonPressed = atlasC.findRegion("hint_button_pressed");
+            hintButtonPressed.flip(false, true);
+            mapButton = atlasC.findRegion("map_button_ru");
+            mapButton.flip(false, true);
+            mapButtonPressed = atlasC.findRegion("map_button_ru_pressed");
+            mapButtonPressed.flip(false, true);
         } else {
-            headImage = atlasC.a("head_image");
-            headImage.a(false, true);
-            playIconTr = atlasC.a("play_icon_en");
-            playIconTr.a(false, true);
-            marketButtonTr = atlasC.a("market_button_en");
-            marketButtonTr.a(false, true);
-            marketButtonTrPressed = atlasC.a("market_button_en_pressed");
-            marketButtonTrPressed.a(false, true);
-            settingsButtonTr = atlasC.a("settings_button_en");
-            settingsButtonTr.a(false, true);
-            settingsButtonTrPressed = atlasC.a("settings_button_en_pressed");
-            settingsButtonTrPressed.a(false, true);
-            shareButtonTr = atlasC.a("share_button_en");
-            shareButtonTr.a(false, true);
-            shareButtonTrPressed = atlasC.a("share_button_en_pressed");
-            shareButtonTrPressed.a(false, true);
-            bravo = atlasC.a("bravo");
-            bravo.a(false, true);
-            ardarda = atlasC.a("combo");
-            ardarda.a(false, true);
-            hizBonusu = atlasC.a("speedy");
-            hizBonusu.a(false, true);
-            timeOverText = atlasC.a("time_over_en");
-            timeOverText.a(false, true);
-            languageButtonTr = atlasC.a("language_button_en");
-            languageButtonTr.a(false, true);
-            languageButtonTrPressed = atlasC.a("language_button_en_pressed");
-            languageButtonTrPressed.a(false, true);
-            mapButton = atlasC.a("map_button_en");
-            mapButton.a(false, true);
-            mapButtonPressed = atlasC.a("map_button_en_pressed");
-            mapButtonPressed.a(false, true);
+            headImage = atlasC.findRegion("head_image");
+            headImage.flip(false, true);
+            playIconTr = atlasC.findRegion("play_icon_en");
+            playIconTr.flip(false, true);
+            marketButtonTr = atlasC.findRegion("market_button_en");
+            marketButtonTr.flip(false, true);
+            marketButtonTrPressed = atlasC.findRegion("market_button_en_pressed");
+            marketButtonTrPressed.flip(false, true);
+            settingsButtonTr = atlasC.findRegion("settings_button_en");
+            settingsButtonTr.flip(false, true);
+            settingsButtonTrPressed = atlasC.findRegion("settings_button_en_pressed");
+            settingsButtonTrPressed.flip(false, true);
+            shareButtonTr = atlasC.findRegion("share_button_en");
+            shareButtonTr.flip(false, true);
+            shareButtonTrPressed = atlasC.findRegion("share_button_en_pressed");
+            shareButtonTrPressed.flip(false, true);
+            bravo = atlasC.findRegion("bravo");
+            bravo.flip(false, true);
+            ardarda = atlasC.findRegion("combo");
+            ardarda.flip(false, true);
+            hizBonusu = atlasC.findRegion("speedy");
+            hizBonusu.flip(false, true);
+            timeOverText = atlasC.findRegion("time_over_en");
+            timeOverText.flip(false, true);
+            languageButtonTr = atlasC.findRegion("language_button_en");
+            languageButtonTr.flip(false, true);
+            languageButtonTrPressed = atlasC.findRegion("language_button_en_pressed");
+            languageButtonTrPressed.flip(false, true);
+            mapButton = atlasC.findRegion("map_button_en");
+            mapButton.flip(false, true);
+            mapButtonPressed = atlasC.findRegion("map_button_en_pressed");
+            mapButtonPressed.flip(false, true);
 
-            rewardButton = atlasC.a("reward_button");
-            rewardButton.a(false, true);
-            hintButton = atlasC.a("hint_button");
-            hintButton.a(false, true);
-            rewardButtonPressed = atlasC.a("reward_button_pressed");
-            rewardButtonPressed.a(false, true);
-            hintButtonPressed = atlasC.a("hint_button_pressed");
-            hintButtonPressed.a(false, true);
+            rewardButton = atlasC.findRegion("reward_button");
+            rewardButton.flip(false, true);
+            hintButton = atlasC.findRegion("hint_button");
+            hintButton.flip(false, true);
+            rewardButtonPressed = atlasC.findRegion("reward_button_pressed");
+            rewardButtonPressed.flip(false, true);
+            hintButtonPressed = atlasC.findRegion("hint_button_pressed");
+            hintButtonPressed.flip(false, true);
         }
 
         // This mirrors the queuing. chapterEndSound is fetched only under tr, and the two theme
         // tracks only under other languages.
         if (language.equals("tr")) {
-            chapterEndSound = assets.a("sound/chapter_end.mp3", hd.class);
+            chapterEndSound = assets.get("sound/chapter_end.mp3", Sound.class);
         } else {
-            mainMenuThemeMusic = assets.a("sound/mainmenu_theme.mp3", hc.class);
-            mainMenuThemeMusic.e();
-            mapThemeMusic = assets.a("sound/map_theme.mp3", hc.class);
-            mapThemeMusic.e();
+            mainMenuThemeMusic = assets.get("sound/mainmenu_theme.mp3", Music.class);
+            mainMenuThemeMusic.setLooping(true);
+            mapThemeMusic = assets.get("sound/map_theme.mp3", Music.class);
+            mapThemeMusic.setLooping(true);
         }
         // The sounds from here on are fetched for every language. Each path must have been queued
         // in queueAssets with the class given here.
-        badge1Sound = assets.a("sound/badge1.mp3", hd.class);
+        badge1Sound = assets.get("sound/badge1.mp3", Sound.class);
 
-        wind2Sound = assets.a("sound/wind2.mp3", hc.class);
-        wind2Sound.a(1.0f);
-        levelCountdownSound = assets.a("sound/level_countdown.mp3", hd.class);
-        clockTickSound = assets.a("sound/clock_tick.mp3", hd.class);
-        boardWhooshSound = assets.a("sound/board_whoosh.mp3", hd.class);
-        hexagonMergeSound = assets.a("sound/hexagon_merge2.wav", hd.class);
-        clickSound = assets.a("sound/click.mp3", hd.class);
-        gainHintSound = assets.a("sound/gain_hint.mp3", hd.class);
+        wind2Sound = assets.get("sound/wind2.mp3", Music.class);
+        wind2Sound.setVolume(1.0f);
+        levelCountdownSound = assets.get("sound/level_countdown.mp3", Sound.class);
+        clockTickSound = assets.get("sound/clock_tick.mp3", Sound.class);
+        boardWhooshSound = assets.get("sound/board_whoosh.mp3", Sound.class);
+        hexagonMergeSound = assets.get("sound/hexagon_merge2.wav", Sound.class);
+        clickSound = assets.get("sound/click.mp3", Sound.class);
+        gainHintSound = assets.get("sound/gain_hint.mp3", Sound.class);
 
-        firstCorrectSound = assets.a("sound/first_correct2.mp3", hd.class);
-        comboSound = assets.a("sound/combo.mp3", hd.class);
-        hint2Sound = assets.a("sound/hint2.mp3", hd.class);
-        timeBonusSound = assets.a("sound/time_bonus.mp3", hd.class);
+        firstCorrectSound = assets.get("sound/first_correct2.mp3", Sound.class);
+        comboSound = assets.get("sound/combo.mp3", Sound.class);
+        hint2Sound = assets.get("sound/hint2.mp3", Sound.class);
+        timeBonusSound = assets.get("sound/time_bonus.mp3", Sound.class);
 
-        buttonPressSound = assets.a("sound/button_press.mp3", hd.class);
-        blobSound = assets.a("sound/blob.mp3", hd.class);
-        wrongSound = assets.a("sound/wrong.mp3", hd.class);
-        peakSound = assets.a("sound/peak.mp3", hd.class);
-        fireworksSound = assets.a("sound/fireworks.mp3", hd.class);
+        buttonPressSound = assets.get("sound/button_press.mp3", Sound.class);
+        blobSound = assets.get("sound/blob.mp3", Sound.class);
+        wrongSound = assets.get("sound/wrong.mp3", Sound.class);
+        peakSound = assets.get("sound/peak.mp3", Sound.class);
+        fireworksSound = assets.get("sound/fireworks.mp3", Sound.class);
 
         // This must be the bundle queued for the same language. An unknown code takes the en
         // bundle, as queueAssets did.
         if (language.equals("tr")) {
-            bundle = assets.a("i18n/MyBundle_tr", nx.class);
+            bundle = assets.get("i18n/MyBundle_tr", I18NBundle.class);
         } else {
             if (language.equals("ru"))
-                bundle = assets.a("i18n/MyBundle_ru", nx.class);
+                bundle = assets.get("i18n/MyBundle_ru", I18NBundle.class);
             else if (language.equals("de"))
-                bundle = assets.a("i18n/MyBundle_de", nx.class);
+                bundle = assets.get("i18n/MyBundle_de", I18NBundle.class);
             else
-                bundle = assets.a("i18n/MyBundle_en", nx.class);
+                bundle = assets.get("i18n/MyBundle_en", I18NBundle.class);
         }
     }
 
@@ -1368,8 +1378,8 @@ public final class AssetManager {
      * is null, and this call throws NullPointerException. It is also null under any stored
      * language code other than tr, en, de or ru.
      */
-    public final jp getUpperCaseSprite(final int c) {
-        return (jp)this.upperCaseSprites.get(c);
+    public final TextureRegion getUpperCaseSprite(final int c) {
+        return (TextureRegion)this.upperCaseSprites.get(c);
     }
 
     /**
@@ -1377,8 +1387,8 @@ public final class AssetManager {
      * lowerCaseSprites uses the same keys as the upper map. For example, passing 'A' returns the
      * image named _A. Passing the small letter's own code point finds no entry and gives null.
      */
-    public final jp getLowerCaseSprite(final int c) {
-        return (jp)this.lowerCaseSprites.get(c);
+    public final TextureRegion getLowerCaseSprite(final int c) {
+        return (TextureRegion)this.lowerCaseSprites.get(c);
     }
 
     /**
@@ -1388,8 +1398,8 @@ public final class AssetManager {
      * style 2 selects the regular face and every other value, including 3, selects bold. The
      * language is read from preferences, not passed in.
      */
-    public static jc createFont(final int dpi, final int style) {
-        jq generator = null;
+    public static BitmapFont createFont(final int dpi, final int style) {
+        FreeTypeFontGenerator generator = null;
 
         final String language = AppPreferences2.getInstance().getLanguage();
         if (language.equals("ru")) {
@@ -1401,7 +1411,7 @@ public final class AssetManager {
             } else {
                 fontName = "font/UbuntuCondensed.ttf";
             }
-            generator = new jq(fw.e.b(fontName));
+            generator = new FreeTypeFontGenerator(Gdx.files.internal(fontName));
         } else {
             String fontName = "";
             if (style == 2) {
@@ -1409,25 +1419,25 @@ public final class AssetManager {
             } else {
                 fontName = "font/Gosmic-Bold.ttf";
             }
-            generator = new jq(fw.e.b(fontName));
+            generator = new FreeTypeFontGenerator(Gdx.files.internal(fontName));
         }
 
         // A new parameter object is made for each call, so nothing carries over between fonts.
-        jq.b fontParameters = new jq.b();
+        FreeTypeFontGenerator.FreeTypeFontParameter fontParameters = new FreeTypeFontGenerator.FreeTypeFontParameter();
         // tr, en and de get the latin letters with digits and punctuation, and ru gets the
         // Cyrillic equivalent. Any other code leaves p unset by this method.
         if (language.equals("tr") || language.equals("en") || language.equals("de")) {
-            fontParameters.p = "A\u00c4BC\u00c7DEFG\u011eHI\u0130JKLMNO\u00d6PQRS\u015eTU\u00dcWXVYZ\u00dfa\u00e4bc\u00e7defg\u011fh\u0131ijklmno\u00f6pqrs\u015ftu\u00fcwxvyz1234567890!'#+%&/()=?*[]_-<>\".:,;|";
+            fontParameters.characters = "A\u00c4BC\u00c7DEFG\u011eHI\u0130JKLMNO\u00d6PQRS\u015eTU\u00dcWXVYZ\u00dfa\u00e4bc\u00e7defg\u011fh\u0131ijklmno\u00f6pqrs\u015ftu\u00fcwxvyz1234567890!'#+%&/()=?*[]_-<>\".:,;|";
         } else {
             if (language.equals("ru")) {
-                fontParameters.p = "\u0419\u0426\u0423\u041a\u0415\u041d\u0413\u0428\u0429\u0417\u0425\u042a\u0424\u042b\u0412\u0410\u041f\u0420\u041e\u041b\u0414\u0416\u042d\u0401\u042f\u0427\u0421\u041c\u0418\u0422\u042c\u0411\u042e\u0439\u0446\u0443\u043a\u0435\u043d\u0433\u0448\u0449\u0437\u0445\u044a\u0444\u044b\u0432\u0430\u043f\u0440\u043e\u043b\u0434\u0436\u044d\u0451\u044f\u0447\u0441\u043c\u0438\u0442\u044c\u0431\u044e1234567890!'#+%&/()=?*[]_-<>\".:,;|";
+                fontParameters.characters = "\u0419\u0426\u0423\u041a\u0415\u041d\u0413\u0428\u0429\u0417\u0425\u042a\u0424\u042b\u0412\u0410\u041f\u0420\u041e\u041b\u0414\u0416\u042d\u0401\u042f\u0427\u0421\u041c\u0418\u0422\u042c\u0411\u042e\u0439\u0446\u0443\u043a\u0435\u043d\u0433\u0448\u0449\u0437\u0445\u044a\u0444\u044b\u0432\u0430\u043f\u0440\u043e\u043b\u0434\u0436\u044d\u0451\u044f\u0447\u0441\u043c\u0438\u0442\u044c\u0431\u044e1234567890!'#+%&/()=?*[]_-<>\".:,;|";
             }
         }
-        fontParameters.s = true;
-        fontParameters.a_4 = dpi;
-        final jc font12 = generator.a(fontParameters);
-        // c() is called on the generator only after the font has been produced from it.
-        generator.c();
+        fontParameters.flip = true;
+        fontParameters.size = dpi;
+        final BitmapFont font12 = generator.generateFont(fontParameters);
+        // dispose() is called on the generator only after the font has been produced from it.
+        generator.dispose();
         return font12;
     }
 
@@ -1440,8 +1450,8 @@ public final class AssetManager {
      * again on every call and is never stored. A null index throws NullPointerException at the
      * first equals.
      */
-    public final jc getFont(final String index, final int dpi, final int style) {
-        jc font12;
+    public final BitmapFont getFont(final String index, final int dpi, final int style) {
+        BitmapFont font12;
         // Each level passes to the next only when index differs or the slot is still null. A
         // matching, filled slot is returned from the else branch at the same depth, so adding a
         // new index needs a level here, a text branch and a store branch.
@@ -1469,7 +1479,7 @@ public final class AssetManager {
                                                                                                 String fontName = "";
 
                                                                                                 String language = AppPreferences2.getInstance().getLanguage();
-                                                                                                jq generator = null;
+                                                                                                FreeTypeFontGenerator generator = null;
                                                                                                 // This face choice matches createFont. Under ru,
                                                                                                 // style 2 gives the regular face, style 3 the medium
                                                                                                 // face and any other value the condensed face. Under
@@ -1483,7 +1493,7 @@ public final class AssetManager {
                                                                                                     } else {
                                                                                                         fontName = "font/UbuntuCondensed.ttf";
                                                                                                     }
-                                                                                                    generator = new jq(fw.e.b(fontName));
+                                                                                                    generator = new FreeTypeFontGenerator(Gdx.files.internal(fontName));
 
                                                                                                 } else {
                                                                                                     if (style == 2) {
@@ -1491,12 +1501,12 @@ public final class AssetManager {
                                                                                                     } else {
                                                                                                         fontName = "font/Gosmic-Bold.ttf";
                                                                                                     }
-                                                                                                    generator = new jq(fw.e.b(fontName));
+                                                                                                    generator = new FreeTypeFontGenerator(Gdx.files.internal(fontName));
                                                                                                 }
 
                                                                                                 // A new parameter object is made for each build, so
                                                                                                 // settings from one index never reach another.
-                                                                                                jq.b fontParameters = new jq.b();
+                                                                                                FreeTypeFontGenerator.FreeTypeFontParameter fontParameters = new FreeTypeFontGenerator.FreeTypeFontParameter();
                                                                                                 // only the glyphs each text needs are generated
                                                                                                 String text = "";
                                                                                                 // Each index gets just the characters its text
@@ -1631,14 +1641,14 @@ public final class AssetManager {
                                                                                                 } else if (index.equals("D19")) {
                                                                                                     text = "1234567890";
                                                                                                 }
-                                                                                                fontParameters.p = text;
-                                                                                                fontParameters.s = true;
-                                                                                                fontParameters.a_4 = dpi;
-                                                                                                font12 = generator.a(fontParameters);
-                                                                                                // c() is called on the generator only after the font
+                                                                                                fontParameters.characters = text;
+                                                                                                fontParameters.flip = true;
+                                                                                                fontParameters.size = dpi;
+                                                                                                font12 = generator.generateFont(fontParameters);
+                                                                                                // dispose() is called on the generator only after the font
                                                                                                 // has been taken from it. The generator is not used
                                                                                                 // again after that.
-                                                                                                generator.c();
+                                                                                                generator.dispose();
                                                                                                 // The slot is filled only after building succeeds.
                                                                                                 // If generator.a throws, the slot stays null and the
                                                                                                 // next call with this index tries again.
@@ -1745,13 +1755,13 @@ public final class AssetManager {
     /**
      * Clears only the D4 and D5 slots and leaves every other cached font in place. The next
      * getFont for D4 or D5 builds it again, using the language stored then and the dpi and style
-     * passed on that call. Each c() has its own try, so an exception from one still lets both
+     * passed on that call. Each dispose() has its own try, so an exception from one still lets both
      * slots be set to null.
      */
     public final void disposeDeFonts() {
         if (fontD4 != null) {
             try {
-                fontD4.c();
+                fontD4.dispose();
             } catch (Exception err) {
 
             }
@@ -1760,7 +1770,7 @@ public final class AssetManager {
 
         if (fontD5 != null) {
             try {
-                fontD5.c();
+                fontD5.dispose();
             } catch (Exception err) {
 
             }
@@ -1769,16 +1779,16 @@ public final class AssetManager {
     }
 
     /**
-     * Calls c() on the effect images and on every cached font, then calls assets.d(). Each c() is
+     * Calls dispose() on the effect images and on every cached font, then on assets. Each call is
      * wrapped so that an exception from one does not stop the rest. Each field is set to null even
-     * when c() throws, so a second dispose() skips them. assets.d() is not wrapped, and an
+     * when dispose() throws, so a second dispose() skips them. assets.dispose() is not wrapped, and an
      * exception from it reaches the caller. Fonts made by createFont are not held here and are not
      * covered. The static instance still refers to this object afterwards.
      */
     public final void dispose() {
         if (effectsAtlas != null) {
             try {
-                effectsAtlas.c();
+                effectsAtlas.dispose();
             } catch (Exception err) {
 
             }
@@ -1787,7 +1797,7 @@ public final class AssetManager {
 
         if (fontD236 != null) {
             try {
-                fontD236.c();
+                fontD236.dispose();
             } catch (Exception err) {
 
             }
@@ -1796,7 +1806,7 @@ public final class AssetManager {
 
         if (fontD1 != null) {
             try {
-                fontD1.c();
+                fontD1.dispose();
             } catch (Exception err) {
 
             }
@@ -1805,7 +1815,7 @@ public final class AssetManager {
 
         if (fontD4 != null) {
             try {
-                fontD4.c();
+                fontD4.dispose();
             } catch (Exception err) {
 
             }
@@ -1814,7 +1824,7 @@ public final class AssetManager {
 
         if (fontD5 != null) {
             try {
-                fontD5.c();
+                fontD5.dispose();
             } catch (Exception err) {
 
             }
@@ -1823,7 +1833,7 @@ public final class AssetManager {
 
         if (fontD7 != null) {
             try {
-                fontD7.c();
+                fontD7.dispose();
             } catch (Exception err) {
 
             }
@@ -1832,7 +1842,7 @@ public final class AssetManager {
 
         if (fontD8 != null) {
             try {
-                fontD8.c();
+                fontD8.dispose();
             } catch (Exception err) {
 
             }
@@ -1841,7 +1851,7 @@ public final class AssetManager {
 
         if (fontD9 != null) {
             try {
-                fontD9.c();
+                fontD9.dispose();
             } catch (Exception err) {
 
             }
@@ -1850,7 +1860,7 @@ public final class AssetManager {
 
         if (fontD10 != null) {
             try {
-                fontD10.c();
+                fontD10.dispose();
             } catch (Exception err) {
 
             }
@@ -1859,7 +1869,7 @@ public final class AssetManager {
 
         if (fontD11 != null) {
             try {
-                fontD11.c();
+                fontD11.dispose();
             } catch (Exception err) {
 
             }
@@ -1868,7 +1878,7 @@ public final class AssetManager {
 
         if (fontD12 != null) {
             try {
-                fontD12.c();
+                fontD12.dispose();
             } catch (Exception err) {
 
             }
@@ -1877,7 +1887,7 @@ public final class AssetManager {
 
         if (fontD13 != null) {
             try {
-                fontD13.c();
+                fontD13.dispose();
             } catch (Exception err) {
 
             }
@@ -1887,7 +1897,7 @@ public final class AssetManager {
 
         if (fontD14 != null) {
             try {
-                fontD14.c();
+                fontD14.dispose();
             } catch (Exception err) {
 
             }
@@ -1896,7 +1906,7 @@ public final class AssetManager {
 
         if (fontD15 != null) {
             try {
-                fontD15.c();
+                fontD15.dispose();
             } catch (Exception err) {
 
             }
@@ -1905,7 +1915,7 @@ public final class AssetManager {
 
         if (fontD16 != null) {
             try {
-                fontD16.c();
+                fontD16.dispose();
             } catch (Exception err) {
 
             }
@@ -1914,7 +1924,7 @@ public final class AssetManager {
 
         if (fontD17 != null) {
             try {
-                fontD17.c();
+                fontD17.dispose();
             } catch (Exception err) {
 
             }
@@ -1923,7 +1933,7 @@ public final class AssetManager {
 
         if (fontD18Min != null) {
             try {
-                fontD18Min.c();
+                fontD18Min.dispose();
             } catch (Exception err) {
 
             }
@@ -1932,7 +1942,7 @@ public final class AssetManager {
 
         if (fontD18Mid != null) {
             try {
-                fontD18Mid.c();
+                fontD18Mid.dispose();
             } catch (Exception err) {
 
             }
@@ -1941,7 +1951,7 @@ public final class AssetManager {
 
         if (fontD18Max != null) {
             try {
-                fontD18Max.c();
+                fontD18Max.dispose();
             } catch (Exception err) {
 
             }
@@ -1950,7 +1960,7 @@ public final class AssetManager {
 
         if (fontD19 != null) {
             try {
-                fontD19.c();
+                fontD19.dispose();
             } catch (Exception err) {
 
             }
@@ -1959,7 +1969,7 @@ public final class AssetManager {
 
         // Runs last and outside any try. The region, sound and bundle fields are not cleared here
         // and still refer to what loadRegions fetched.
-        assets.d();
+        assets.dispose();
     }
 
 }

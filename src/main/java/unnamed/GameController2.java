@@ -48,7 +48,7 @@ public final class GameController2 extends BaseScreen2
      */
     public final void resumeGame()
     {
-        Assets.getInstance().loadRegions();
+        AssetManager.getInstance().loadRegions();
         setListener(new PlayScreen(this, level, score, moves));
     }
 
@@ -73,7 +73,7 @@ public final class GameController2 extends BaseScreen2
             GameScreen2 gamescreen = playscreen.hud;
             gamescreen.levelView.setLevel(i);
             LevelController levelcontroller = playscreen.board;
-            levelcontroller.hintView.reset();
+            levelcontroller.hintView.refreshHint();
             if (GameHelper.vibrationOn)
                 levelcontroller.controlPanel.reload();
         }
@@ -133,14 +133,33 @@ public final class GameController2 extends BaseScreen2
             if (playscreen != null && playscreen.board != null) {
                 LevelController levelcontroller = playscreen.board;
                 if (GameHelper.vibrationOn && levelcontroller.wordBoard != null) {
-                    levelcontroller.wordBoard.setProgress(i);
+                    levelcontroller.wordBoard.showLetter(i);
                 }
             }
         } catch (Exception e) {}
     }
 
+    /**
+     * Swaps to a splash screen, reading the level when run, not when created.
+     */
+    public static final class ReloadTask implements Runnable
+    {
+        public ReloadTask(GameController2 game)
+        {
+            controller = game;
+        }
+
+        @Override
+        public final void run()
+        {
+            controller.setListener(new SplashScreen(controller, controller.level));
+        }
+
+        final GameController2 controller;
+    }
+
     public ProgressStore game;
-    public GameState state;
+    public AppPreferences2 state;
     public GameUi view;
     int level;
     int score;

@@ -1,6 +1,11 @@
 package unnamed;
 
-import com.badlogic.gdx.graphics.g2d.Gdx2DPixmap;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.I18NBundle;
+import com.badlogic.gdx.utils.Timer;
 
 import java.util.Random;
 
@@ -160,14 +165,14 @@ public final class GameHelper {
     /**
      * Returns one of eight praise sprites and never the same one twice in a row.
      */
-    public static Sprite2 pickRandomWidget() {
+    public static TextureRegion pickRandomWidget() {
         int nextInt = new Random().nextInt(8);
         // A repeat moves to the next index, wrapping 7 to 0. As a result, the entry after the
         // previous pick comes up with probability 2/8 and the previous pick with 0.
         if (nextInt == GameHelper.lastRandomIndex) {
             nextInt = (nextInt + 1) % 8;
         }
-      Sprite2 yeniSprite = null;
+      TextureRegion yeniSprite = null;
         switch (nextInt) {
             case 0: {
                 yeniSprite = AssetManager.getInstance().mukemmel;
@@ -553,8 +558,8 @@ public final class GameHelper {
      * Badge for the current chapter, or null outside 1 through 20. b swaps 5 and 6 to match
      * getLevelTitle.
      */
-    public static Sprite2 getLevelWidget(final boolean b) {
-        Sprite2 yeniSprite = null;
+    public static TextureRegion getLevelWidget(final boolean b) {
+        TextureRegion yeniSprite = null;
         switch (Localization.getCurrentChapter()) {
             case 1: {
                 yeniSprite = AssetManager.getInstance().badge1A;
@@ -643,8 +648,8 @@ public final class GameHelper {
     /**
      * Badge chosen directly by n, with no 5/6 swap. Returns null outside 1 through 20.
      */
-    public static Sprite2 getLevelWidgetByIndex(final int n) {
-      Sprite2 yeniSprite = null;
+    public static TextureRegion getLevelWidgetByIndex(final int n) {
+      TextureRegion yeniSprite = null;
         switch (n) {
             case 1: {
                 yeniSprite = AssetManager.getInstance().badge1P;
@@ -734,8 +739,8 @@ public final class GameHelper {
      * Streak sprite for 2 through 9. Every other value, including 0, 1, negatives and anything
      * from 10 up, uses ardardaPoint10.
      */
-    public static Sprite2 getBonusWidget(final int n) {
-      Sprite2 yeniSprite;
+    public static TextureRegion getBonusWidget(final int n) {
+      TextureRegion yeniSprite;
         switch (n) {
             case 2: {
                 yeniSprite = AssetManager.getInstance().ardardaPoint2;
@@ -781,8 +786,8 @@ public final class GameHelper {
      * Icons for 1, 2 and 10 through 24, with howIcon for anything else. 10 through 24 is exactly
      * the set isAdvancedLevel accepts.
      */
-    public static Sprite2 getRewardWidget(final int n) {
-      Sprite2 yeniSprite = null;
+    public static TextureRegion getRewardWidget(final int n) {
+      TextureRegion yeniSprite = null;
         switch (n) {
             case 1: {
                 yeniSprite = AssetManager.getInstance().secretThemeIcon;
@@ -864,7 +869,7 @@ public final class GameHelper {
      * Example: i = 7 gives the "seviye_x" text followed by " 7".
      */
     public static String getLevelLabel(final int i) {
-        final I18nBundle bundle = AssetManager.getInstance().bundle;
+        final I18NBundle bundle = AssetManager.getInstance().bundle;
         return bundle.get("seviye_x") + " " + i;
     }
 
@@ -880,7 +885,7 @@ public final class GameHelper {
      * caller supplies the fallback.
      */
     public static String getSpecialLabel(final int i, String s) {
-        final I18nBundle bundle = AssetManager.getInstance().bundle;
+        final I18NBundle bundle = AssetManager.getInstance().bundle;
         switch (i) {
             case 1: {
                 s = bundle.get("konu_gizli");
@@ -900,7 +905,7 @@ public final class GameHelper {
      * result.
      */
     public static String getCategoryLabel(final String s) {
-        final I18nBundle bundle = AssetManager.getInstance().bundle;
+        final I18NBundle bundle = AssetManager.getInstance().bundle;
         String text = "";
         if (s.equals("1")) {
             text = bundle.get("cagrisim");
@@ -948,8 +953,8 @@ public final class GameHelper {
      * Uses the same codes as getCategoryLabel and must stay in step with it. An unknown code gets
      * howIcon, and a null code throws.
      */
-    public static Sprite2 getCategoryWidget(final String s) {
-      Sprite2 yeniSprite;
+    public static TextureRegion getCategoryWidget(final String s) {
+      TextureRegion yeniSprite;
         if (s.equals("1")) {
             yeniSprite = AssetManager.getInstance().cagrisim;
         }
@@ -997,11 +1002,11 @@ public final class GameHelper {
 
     // Keeps only the pixels inside a circle of radius (width / 2 - n); all others become transparent.
     public static Pixmap applyCircleMask(final Pixmap pixmap, final double n) {
-        final int width = pixmap.pixmap.width;
-        final int height = pixmap.pixmap.height;
+        final int width = pixmap.getWidth();
+        final int height = pixmap.getHeight();
         // The result is a new RGBA8888 pixmap of the same size, and the source pixmap is only
         // read.
-        final Pixmap pixmap2 = new Pixmap(pixmap.pixmap.width, pixmap.pixmap.height, Pixmap.PixmapFormat.RGBA8888);
+        final Pixmap pixmap2 = new Pixmap(pixmap.getWidth(), pixmap.getHeight(), Pixmap.Format.RGBA8888);
         // The centre is (width/2, width/2) on both axes, so the mask is only centred on a square
         // image.
         final double n2 = width / 2.0;
@@ -1014,8 +1019,7 @@ public final class GameHelper {
                 // The comparison is strict, so pixels exactly at the radius are cleared. Distance
                 // is measured from the pixel's corner (j, i).
                 if (Math.sqrt(n4 * n4 + n5 * n5) < n3) {
-                    // Reads straight from the source's native buffer.
-                    pixmap2.drawPixel(j, i, Gdx2DPixmap.getPixel(pixmap.pixmap.basePtr, j, i));
+                    pixmap2.drawPixel(j, i, pixmap.getPixel(j, i));
                 }
                 else {
                     // 0 in RGBA8888 is fully transparent.
@@ -1027,10 +1031,10 @@ public final class GameHelper {
     }
 
     // Lowers the volume by "time" every "time" seconds until silent, and stops the music after 1.5 seconds at the latest.
-    public static void scheduleCountdown(final String language, final MusicAsset musicAsset, final float time) {
+    public static void scheduleCountdown(final String language, final Music musicAsset, final float time) {
         // Does nothing for "tr" or when the music is not playing.
         if (!language.equals("tr") && musicAsset.isPlaying()) {
-            Timer2.scheduleRepeat(new Timer2.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public final void run() {
                     // Example: with time 0.25, the volume goes 1.0, 0.75, 0.5, 0.25, 0.0 across
@@ -1044,10 +1048,10 @@ public final class GameHelper {
                         GameHelper.formatPercent();
                     }
                 }
-            }, time);
+            }, time, time);
             // This fires even if the fade has not finished, so a fade that would take longer than
             // 1.5 s is cut short.
-            Timer2.scheduleOnce(new Timer2.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public final void run() {
                     if (musicAsset.isPlaying()) {
@@ -1071,7 +1075,7 @@ public final class GameHelper {
      * Starts the music at full volume, which undoes any earlier fade. It skips "tr", music that is
      * already playing, and disabled sound.
      */
-    public static void startCountdown(final String language, final MusicAsset musicAsset) {
+    public static void startCountdown(final String language, final Music musicAsset) {
         if (!language.equals("tr")) {
             if (!musicAsset.isPlaying()) {
                 if (AppPreferences2.getInstance().isSoundOn()) {
@@ -1094,7 +1098,7 @@ public final class GameHelper {
     /**
      * Delegates to the platform set on Gdx.app.
      */
-    public static int getCurrentState() {
-        return Gdx.app.getScreenState();
+    public static Application.ApplicationType getCurrentState() {
+        return Gdx.app.getType();
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+
 /**
  * Splash shown while Assets loads. It hands over to controller.resumeGame when loading is done.
  */
@@ -39,16 +49,16 @@ public final class SplashScreen implements ScreenListener {
             // Tween types 5 and 3 come from BodyValueAccessor: to 1.0 over 0.5 s, then scale to
             // 1.05 over 2.5 s. With the 0.2 s delay, the earliest hand-over is at 3.2 s.
             BaseTween action = Timeline.createSequence().push(Tween.to(logo, 5, 0.5F).target(1.0F)).push(Tween.to(logo, 3, 2.5F).target(1.05F, 1.05F));
-            action.callback = new TweenCallback() {
+            action.setCallback(new TweenCallback() {
 
                 @Override
-                public final void onEvent(int i8)
+                public final void onEvent(int i8, BaseTween<?> source)
                 {
                     // 8: the sequence has completed
                     if(i8 == 8)
                         animationDone = true;
                 }
-            };
+            });
             ((Timeline)((Timeline)action).delay(0.2F)).start(animation);
         } else
         {
@@ -95,14 +105,14 @@ public final class SplashScreen implements ScreenListener {
             snake.draw(batch);
             // The static image hands over as soon as assets finish. The logo path also waits for
             // its animation.
-            if(Assets.getInstance().manager.update())
+            if(AssetManager.getInstance().assets.update())
                 controller.resumeGame();
         } else
         {
             float f1 = Gdx.graphics.getDeltaTime();
             animation.update(f1);
             logo.draw(batch);
-            if(Assets.getInstance().manager.update() && animationDone)
+            if(AssetManager.getInstance().assets.update() && animationDone)
                 controller.resumeGame();
         }
         batch.end();
@@ -116,7 +126,7 @@ public final class SplashScreen implements ScreenListener {
     public final void dispose()
     {
         try{
-            logo.texture.dispose();
+            logo.getTexture().dispose();
         }catch(Exception exception)
         {
             exception.printStackTrace();
@@ -150,13 +160,13 @@ public final class SplashScreen implements ScreenListener {
         else
             startDelay = 0;
         // Every splash clears and reloads existing assets; the first one creates them.
-        if(Assets.instance != null)
+        if(AssetManager.instance != null)
         {
-            Assets.instance.clear();
-            Assets.instance.load();
+            AssetManager.instance.dispose();
+            AssetManager.instance.queueAssets();
         } else
         {
-            Assets.instance = new Assets();
+            AssetManager.instance = new AssetManager();
         }
         if(GameHelper.getCurrentState() == Application.ApplicationType.WebGL)
         {
