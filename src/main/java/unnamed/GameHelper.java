@@ -19,6 +19,8 @@ public final class GameHelper {
     public static boolean vibrationOn;
     public static boolean hintsOn;
     public static boolean tutorialOn;
+    public static boolean busy;
+    public static boolean visible;
     public static int selectedIndex;
     public static int lastRandomIndex;
 

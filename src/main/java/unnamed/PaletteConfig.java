@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.badlogic.gdx.graphics.Color;
+
 /**
  * Shared colours as RGBA floats in the range 0..1. The PALE_WHITE variants differ only in alpha:
  * 1.0, 0.8, 0.6, 0.4 and 0.2.
  */
 public final class PaletteConfig {
-    public final static SpriteState PALE_WHITE = new SpriteState(0.9647f, 0.9411f, 0.9411f, 1.0f);
-    public final static SpriteState PALE_WHITE_60 = new SpriteState(0.9647f, 0.9411f, 0.9411f, 0.6f);
-    public final static SpriteState PALE_WHITE_20 = new SpriteState(0.9647f, 0.9411f, 0.9411f, 0.2f);
-    public final static SpriteState PALE_WHITE_40 = new SpriteState(0.9647f, 0.9411f, 0.9411f, 0.4f);
-    public final static SpriteState PALE_WHITE_80 = new SpriteState(0.9647f, 0.9411f, 0.9411f, 0.8f);
-    public final static SpriteState DARK_BACKGROUND = new SpriteState(0.1098f, 0.12549f, 0.1333f, 1.0f);
-    public final static SpriteState DARK_PANEL = new SpriteState(0.1647f, 0.192156f, 0.2039f, 1.0f);
-    public final static SpriteState DARK_HEADER = new SpriteState(0.153f, 0.176f, 0.188f, 1.0f);
-    public final static SpriteState BLUE_BACKGROUND = new SpriteState(0.1294f, 0.2078f, 0.2588f, 1.0f);
-    public final static SpriteState GREEN = new SpriteState(0.5372f, 0.6941f, 0.1764f, 1.0f);
+    public final static Color PALE_WHITE = new Color(0.9647f, 0.9411f, 0.9411f, 1.0f);
+    public final static Color PALE_WHITE_60 = new Color(0.9647f, 0.9411f, 0.9411f, 0.6f);
+    public final static Color PALE_WHITE_20 = new Color(0.9647f, 0.9411f, 0.9411f, 0.2f);
+    public final static Color PALE_WHITE_40 = new Color(0.9647f, 0.9411f, 0.9411f, 0.4f);
+    public final static Color PALE_WHITE_80 = new Color(0.9647f, 0.9411f, 0.9411f, 0.8f);
+    public final static Color DARK_BACKGROUND = new Color(0.1098f, 0.12549f, 0.1333f, 1.0f);
+    public final static Color DARK_PANEL = new Color(0.1647f, 0.192156f, 0.2039f, 1.0f);
+    public final static Color DARK_HEADER = new Color(0.153f, 0.176f, 0.188f, 1.0f);
+    public final static Color BLUE_BACKGROUND = new Color(0.1294f, 0.2078f, 0.2588f, 1.0f);
+    public final static Color GREEN = new Color(0.5372f, 0.6941f, 0.1764f, 1.0f);
     
     /**
      * Ten RGB triples in the range 0..255. Each step is a little darker, from 58,153,104 down to
