@@ -1,0 +1,11 @@
+// Stand-in for AppLovin MAX's MaxReward: the reward of a watched rewarded ad.
+package com.applovin.mediation;
+
+public class MaxReward {
+
+    final int amount;
+
+    public MaxReward(int amount) {
+        this.amount = amount;
+    }
+}
