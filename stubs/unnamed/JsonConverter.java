@@ -1,5 +1,5 @@
 // Stand-in for the HTTP client library's JSON converter (renamed in this code): a Gson that takes a field's JSON key
-// from its @JsonField.
+// from its @JsonField or @sz.
 package unnamed;
 
 import com.google.gson.FieldNamingStrategy;
@@ -21,7 +21,8 @@ public class JsonConverter {
             @Override
             public String translateName(Field field) {
                 JsonField jsonField = field.getAnnotation(JsonField.class);
-                return jsonField != null ? jsonField.name() : field.getName();
+                sz key = field.getAnnotation(sz.class);
+                return jsonField != null ? jsonField.name() : key != null ? key.a() : field.getName();
             }
         }).create());
     }
