@@ -1,0 +1,403 @@
+package core;
+
+import android.content.SharedPreferences;
+import bridge.PlatformBridge;
+import com.badlogic.gdx.ApplicationListener;
+import unnamed.AppPreferences2;
+import unnamed.AssetManager;
+import unnamed.GameController2;
+import unnamed.GameHelper;
+import unnamed.GameUi;
+import unnamed.PlayScreen;
+import unnamed.ProgressStore;
+import unnamed.ValueListener;
+
+/**
+ * The game's root listener: it runs GameController2 (splash, then the play screen) and takes the
+ * launcher's calls. The game's calls to the platform (GameUi, ProgressStore) go to the launcher's
+ * PlatformBridge.
+ */
+public class GameView implements ApplicationListener {
+    private final PlatformBridge bridge;
+    private String campaignImageUrl;
+    private int adSize;
+    private final int statusBarHeight;
+    private final int navigationBarHeight;
+    public GameController2 controller;
+    private boolean onMap;
+
+    public GameView(PlatformBridge bridge, String campaignImageUrl, int adSize, int statusBarHeight, int navigationBarHeight) {
+        this.bridge = bridge;
+        this.campaignImageUrl = campaignImageUrl;
+        this.adSize = adSize;
+        this.statusBarHeight = statusBarHeight;
+        this.navigationBarHeight = navigationBarHeight;
+    }
+
+    @Override
+    public void create() {
+        GameHelper.visible = true;
+        controller = new GameController2(new BridgeUi(), new BridgeProgress(), 0);
+        new GameController2.ReloadTask(controller).run();
+    }
+
+    @Override
+    public void resize(int width, int height) {
+    }
+
+    @Override
+    public void render() {
+        if (controller != null) {
+            controller.render();
+        }
+    }
+
+    /** Safe to call more than once: the launcher and the host both pause. */
+    @Override
+    public void pause() {
+        GameHelper.visible = false;
+        if (controller != null) {
+            controller.setPaused(false);
+        }
+    }
+
+    @Override
+    public void resume() {
+        GameHelper.visible = true;
+        if (controller != null) {
+            controller.setPaused(true);
+        }
+    }
+
+    /** Releases the screen and the assets once; later calls do nothing. */
+    @Override
+    public void dispose() {
+        if (controller == null) {
+            return;
+        }
+        if (controller.getListener() != null) {
+            controller.getListener().dispose();
+        }
+        if (AssetManager.instance != null) {
+            AssetManager.instance.dispose();
+            AssetManager.instance = null;
+        }
+        controller = null;
+    }
+
+    /** The play screen once the splash has handed over, else null. */
+    private PlayScreen play() {
+        return controller != null && controller.getListener() instanceof PlayScreen ? (PlayScreen) controller.getListener() : null;
+    }
+
+    public boolean isOnMenu() {
+        return play() != null && GameHelper.musicOn;
+    }
+
+    public boolean isOnMap() {
+        return onMap;
+    }
+
+    /** In a level, back goes to the menu as the game's own back button does. */
+    public void onBackPressed() {
+        if (play() != null && GameHelper.vibrationOn) {
+            play().board.showMenu();
+        }
+    }
+
+    /** Stops the theme music while an ad plays, and starts it again after. */
+    public void setAudioEnabled(boolean enabled) {
+        if (AssetManager.instance == null || AssetManager.instance.mainMenuThemeMusic == null) {
+            return;
+        }
+        String language = AppPreferences2.getInstance().getLanguage();
+        if (enabled) {
+            GameHelper.startCountdown(language, AssetManager.instance.mainMenuThemeMusic);
+        } else {
+            GameHelper.scheduleCountdown(language, AssetManager.instance.mainMenuThemeMusic, 0.1f);
+        }
+    }
+
+    public void onRewardEarned(int hints) {
+        addHints(hints, true);
+    }
+
+    public void applySettings(SharedPreferences settings) {
+        if (!settings.getBoolean("ads_visibility", true)) {
+            adSize = 0;
+        }
+    }
+
+    /** Loads a saved game into the preferences, then reloads the game from the splash. */
+    public void restoreProgress(int lastFinishedLevel, int points, int hints, boolean fbLogin, boolean fbShare, boolean fbInvite, boolean twShare) {
+        AppPreferences2 prefs = AppPreferences2.getInstance();
+        String language = prefs.getLanguage();
+        prefs.setLastFinishedLevel(lastFinishedLevel);
+        prefs.prefs.putInteger("point_" + language, points);
+        prefs.prefs.putInteger(language.equals("tr") ? "hint_count" : "hint_count_" + language, hints);
+        prefs.prefs.putBoolean("facebook_login_done", fbLogin);
+        prefs.setFacebookShareDone(fbShare);
+        prefs.setFacebookInviteDone(fbInvite);
+        prefs.setTweetDone(twShare);
+        prefs.prefs.flush();
+        if (controller != null) {
+            unnamed.Gdx.app.postRunnable(new GameController2.ReloadTask(controller));
+        }
+    }
+
+    public void returnToMenu() {
+        openMainMenu();
+    }
+
+    public void finishTutorial() {
+        startStage();
+    }
+
+    public void onMapShown() {
+        onMap = true;
+    }
+
+    public void onMapHidden() {
+        onMap = false;
+    }
+
+    /** Starts the current level (the tutorial first, while it has not been shown). */
+    public void startStage() {
+        if (play() != null) {
+            play().hud.finishLevel();
+        }
+    }
+
+    public void showMap() {
+        bridge.showMapFromMenu();
+    }
+
+    public void addHints(int hints, boolean withSound) {
+        if (controller != null) {
+            controller.selectLevel(hints, withSound);
+        }
+    }
+
+    public void resumeLevel(String levelId) {
+        startStage();
+    }
+
+    public void selectLevel(int levelNo) {
+        if (play() != null) {
+            play().board.loadLevel(levelNo, false);
+        }
+    }
+
+    public void resumeView() {
+        resume();
+    }
+
+    public void openMainMenu() {
+        if (play() != null) {
+            play().hud.start(true);
+        }
+    }
+
+    public void closeMenu() {
+        if (play() != null) {
+            play().hud.refresh();
+        }
+    }
+
+    public void setLevel(int levelNo) {
+        if (play() != null) {
+            play().level = levelNo;
+        }
+    }
+
+    public void showSocialPrompt() {
+        bridge.shareApp();
+    }
+
+    public void refresh() {
+        if (play() != null && play().board != null) {
+            controller.updateHud();
+        }
+    }
+
+    /** Keeps a fetched puzzle under its level number in the game's preferences. */
+    public void addPuzzle(int levelNo, String puzzle) {
+        AppPreferences2 prefs = AppPreferences2.getInstance();
+        prefs.prefs.putString("puzzle_" + prefs.getLanguage() + "_" + levelNo, puzzle);
+        prefs.prefs.flush();
+    }
+
+    public void onPremiumPurchased() {
+        adSize = 0;
+        refresh();
+    }
+
+    public void onCrossPromoOpened() {
+        campaignImageUrl = null;
+    }
+
+    public void openStore() {
+        closeMenu();
+    }
+
+    /** The game's progress reports: a started level is reported to the platform as loaded. */
+    private final class BridgeProgress implements ProgressStore {
+        public void startLevel(long id) {
+            bridge.onLevelLoaded(String.valueOf(id), true);
+        }
+
+        public void stopLevel(long id) {
+        }
+
+        public void saveWord(long id, String word) {
+        }
+
+        public void setFinished(long id, boolean finished) {
+        }
+
+        public void setCoins(int coins) {
+        }
+
+        public void flush() {
+        }
+    }
+
+    /** The game's UI calls, handed to the platform where it has the same call; the rest do nothing here. */
+    private final class BridgeUi implements GameUi {
+        public void shareResult() {
+            bridge.shareApp();
+        }
+
+        public void openStore() {
+            bridge.openStore(true);
+        }
+
+        public void showResult() {
+            bridge.onGameFinished(AppPreferences2.getInstance().getLastFinishedLevel());
+        }
+
+        public void logResource(boolean flag, String s, int i) {
+            bridge.trackResourceEvent(flag, s, i);
+        }
+
+        public void showRangeDialog(int[] ai) {
+            bridge.showDailyRewardInfo(ai);
+        }
+
+        public void showRangeDialogAlt(int[] ai) {
+            bridge.showLoginRewardInfo(ai);
+        }
+
+        public void setLevelScore(int i, int j) {
+            bridge.showFinishLevel(i, j);
+        }
+
+        public void showHelp() {
+            bridge.showTutorial();
+        }
+
+        public void openHelp() {
+            bridge.showHelpPage25();
+        }
+
+        public void showScores() {
+            bridge.showScore();
+        }
+
+        public void showRanking() {
+            bridge.showLeaderboards();
+        }
+
+        public void showMenu() {
+            bridge.showMapFromMenu();
+        }
+
+        public void logEvent(String s, String s1, String s2) {
+            bridge.trackAnalyticsEvent(s, s1, s2, 0);
+        }
+
+        public void unlockAchievement(String s) {
+            bridge.incrementAchievement(s, 1);
+        }
+
+        public void saveLevel(int i) {
+            bridge.requestRewardedAd(i);
+        }
+
+        public void showHelpPage(int i, boolean flag) {
+            switch (i) {
+                case 1: bridge.showHelpPage1(flag); break;
+                case 2: bridge.showHelpPage2(flag); break;
+                case 9: bridge.showHelpPage9(flag); break;
+                case 10: bridge.showHelpPage10(flag); break;
+                case 11: bridge.showHelpPage11(flag); break;
+                case 12: bridge.showHelpPage12(flag); break;
+                case 13: bridge.showHelpPage13(flag); break;
+                case 14: bridge.showHelpPage14(flag); break;
+                case 15: bridge.showHelpPage15(flag); break;
+                case 16: bridge.showHelpPage16(flag); break;
+                case 17: bridge.showHelpPage17(flag); break;
+                case 18: bridge.showHelpPage18(flag); break;
+                case 19: bridge.showHelpPage19(flag); break;
+                case 20: bridge.showHelpPage20(flag); break;
+                case 21: bridge.showHelpPage21(flag); break;
+                case 22: bridge.showHelpPage22(flag); break;
+                case 23: bridge.showHelpPage23(flag); break;
+                case 24: bridge.showHelpPage24(flag); break;
+                case 25: bridge.showHelpPage25(); break;
+            }
+        }
+
+        public void updateBonus() {}
+        public void playEnter() {}
+        public void playExit() {}
+        public void setSound(boolean flag) {}
+        public void setOption(String s, boolean flag) {}
+        public void logScore(int i, int j, int k) {}
+        public void showMessage(String s, int i, int j) {}
+        public void setStarCount(int i) {}
+        public void highlightFirstWord() {}
+        public void hideBoards() {}
+        public void refreshHud() {}
+        public void hideHud() {}
+        public void clearSelection() {}
+        public void setHintCount(int i) {}
+        public void refreshBoard() {}
+        public void onButtonPressed(int i) {}
+        public void setHintsOn(boolean flag) {}
+        public void setTutorialOn(boolean flag) {}
+        public void setVibration(boolean flag) {}
+        public void setSoundOn(boolean flag) {}
+        public void setMusicOn(boolean flag) {}
+        public void setHintsEnabled(boolean flag) {}
+        public void setTimerOn(boolean flag) {}
+        public void setDarkMode(boolean flag) {}
+        public void setAnimations(boolean flag) {}
+        public void setLanguageOn(boolean flag) {}
+        public void setLargeFont(boolean flag) {}
+        public void setAutoAdvance(boolean flag) {}
+        public void setBonus(boolean flag) {}
+        public void setWordListOn(boolean flag) {}
+        public void setGridVisible(boolean flag) {}
+        public void setSoundEffects(boolean flag) {}
+        public void onWrongAnswer(String s) {}
+        public void saveWordProgress(int i, int j, String s) {}
+        public void setPaused(boolean flag) {}
+        public void showDialog(String s, String s1, String s2, int i) {}
+        public void trackProgress(String s, int i, int j, int k) {}
+        public void openReview() {}
+        public void addItem(ValueListener valuelistener) {}
+        public void removeItem(ValueListener valuelistener) {}
+        public void dismiss() {}
+        public void showScreen(int i) {}
+        public void gotoLevel(int i) {}
+        public void showLevel(int i, int j) {}
+        public void reload(boolean flag) {}
+        public void onLevelClosed() {}
+        public void onScreenClosed() {}
+        public void showLimitedTime() {}
+        public void showBrainstorm() {}
+        public void showFinalScore(int i) {}
+        public void openGermanHelp() {}
+    }
+}
