@@ -1,20 +1,26 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+
 /**
  * Owns one level's letter board, header and crossword. It is passed to BoardScreen as both
  * controller and refresher.
  */
-public final class GameController implements WordInput, Refreshable {
+public final class GameController implements WordInput, Refreshable2 {
    public LetterBoard letterBoard;
    public BoardScreen screen;
    public CrosswordScreen crossword;
    public PlayScreen game;
-   public Navigator navigator;
+   public Stage navigator;
    public LevelData level;
    public boolean finished = false;
 
 	public GameController(PlayScreen game, 
-                     Navigator navigator, 
+                     Stage navigator, 
                      LevelData level, 
                      int topOffset, 
                      int bottomOffset){
@@ -42,7 +48,7 @@ public final class GameController implements WordInput, Refreshable {
   public final void animateLayout(){
 
       // The finished flag is stored before any animation starts.
-      game.app.progress.setFinished(level.levelId, finished);
+      game.controller.game.setFinished(level.levelId, finished);
 
       final BoardScreen s = screen;
       letterBoard.tweens.killAll();
@@ -57,62 +63,62 @@ public final class GameController implements WordInput, Refreshable {
       .target(s.hintY - s.headerHeight))
       .push(Tween.to(s.subjectLabel, 8, 0.4f)
       .target(s.statusY - s.headerHeight));
-      timeline.callback = new ActionListener(){
+      timeline.setCallback(new TweenCallback(){
          @Override
-         public final void onEvent(int type){
+         public final void onEvent(int type, BaseTween<?> source){
             if(type == 8){
                // done is read before finished is reset. A completed level stops the level; any
                // other exit opens the menu and flushes.
                boolean done = !finished;
                if(finished){
                   finished = false;
-                  game.app.progress.stopLevel(level.levelId);
+                  game.controller.game.stopLevel(level.levelId);
                }
 
                if(done){
-                  game.menu.open(game.levelIndex, true);
-                  game.app.progress.flush();
+                  game.hud.start(true);
+                  game.controller.game.flush();
                }
 
-               // Textures are disposed through game.controller, not this instance. Controller,
-               // current level and level are then cleared, so nothing here may be used afterwards.
-               GameController current = game.controller;
-               current.letterBoard.background.texture.dispose();
-               current.screen.board.texture.dispose();
+               // Textures are disposed through game.input, not this instance. Input, current
+               // level and level are then cleared, so nothing here may be used afterwards.
+               GameController current = game.input;
+               current.letterBoard.background.getTexture().dispose();
+               current.screen.board.getTexture().dispose();
 
-               game.controller = null;
-               game.currentLevel = null;
+               game.input = null;
+               game.levelData = null;
                level = null;
             } 
          }    
-      };
+      });
       timeline.start(s.actions);
 
       CrosswordScreen cs = crossword;
       // Null cells are skipped. Each tile grows to 1.2x and then shrinks to zero.
-      for(int i = 0; i < cs.rows; i++)
-         for(int j = 0; j < cs.columns; j++){
-            if(cs.cells[i][j] == null) continue;
+      for(int i = 0; i < cs.rowCount; i++)
+         for(int j = 0; j < cs.colCount; j++){
+            if(cs.tiles[i][j] == null) continue;
             Timeline.createSequence()
-            .push(Tween.to(cs.cells[i][j].tile, 3, 0.1f)
+            .push(Tween.to(cs.tiles[i][j].baseSprite, 3, 0.1f)
                .target(1.2f, 1.2f))
-            .push(Tween.to(cs.cells[i][j].tile, 3, 0.1f)
+            .push(Tween.to(cs.tiles[i][j].baseSprite, 3, 0.1f)
                .target(0f, 0f))
             .beginSequence()
-            .push(Tween.to(cs.cells[i][j].letter, 3, 0.1f)
+            .push(Tween.to(cs.tiles[i][j].letterSprite, 3, 0.1f)
                .target(1.2f, 1.2f))
-            .push(Tween.to(cs.cells[i][j].letter, 3, 0.1f)
+            .push(Tween.to(cs.tiles[i][j].letterSprite, 3, 0.1f)
                .target(0f, 0f))
-            .start(cs.tweens); 
+            .start(cs.stage); 
          }
       // The overlay slides up by its own height, and only while it is shown.
-      if(cs.overlayVisible)
+      if(cs.hasTextOutput)
          Timeline.createParallel()
-         .push(Tween.to(cs.overlayIcon, 8, 0.3f)
-            .target(0f - cs.overlayIcon.getHeight()))
-         .push(Tween.to(cs.overlayLabel, 8, 0.3f)
-            .target(0f - cs.overlayLabel.height))
-         .start(cs.tweens);
+         .push(Tween.to(cs.bannerImage, 8, 0.3f)
+            .target(0f - cs.bannerImage.getHeight()))
+         .push(Tween.to(cs.clueLabel, 8, 0.3f)
+            .target(0f - cs.clueLabel.getHeight()))
+         .start(cs.stage);
 	}	
 
    @Override
@@ -126,12 +132,12 @@ public final class GameController implements WordInput, Refreshable {
    }
    @Override
    public final void appendLetter(int letter){
-      screen.answerLabel.setText(screen.answerLabel.text+String.valueOf((char)letter));
+      screen.answerLabel.setText(screen.answerLabel.getText()+String.valueOf((char)letter));
    }
    @Override
    public final void removeLastLetter(){
       // At least one letter must be present. On empty text, substring(0, -1) throws.
-      screen.answerLabel.setText(screen.answerLabel.text.substring(0, screen.answerLabel.text.length - 1));
+      screen.answerLabel.setText(screen.answerLabel.getText().substring(0, screen.answerLabel.getText().length - 1));
    }
    @Override
    public final void clearLetters(){
@@ -139,7 +145,7 @@ public final class GameController implements WordInput, Refreshable {
    }
    @Override
    public final void submitWord(String word){
-      game.app.progress.saveWord(level.levelId, word); 
+      game.controller.game.saveWord(level.levelId, word); 
    }
    @Override
    public final void completeLevel(){
