@@ -7,8 +7,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Plain Dialog with no slide animation; the ok button closes it at once.
@@ -25,13 +27,13 @@ public final class AnnouncementDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_announcement);
         // container
-        ViewSizer.setSize(findViewById(R.id.container), (int) (screenSize.widthPixels * 0.9), 0, true);
+        AppUtils.resizeView(findViewById(R.id.container), (int) (screenSize.widthPixels * 0.9), 0, true);
         // title
         ((TextView) findViewById(R.id.title)).setText(message);
         // ok button
         ((TextView) findViewById(R.id.ok_button)).setText(Strings.getString(14));
         // icon
-        ViewSizer.setSize(findViewById(R.id.announcement_icon), (int) (screenSize.widthPixels * 0.3), (int) (screenSize.widthPixels * 0.3), false);
+        AppUtils.resizeView(findViewById(R.id.announcement_icon), (int) (screenSize.widthPixels * 0.3), (int) (screenSize.widthPixels * 0.3), false);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
@@ -53,7 +55,7 @@ public final class AnnouncementDialog extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                launcher.checkPendingLogin();
+                launcher.retryPendingSync();
             }
         });
 

@@ -59,13 +59,13 @@ public final class AppPreferences {
      */
     public void setUpdateDialogShownVersion(int ver) {
         String key = "";
-        if(LanguageManager.getInstance().getLanguage().equals("en")){
+        if(AppPreferences2.getInstance().getLanguage().equals("en")){
             key = "update_dialog_shown_version_en";
-        } else if(LanguageManager.getInstance().getLanguage().equals("tr")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("tr")){
             key = "update_dialog_shown_version";
-        } else if(LanguageManager.getInstance().getLanguage().equals("ru")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("ru")){
             key = "update_dialog_shown_version_ru";
-        } else if(LanguageManager.getInstance().getLanguage().equals("de")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("de")){
             key = "update_dialog_shown_version_de";
         }
 
@@ -73,18 +73,32 @@ public final class AppPreferences {
         editor.commit();
     }
 
+    public int getUpdateDialogShownVersion() {
+        String key = "";
+        if(AppPreferences2.getInstance().getLanguage().equals("en")){
+            key = "update_dialog_shown_version_en";
+        } else if(AppPreferences2.getInstance().getLanguage().equals("tr")){
+            key = "update_dialog_shown_version";
+        } else if(AppPreferences2.getInstance().getLanguage().equals("ru")){
+            key = "update_dialog_shown_version_ru";
+        } else if(AppPreferences2.getInstance().getLanguage().equals("de")){
+            key = "update_dialog_shown_version_de";
+        }
+        return prefs.getInt(key, 0);
+    }
+
     /**
      * Uses the same per-language key scheme as above and returns 90 when nothing is stored.
      */
     public int getLastVersion() {
         String key = "";
-        if(LanguageManager.getInstance().getLanguage().equals("en")){
+        if(AppPreferences2.getInstance().getLanguage().equals("en")){
             key = "last_v_en";
-        } else if(LanguageManager.getInstance().getLanguage().equals("tr")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("tr")){
             key = "last_v";
-        } else if(LanguageManager.getInstance().getLanguage().equals("ru")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("ru")){
             key = "last_v_ru";
-        } else if(LanguageManager.getInstance().getLanguage().equals("de")){
+        } else if(AppPreferences2.getInstance().getLanguage().equals("de")){
             key = "last_v_de";
         }
 
@@ -139,5 +153,99 @@ public final class AppPreferences {
 
     public boolean isLoadDialogShown() {
         return prefs.getBoolean("load_dialog_shown", false);
+    }
+
+    public void setLoadDialogShown(boolean val) {
+        putBoolean("load_dialog_shown", val);
+    }
+
+    public void setFirstLoginTime(long time) {
+        editor.putLong("firstlogin", time);
+        editor.commit();
+    }
+
+    public String getPlayHours() {
+        return prefs.getString("active_hour_string", "");
+    }
+
+    public void setPlayHours(String hours) {
+        editor.putString("active_hour_string", hours);
+        editor.commit();
+    }
+
+    public String getCampaignJson() {
+        return prefs.getString("campaign_json", "");
+    }
+
+    public void setCampaignJson(String json) {
+        editor.putString("campaign_json", json);
+        editor.commit();
+    }
+
+    public int getCampaignShowCount() {
+        return prefs.getInt("campaign_show_count", 0);
+    }
+
+    public void incrementCampaignShown() {
+        putInt("campaign_show_count", getCampaignShowCount() + 1);
+    }
+
+    public boolean isFirstRunShown() {
+        return prefs.getBoolean("first_run_shown", false);
+    }
+
+    public void setFirstRunShown(boolean val) {
+        putBoolean("first_run_shown", val);
+    }
+
+    public void setCurrentLevelId(String levelId) {
+        editor.putString("current_level_id", levelId);
+        editor.commit();
+    }
+
+    /**
+     * What the game reads of these preferences: the notification and ads options.
+     */
+    public SharedPreferences getSettings() {
+        return prefs;
+    }
+
+    public void setGameRestored(boolean val) {
+        putBoolean("game_restored", val);
+    }
+
+    public boolean isRewardedEnabled() {
+        return prefs.getBoolean("rewarded_enabled", true);
+    }
+
+    public boolean isBonusCheckDisabled() {
+        return prefs.getBoolean("bonus_check_disabled", false);
+    }
+
+    /**
+     * The least time in milliseconds between two interstitials.
+     */
+    public void setAdInterval(int interval) {
+        putInt("ad_interval", interval);
+    }
+
+    public int getAdInterval() {
+        return prefs.getInt("ad_interval", 90000);
+    }
+
+    /**
+     * A new session: counts the sessions played.
+     */
+    public void resetSession() {
+        putInt("play_count", getPlayCount() + 1);
+    }
+
+    public int getPlayCount() {
+        return prefs.getInt("play_count", 0);
+    }
+
+    private void putBoolean(String key, boolean val) {
+        editor.putBoolean(key, val);
+        editor.commit();
     }
 }

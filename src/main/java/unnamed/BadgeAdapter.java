@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import co.dravirel.awordgame.R;
 
+import util.AppUtils;
+import util.ViewUtils;
+
 /**
  * One row for the summary, then one row per badge from the highest number down to 1.
  */
@@ -96,18 +99,18 @@ public final class BadgeAdapter extends BaseAdapter {
 			holder.newPuzzleIcon3 = (ImageView) convertView.findViewById(R.id.new_puzzle_icon3);
 			holder.emptyIcon = (ImageView) convertView.findViewById(R.id.empty_icon);
 
-			Messages.setImageSize(holder.hintBonusIcon, smallIconSize, smallIconSize, true);
-			Messages.setImageSize(holder.newPuzzleIcon1, smallIconSize, smallIconSize, false);
-			Messages.setImageSize(holder.newPuzzleIcon2, smallIconSize, smallIconSize, false);
-			Messages.setImageSize(holder.newPuzzleIcon3, smallIconSize, smallIconSize, false);
-			Messages.setImageSize(holder.emptyIcon, smallIconSize, smallIconSize, false);
+			AppUtils.resizeView(holder.hintBonusIcon, smallIconSize, smallIconSize, true);
+			AppUtils.resizeView(holder.newPuzzleIcon1, smallIconSize, smallIconSize, false);
+			AppUtils.resizeView(holder.newPuzzleIcon2, smallIconSize, smallIconSize, false);
+			AppUtils.resizeView(holder.newPuzzleIcon3, smallIconSize, smallIconSize, false);
+			AppUtils.resizeView(holder.emptyIcon, smallIconSize, smallIconSize, false);
 
 			holder.hintBonusText1.setText("Her bulmacada");
 
 			holder.newPuzzleText1.setText("Yeni Bulmacalar");
 
-			Messages.setImageSize(holder.badgeIcon, iconSize, iconSize, true);
-			Messages.setImageSize(holder.badgeBack, iconSize, iconSize, true);
+			AppUtils.resizeView(holder.badgeIcon, iconSize, iconSize, true);
+			AppUtils.resizeView(holder.badgeBack, iconSize, iconSize, true);
 
 			convertView.setTag(holder);
 		}
@@ -120,15 +123,15 @@ public final class BadgeAdapter extends BaseAdapter {
 
 		// The summary row never shows badge artwork behind its icon, and it has no line above.
 		if (position == 0) {
-			Messages.setImageResource(context, holder.badgeIcon, R.drawable._all_completed_ach);
+			AppUtils.setImage(context, holder.badgeIcon, R.drawable._all_completed_ach);
 
 			holder.badgeIcon.setAlpha(0.7f);
 			// The other rows set badgeBack back to VISIBLE, since a recycled view may carry this
 			// setting.
 			holder.badgeBack.setVisibility(View.INVISIBLE);
 
-			holder.badgeName.setText(StringResources.getString(168));
-			holder.levelNo.setText(String.format(StringResources.getString(167), Analytics2.getTotalWordCount()));
+			holder.badgeName.setText(Strings.getString(168));
+			holder.levelNo.setText(String.format(Strings.getString(167), Localization.getTotalWordCount()));
 
 			holder.topLine.setVisibility(View.GONE);
 			holder.bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_gray));
@@ -138,8 +141,8 @@ public final class BadgeAdapter extends BaseAdapter {
 			holder.bonusContainer.setAlpha(0.6f);
 
 			holder.hintBonusCount.setText(20 + "");
-			holder.hintBonusText1.setText((language.equals("tr") ? "Bitirene " : "") + StringResources.getString(197));
-			holder.hintBonusText2.setText(language.equals("tr") ? "Tam 20 İpucu Hediye" : String.format(StringResources.getString(5), 20));
+			holder.hintBonusText1.setText((language.equals("tr") ? "Bitirene " : "") + Strings.getString(197));
+			holder.hintBonusText2.setText(language.equals("tr") ? "Tam 20 İpucu Hediye" : String.format(Strings.getString(5), 20));
 
 		}
 		else {
@@ -147,26 +150,26 @@ public final class BadgeAdapter extends BaseAdapter {
 			holder.badgeBack.setVisibility(View.VISIBLE);
 			// Position p shows badge number itemCount − p. With itemCount 18, position 1 is badge
 			// 17 and position 17 is badge 1.
-			Messages.setImageResource(context, holder.badgeBack, Messages.getBackResource(itemCount - position, language));
+			AppUtils.setImage(context, holder.badgeBack, AppUtils.getBadgeIcon(itemCount - position, language, "_bg"));
 
 			// The badge equal to completedCount is the current one. Lower numbers are completed
 			// and higher ones are locked.
 			if (itemCount - position == completedCount) {
-				Messages.setImageResource(context, holder.badgeIcon, Messages.getIconResource(completedCount, language));
+				AppUtils.setImage(context, holder.badgeIcon, AppUtils.getBadgeIcon(completedCount, language, ""));
 				holder.badgeIcon.setAlpha(1f);
 				holder.badgeBack.setAlpha(1f);
-				holder.badgeName.setText(Messages.getBadgeName(completedCount, language));
-				holder.levelNo.setText(StringResources.getString(147));
+				holder.badgeName.setText(ViewUtils.getChapterTitle(completedCount, language));
+				holder.levelNo.setText(Strings.getString(147));
 
 				holder.bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.green));
 				holder.topLine.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_gray));
 
 			}
 			else if (itemCount - position < completedCount) {
-				Messages.setImageResource(context, holder.badgeIcon, Messages.getIconResource(itemCount - position, language));
+				AppUtils.setImage(context, holder.badgeIcon, AppUtils.getBadgeIcon(itemCount - position, language, ""));
 				holder.badgeIcon.setAlpha(1f);
 				holder.badgeBack.setAlpha(1f);
-				holder.badgeName.setText(Messages.getBadgeName(itemCount - position, language));
+				holder.badgeName.setText(ViewUtils.getChapterTitle(itemCount - position, language));
 				// Completed badges show no level text, and both lines are green so the trail joins
 				// up.
 				holder.levelNo.setVisibility(View.GONE);
@@ -176,11 +179,11 @@ public final class BadgeAdapter extends BaseAdapter {
 
 			}
 			else {
-				Messages.setImageResource(context, holder.badgeIcon, Messages.getLockedResource(itemCount - position, language));
+				AppUtils.setImage(context, holder.badgeIcon, AppUtils.getBadgeIcon(itemCount - position, language, "_a"));
 				holder.badgeIcon.setAlpha(0.5f);
 				holder.badgeBack.setAlpha(0.5f);
-				holder.badgeName.setText(Messages.getBadgeName(itemCount - position, language));
-				holder.levelNo.setText(String.format(StringResources.getString(167), Analytics2.getChapterFirstLevel(itemCount - position)));
+				holder.badgeName.setText(ViewUtils.getChapterTitle(itemCount - position, language));
+				holder.levelNo.setText(String.format(Strings.getString(167), Localization.getChapterFirstLevel(itemCount - position)));
 
 				holder.bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_gray));
 				holder.topLine.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_gray));
@@ -221,81 +224,81 @@ public final class BadgeAdapter extends BaseAdapter {
 				case 17: {
 					holder.newPuzzleText2.setText("Beyin Fırtınası");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.brainstorm);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, android.R.color.transparent);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.brainstorm);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 16: {
 					holder.newPuzzleText2.setText("Murphy Kanunları, İğrenç Espriler");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.murphy);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, R.drawable.igrenc_espri);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.murphy);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, R.drawable.igrenc_espri);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 15: {
 					holder.newPuzzleText2.setText("Mini Mini Birler");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.mini_mini_birler);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, android.R.color.transparent);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.mini_mini_birler);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 14: {
 					holder.newPuzzleText2.setText("Kimden Duydun, Deyimler");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.kimden_duydun);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, R.drawable.deyim);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.kimden_duydun);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, R.drawable.deyim);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 13: {
 					holder.newPuzzleText2.setText("Zıt Anlam, Bil Bakalım");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.zit_anlam_icon);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, R.drawable.bil_bakalim);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.zit_anlam_icon);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, R.drawable.bil_bakalim);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 12: {
 					holder.newPuzzleText2.setText("Ortak Yanını Bul");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.common_word);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, android.R.color.transparent);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.common_word);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 11: {
 					holder.newPuzzleText2.setText("Türkçesi Ne, Eş Anlam, 4 İpucu 1 Kelime");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.turkcesi_ne);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, R.drawable.esanlam);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, R.drawable.dortipucu);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.turkcesi_ne);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, R.drawable.esanlam);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, R.drawable.dortipucu);
 					break;
 				}
 
 				case 10: {
 					holder.newPuzzleText2.setText("Genel Kültür");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.genel_kultur_icon);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, android.R.color.transparent);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.genel_kultur_icon);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, android.R.color.transparent);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, android.R.color.transparent);
 					break;
 				}
 
 				case 9: {
 					holder.newPuzzleText2.setText("Atasözü, Kamyon Arkası, Klişe Sözler");
 
-					Messages.setImageResource(context, holder.newPuzzleIcon1, R.drawable.atasozu_icon);
-					Messages.setImageResource(context, holder.newPuzzleIcon2, R.drawable.kamyon_arkasi);
-					Messages.setImageResource(context, holder.newPuzzleIcon3, R.drawable.kaliplasmis_icon);
+					AppUtils.setImage(context, holder.newPuzzleIcon1, R.drawable.atasozu_icon);
+					AppUtils.setImage(context, holder.newPuzzleIcon2, R.drawable.kamyon_arkasi);
+					AppUtils.setImage(context, holder.newPuzzleIcon3, R.drawable.kaliplasmis_icon);
 					break;
 				}
 

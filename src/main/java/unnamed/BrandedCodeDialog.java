@@ -8,8 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.AndroidLauncher$88;
+import co.dravirel.aword.AdLoadCallback;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
 
 import tr.com.lanlelin.adwordsdk.AdWord;
@@ -39,9 +39,9 @@ public final class BrandedCodeDialog extends Dialog {
                             AndroidLauncher launcher = (AndroidLauncher) activity;
                             // The listener and loading dialog are set up before the request is
                             // sent. The request is for the level after the user's current one.
-                            AdWord.adLoadListener(new AndroidLauncher$88(launcher));
-                            launcher.loadingDialog = new LoadingDialog(launcher);
-                            AdWord.sendAdRequest(UserData.getInstance().getLevel() + 1, addonCode);
+                            AdWord.adLoadListener(new AdLoadCallback(launcher));
+                            launcher.progressDialog = new ProgressDialog(launcher);
+                            AdWord.sendAdRequest(AppPreferences2.getInstance().getLastFinishedLevel() + 1, addonCode);
 
                             dismiss();
                         }

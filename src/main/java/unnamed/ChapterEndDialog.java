@@ -4,7 +4,6 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.DecelerateInterpolator;
@@ -13,12 +12,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.AndroidLauncher$15;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
 
-import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.widget.ShareDialog;
+
+import util.AppUtils;
 
 /**
  * Chapter-end screen: shows the gift just earned, the badge list and share/continue buttons. It
@@ -60,11 +58,11 @@ public final class ChapterEndDialog extends ActivityDialog {
 
         //------------Configure Views-----------------------------
 
-        ViewSizer.setSize(findViewById(R.id.container), screenMetrics.widthPixels, screenMetrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(R.id.container), screenMetrics.widthPixels, screenMetrics.heightPixels, true);
         // Gift icon and count are squares a tenth of the screen height, e.g. 1920 px high gives
         // 192 px.
-        ViewSizer.setSize(giftBackground, screenMetrics.heightPixels / 10, screenMetrics.heightPixels / 10, true);
-        ViewSizer.setSize(giftCount, screenMetrics.heightPixels / 10, screenMetrics.heightPixels / 10, true);
+        AppUtils.resizeView(giftBackground, screenMetrics.heightPixels / 10, screenMetrics.heightPixels / 10, true);
+        AppUtils.resizeView(giftCount, screenMetrics.heightPixels / 10, screenMetrics.heightPixels / 10, true);
 
         final ListView list = (ListView) findViewById(R.id.listview);
 
@@ -79,7 +77,7 @@ public final class ChapterEndDialog extends ActivityDialog {
                 if (currentChapter - chapter + 1 < completedChapter || currentChapter - chapter + 1 < 9) {
                     return;
                 }
-                ViewSizer.recordTap(launcher, 1);
+                AppUtils.playSound(launcher, 1);
                 // The last argument is true exactly when the tapped chapter equals
                 // completedChapter. The dialog shows itself, so the reference is not kept.
                 ChapterFeatureDialog featureDialog = new ChapterFeatureDialog(launcher, language, currentChapter, chapter, !(currentChapter - chapter + 1 != completedChapter));
@@ -101,27 +99,12 @@ public final class ChapterEndDialog extends ActivityDialog {
             public void onClick(View view) {
                 switch (view.getId()) {
                     case R.id.share_button:
-                        final ChapterEndDialog chapterEndDialog = ChapterEndDialog.this;
-                        final AndroidLauncher shareLauncher = launcher;
-                        // If the share dialog cannot show link content, the tap does nothing.
-                        if (ShareDialog.canShow(ShareLinkContent.class)) {
-                            ShareDialog shareDialog = new ShareDialog(shareLauncher);
-
-                            // The result only reaches this callback if the launcher passes its
-                            // activity results to callbackManager.
-                            shareDialog.registerCallback(shareLauncher.callbackManager, new AndroidLauncher$15(shareLauncher, chapterEndDialog));
-
-                            ShareLinkContent linkContent = new ShareLinkContent.Builder()
-                                    .setContentUrl(Uri.parse(String.format(Strings.getString(220), completedChapter)))
-                                    .build();
-
-                            ShareDialog.show(shareLauncher, linkContent);
-                        }
+                        launcher.shareScoreOnFacebook(ChapterEndDialog.this, completedChapter);
                         break;
                     case R.id.continue_button:
                         // The dialog is dismissed before the score is submitted.
                         dismiss();
-                        launcher.gameManager.submitScore();
+                        launcher.submitScore();
                         break;
                 }
             }
@@ -185,11 +168,38 @@ public final class ChapterEndDialog extends ActivityDialog {
         // From chapter 3 on keepOpen is set and the ad placeholder is removed from the layout.
         if (completedChapter > 2) {
             keepOpen = true;
-            AppPreferences.getInstance(owner).isAdsVisible();
-            if (AppPreferences.getInstance(owner).isAdsVisible()) {
-                AndroidLauncher.doNothing();
-            }
             findViewById(R.id.adplaceholder).setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * The chapter was shared on Facebook: the two hints the share button offered rise from it and
+     * are given, and the button goes.
+     */
+    public void onShared() {
+        final TextView shareButton = (TextView) findViewById(R.id.share_button);
+        giftCount.setVisibility(View.VISIBLE);
+        giftBackground.setVisibility(View.VISIBLE);
+        giftCount.setAlpha(1.0f);
+        giftBackground.setAlpha(1.0f);
+        giftCount.setY(shareButton.getY());
+        giftBackground.setY(shareButton.getY());
+        giftCount.setX(shareButton.getX());
+        giftBackground.setX(shareButton.getX());
+        giftCount.setText("+" + 2 + "\n" + Strings.getString(93));
+        ObjectAnimator moveUp = ObjectAnimator.ofFloat(giftBackground, "translationY", -1.0f);
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(giftBackground, "alpha", 1.0f, 0.0f);
+        ObjectAnimator moveUp2 = ObjectAnimator.ofFloat(giftCount, "translationY", -1.0f);
+        ObjectAnimator fadeOut2 = ObjectAnimator.ofFloat(giftCount, "alpha", 1.0f, 0.0f);
+        moveUp.setInterpolator(new DecelerateInterpolator());
+        moveUp2.setInterpolator(new DecelerateInterpolator());
+        fadeOut.setStartDelay(400);
+        fadeOut2.setStartDelay(2000);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(moveUp, fadeOut, moveUp2, fadeOut2);
+        animatorSet.setDuration(1000);
+        animatorSet.start();
+        shareButton.setVisibility(View.GONE);
+        ((AndroidLauncher) activity).grantHints(2, "social");
     }
 }

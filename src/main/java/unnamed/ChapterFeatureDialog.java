@@ -6,8 +6,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Detail dialog for one badge in the chapter list. It shows itself from the constructor and can be
@@ -40,8 +43,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
         if (position == 0) {
             // Badge for finishing every chapter. Only the icon is sized and set here; the badge
             // back keeps what the layout gives it.
-            ViewSizer.setSize(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-            ViewSizer.setImageResource(launcher, badgeIcon, R.drawable._all_completed_ach);
+            AppUtils.resizeView(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
+            AppUtils.setImage(launcher, badgeIcon, R.drawable._all_completed_ach);
 
             ((TextView) findViewById(R.id.badge_title)).setText(Strings.getString(168));
             ((TextView) findViewById(R.id.badge_desc)).setText(String.format(Strings.getString(167), Localization.getTotalWordCount()));
@@ -50,21 +53,21 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // container. The reward of 20 appears three times in this row and the three values
             // must stay equal.
             View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-            ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 7, metrics.widthPixels / 7, true);
-            ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.gift_circle2);
+            AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 7, metrics.widthPixels / 7, true);
+            AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.gift_circle2);
             ((TextView) featureView.findViewById(R.id.icon_text)).setText("+" + 20);
             ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(197) + " " + String.format(Strings.getString(5), 20));
             ((TextView) featureView.findViewById(R.id.desc)).setText(String.format(Strings.getString(198), 20));
             ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
         } else {
             // Icon and back are both a fifth of the screen width, e.g. 216 px on a 1080 px screen.
-            ViewSizer.setSize(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-            ViewSizer.setSize(badgeBack, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
+            AppUtils.resizeView(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
+            AppUtils.resizeView(badgeBack, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
             // Caller passes first as true only for the chapter just completed, so only that badge
             // uses the primary icon.
-            ViewSizer.setImageResource(launcher, badgeIcon, first ? ViewSizer.getBadgeIcon(chapter, language) : ViewSizer.getBadgeIconAlt(chapter, language));
-            ViewSizer.setImageResource(launcher, badgeBack, ViewSizer.getBadgeBack(chapter, language));
-            ((TextView) findViewById(R.id.badge_title)).setText(ViewSizer.getBadgeTitle(chapter, language));
+            AppUtils.setImage(launcher, badgeIcon, first ? AppUtils.getBadgeIcon(chapter, language, "") : AppUtils.getBadgeIcon(chapter, language, "_a"));
+            AppUtils.setImage(launcher, badgeBack, AppUtils.getBadgeIcon(chapter, language, "_bg"));
+            ((TextView) findViewById(R.id.badge_title)).setText(ViewUtils.getChapterTitle(chapter, language));
             ((TextView) findViewById(R.id.badge_desc)).setText(String.format(Strings.getString(167), Localization.getChapterFirstLevel(chapter)));
 
             // From chapter 14 a gift row is added before any feature rows: +2 with text 195 from
@@ -72,8 +75,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // title.
             if (chapter >= 14) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.gift_circle2);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.gift_circle2);
                 ((TextView) featureView.findViewById(R.id.icon_text)).setText("+" + (chapter >= 16 ? 2 : 1));
                 ((TextView) featureView.findViewById(R.id.title)).setText(String.format(Strings.getString(194), (chapter >= 16 ? 2 : 1)));
                 ((TextView) featureView.findViewById(R.id.desc)).setText((Strings.getString((chapter >= 16 ? 195 : 196))));
@@ -86,8 +89,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
                 // Feature rows are a quarter smaller than the badge icon (width / 8 against / 5).
                 // They hide the count text and all share description 199.
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.brainstorm);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.brainstorm);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(145));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -96,15 +99,15 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // Chapter 16 adds two feature rows after its +2 gift row.
             if (chapter == 16) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.murphy);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.murphy);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(123));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
                 View featureView2 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView2.findViewById(R.id.icon), R.drawable.igrenc_espri);
+                AppUtils.resizeView(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView2.findViewById(R.id.icon), R.drawable.igrenc_espri);
                 (featureView2.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView2.findViewById(R.id.title)).setText(Strings.getString(124));
                 ((TextView) featureView2.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -113,8 +116,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // Chapter 15 adds one feature row after its +1 gift row.
             if (chapter == 15) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.mini_mini_birler);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.mini_mini_birler);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(122));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -123,15 +126,15 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // Chapter 14 adds two feature rows after its +1 gift row.
             if (chapter == 14) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.kimden_duydun);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.kimden_duydun);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(121));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
                 View featureView2 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView2.findViewById(R.id.icon), R.drawable.deyim);
+                AppUtils.resizeView(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView2.findViewById(R.id.icon), R.drawable.deyim);
                 (featureView2.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView2.findViewById(R.id.title)).setText(Strings.getString(120));
                 ((TextView) featureView2.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -140,15 +143,15 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // Chapters 13 and below get no gift row, only the feature rows of their own block.
             if (chapter == 13) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.zit_anlam_icon);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.zit_anlam_icon);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(118));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
                 View featureView2 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView2.findViewById(R.id.icon), R.drawable.bil_bakalim);
+                AppUtils.resizeView(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView2.findViewById(R.id.icon), R.drawable.bil_bakalim);
                 (featureView2.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView2.findViewById(R.id.title)).setText(Strings.getString(119));
                 ((TextView) featureView2.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -156,8 +159,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             }
             if (chapter == 12) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.common_word);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.common_word);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(117));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -166,22 +169,22 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // Chapter 11 is one of the two chapters with three feature rows; 9 is the other.
             if (chapter == 11) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.turkcesi_ne);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.turkcesi_ne);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(116));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
                 View featureView2 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView2.findViewById(R.id.icon), R.drawable.esanlam);
+                AppUtils.resizeView(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView2.findViewById(R.id.icon), R.drawable.esanlam);
                 (featureView2.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView2.findViewById(R.id.title)).setText(Strings.getString(115));
                 ((TextView) featureView2.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView2);
                 View featureView3 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView3.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView3.findViewById(R.id.icon), R.drawable.dortipucu);
+                AppUtils.resizeView(featureView3.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView3.findViewById(R.id.icon), R.drawable.dortipucu);
                 (featureView3.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView3.findViewById(R.id.title)).setText(Strings.getString(114));
                 ((TextView) featureView3.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -189,8 +192,8 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             }
             if (chapter == 10) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.genel_kultur_icon);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.genel_kultur_icon);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(113));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
@@ -200,22 +203,22 @@ public final class ChapterFeatureDialog extends AnimatedDialog {
             // order.
             if (chapter == 9) {
                 View featureView = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView.findViewById(R.id.icon), R.drawable.atasozu_icon);
+                AppUtils.resizeView(featureView.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView.findViewById(R.id.icon), R.drawable.atasozu_icon);
                 (featureView.findViewById(R.id.icon_text)).setVisibility(View.GONE);
                 ((TextView) featureView.findViewById(R.id.title)).setText(Strings.getString(111));
                 ((TextView) featureView.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView);
                 View featureView2 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView2.findViewById(R.id.icon), R.drawable.kamyon_arkasi);
+                AppUtils.resizeView(featureView2.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView2.findViewById(R.id.icon), R.drawable.kamyon_arkasi);
                 (featureView2.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView2.findViewById(R.id.title)).setText( Strings.getString(125));
                 ((TextView) featureView2.findViewById(R.id.desc)).setText(Strings.getString(199));
                 ((LinearLayout) findViewById(R.id.feature_container)).addView(featureView2);
                 View featureView3 = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
-                ViewSizer.setSize(featureView3.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-                ViewSizer.setImageResource(launcher, featureView3.findViewById(R.id.icon), R.drawable.kaliplasmis_icon);
+                AppUtils.resizeView(featureView3.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+                AppUtils.setImage(launcher, featureView3.findViewById(R.id.icon), R.drawable.kaliplasmis_icon);
                 (featureView3.findViewById(R.id.icon_text)).setVisibility(View.GONE);
 				((TextView) featureView3.findViewById(R.id.title)).setText(Strings.getString(112));
                 ((TextView) featureView3.findViewById(R.id.desc)).setText(Strings.getString(199));

@@ -4,7 +4,6 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.DecelerateInterpolator;
@@ -12,16 +11,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.AndroidLauncher$16;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
-
-import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.widget.ShareDialog;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 import nl.dionsegijn.konfetti.models.Shape;
 import nl.dionsegijn.konfetti.models.Size;
+
+import util.AppUtils;
 
 /**
  * Completion dialog: the gift count floats up and fades while confetti streams. Offers continue
@@ -43,7 +40,7 @@ public final class CompletedDialog extends AnimatedDialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_all_completed);
         // container
-        ViewSizer.setSize(findViewById(R.id.container), screenSize.widthPixels, 0, true);
+        AppUtils.resizeView(findViewById(R.id.container), screenSize.widthPixels, 0, true);
         final LinearLayout content = (LinearLayout) findViewById(R.id.dialog_container);
         
         giftBackground = (ImageView) findViewById(R.id.gift_background);
@@ -53,11 +50,11 @@ public final class CompletedDialog extends AnimatedDialog {
         // px screen.
         int size = (int)(screenSize.heightPixels/10);
 
-        ViewSizer.setSize(giftBackground, size, size, true);
-        ViewSizer.setSize(giftCount, size, size, true);
+        AppUtils.resizeView(giftBackground, size, size, true);
+        AppUtils.resizeView(giftCount, size, size, true);
         // The party image keeps a 0.91625 height-to-width ratio: 1080 px wide gives 989 px tall.
-        ViewSizer.setSize(findViewById(R.id.party_background), screenSize.widthPixels, (int)(screenSize.widthPixels * 0.91625), true);
-        ViewSizer.setSize(findViewById(R.id.party_snake), screenSize.widthPixels/2, screenSize.widthPixels/2, false);
+        AppUtils.resizeView(findViewById(R.id.party_background), screenSize.widthPixels, (int)(screenSize.widthPixels * 0.91625), true);
+        AppUtils.resizeView(findViewById(R.id.party_snake), screenSize.widthPixels/2, screenSize.widthPixels/2, false);
 
         // Coin gain on the first line, label text beneath.
         giftCount.setText("+"+coinsToGain+"\n"+Strings.getString(93));
@@ -73,33 +70,16 @@ public final class CompletedDialog extends AnimatedDialog {
             public void onClick(View v) {
                 switch(v.getId()){
                     case R.id.continue_button:
-                        ViewSizer.logAction(activity, 1);
-                        // Assumes the current screen is a PlayScreen. The menu panel is updated
-                        // before the dialog slides out.
-                        PlayScreen screen = (PlayScreen) activity.gameManager.getScreen();
-                        screen.menu.panel.update();
+                        AppUtils.playSound(activity, 1);
+                        // The game view is refreshed before the dialog slides out.
+                        activity.refreshGameView();
                         animateDismiss();
                         break;
                     case R.id.share_button:
 
-                        ViewSizer.logAction(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         
-                        AndroidLauncher launcher = activity;
-                        CompletedDialog dialog = CompletedDialog.this;
-
-                        // Sharing happens only if link content can be shown. Otherwise the click
-                        // just logs the action.
-                        if(ShareDialog.canShow(ShareLinkContent.class)) {
-                            ShareDialog shareDialog = new ShareDialog(launcher);
-                            // Results come back through the launcher's callback manager.
-                            shareDialog.registerCallback(launcher.callbackManager, new AndroidLauncher$16(launcher, dialog));
-
-                            ShareLinkContent linkContent = new ShareLinkContent.Builder()
-                                    .setContentUrl(Uri.parse(String.format(Strings.getString(220), 999)))
-                                    .build();
-
-                            ShareDialog.show(launcher, linkContent);
-                        }
+                        activity.shareLevelOnFacebook(CompletedDialog.this);
 
                         break;
                 }
@@ -170,4 +150,30 @@ public final class CompletedDialog extends AnimatedDialog {
                 .streamFor(40, 30000L);
     }
 
+    /**
+     * The game was shared on Facebook: the share button goes, and the five hints it offered rise
+     * from the middle of the screen and are given.
+     */
+    public void onShared() {
+        findViewById(R.id.share_button).setVisibility(View.GONE);
+        ScreenMetrics metrics = ScreenMetrics.getInstance(activity);
+        giftCount.setText("+" + 5 + "\n" + Strings.getString(93));
+        giftBackground.setAlpha(1.0f);
+        giftCount.setAlpha(1.0f);
+        giftBackground.setY(metrics.heightPixels / 2);
+        giftCount.setY(metrics.heightPixels / 2);
+        ObjectAnimator animGiftTranslation = ObjectAnimator.ofFloat(giftBackground, "translationY", slideOffset * -1);
+        ObjectAnimator animGiftAlpha = ObjectAnimator.ofFloat(giftBackground, "alpha", 1, 0);
+        ObjectAnimator animCountTranslation = ObjectAnimator.ofFloat(giftCount, "translationY", slideOffset * -1);
+        ObjectAnimator animCountAlpha = ObjectAnimator.ofFloat(giftCount, "alpha", 1, 0);
+        animGiftTranslation.setInterpolator(new DecelerateInterpolator());
+        animCountTranslation.setInterpolator(new DecelerateInterpolator());
+        animGiftAlpha.setStartDelay(400);
+        animCountAlpha.setStartDelay(2000);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(animGiftTranslation, animGiftAlpha, animCountTranslation, animCountAlpha);
+        animatorSet.setDuration(1000);
+        animatorSet.start();
+        activity.grantHints(5, "social");
+    }
 }

@@ -16,10 +16,13 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
 
 import java.util.Random;
+
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Daily reward dialog for a seven-day cycle. Days 1 to 6 each have a claim button, and day 7 has a
@@ -139,26 +142,26 @@ public final class DailyLoginDialog extends AnimatedDialog {
         int commonIconSize = metrics.widthPixels / 10;
         final int wheelSize = (int) (metrics.widthPixels * 0.4);
 
-        ViewSizer.setSize(findViewById(R.id.container), (int) (metrics.widthPixels * 0.9), (int) (metrics.heightPixels * 0.7), true);
-        ViewSizer.setSize(findViewById(R.id.day1_icon), (int) (commonIconSize * 1.3625), commonIconSize, true);
-        ViewSizer.setSize(findViewById(R.id.day2_icon), (int) (commonIconSize * 1.3625), commonIconSize, true);
-        ViewSizer.setSize(findViewById(R.id.day3_icon), (int) (commonIconSize * 1.6875), commonIconSize, true);
-        ViewSizer.setSize(findViewById(R.id.day4_icon), (int) (commonIconSize * 1.6875), commonIconSize, true);
-        ViewSizer.setSize(findViewById(R.id.day5_icon), (int) (commonIconSize * 2.03), commonIconSize, true);
-        ViewSizer.setSize(findViewById(R.id.day6_icon), (int) (commonIconSize * 2.03), commonIconSize, true);
-        ViewSizer.setSize(wheel, wheelSize, wheelSize, true);
-        ViewSizer.setSize(wheelCenter, (int) ((wheelSize / 5) * 1.04), wheelSize / 5, true);
-        ViewSizer.setSize(findViewById(R.id.indicator), (int) ((wheelSize / 8) * 0.82), wheelSize / 8, true);
-        ViewSizer.setMargins(findViewById(R.id.indicator), 0, wheelSize / 50, 0, 0, true);
+        AppUtils.resizeView(findViewById(R.id.container), (int) (metrics.widthPixels * 0.9), (int) (metrics.heightPixels * 0.7), true);
+        AppUtils.resizeView(findViewById(R.id.day1_icon), (int) (commonIconSize * 1.3625), commonIconSize, true);
+        AppUtils.resizeView(findViewById(R.id.day2_icon), (int) (commonIconSize * 1.3625), commonIconSize, true);
+        AppUtils.resizeView(findViewById(R.id.day3_icon), (int) (commonIconSize * 1.6875), commonIconSize, true);
+        AppUtils.resizeView(findViewById(R.id.day4_icon), (int) (commonIconSize * 1.6875), commonIconSize, true);
+        AppUtils.resizeView(findViewById(R.id.day5_icon), (int) (commonIconSize * 2.03), commonIconSize, true);
+        AppUtils.resizeView(findViewById(R.id.day6_icon), (int) (commonIconSize * 2.03), commonIconSize, true);
+        AppUtils.resizeView(wheel, wheelSize, wheelSize, true);
+        AppUtils.resizeView(wheelCenter, (int) ((wheelSize / 5) * 1.04), wheelSize / 5, true);
+        AppUtils.resizeView(findViewById(R.id.indicator), (int) ((wheelSize / 8) * 0.82), wheelSize / 8, true);
+        ViewUtils.setMargins(findViewById(R.id.indicator), 0, wheelSize / 50, 0, 0, true);
 
         // Glows are square and 1.2 times the matching icon's width, so they can rotate without
         // clipping to the icon's shape. Day 1 at 108 gives 176x176.
-        ViewSizer.setSize(dayGlow1, (int) (commonIconSize * 1.3625 * 1.2), (int) (commonIconSize * 1.3625 * 1.2), true);
-        ViewSizer.setSize(dayGlow2, (int) (commonIconSize * 1.3625 * 1.2), (int) (commonIconSize * 1.3625 * 1.2), true);
-        ViewSizer.setSize(dayGlow3, (int) (commonIconSize * 1.6875 * 1.2), (int) (commonIconSize * 1.6875 * 1.2), true);
-        ViewSizer.setSize(dayGlow4, (int) (commonIconSize * 1.6875 * 1.2), (int) (commonIconSize * 1.6875 * 1.2), true);
-        ViewSizer.setSize(dayGlow5, (int) (commonIconSize * 2.03 * 1.2), (int) (commonIconSize * 2.03 * 1.2), true);
-        ViewSizer.setSize(dayGlow6, (int) (commonIconSize * 2.03 * 1.2), (int) (commonIconSize * 2.03 * 1.2), true);
+        AppUtils.resizeView(dayGlow1, (int) (commonIconSize * 1.3625 * 1.2), (int) (commonIconSize * 1.3625 * 1.2), true);
+        AppUtils.resizeView(dayGlow2, (int) (commonIconSize * 1.3625 * 1.2), (int) (commonIconSize * 1.3625 * 1.2), true);
+        AppUtils.resizeView(dayGlow3, (int) (commonIconSize * 1.6875 * 1.2), (int) (commonIconSize * 1.6875 * 1.2), true);
+        AppUtils.resizeView(dayGlow4, (int) (commonIconSize * 1.6875 * 1.2), (int) (commonIconSize * 1.6875 * 1.2), true);
+        AppUtils.resizeView(dayGlow5, (int) (commonIconSize * 2.03 * 1.2), (int) (commonIconSize * 2.03 * 1.2), true);
+        AppUtils.resizeView(dayGlow6, (int) (commonIconSize * 2.03 * 1.2), (int) (commonIconSize * 2.03 * 1.2), true);
 
         // Day 7 and any out-of-range day leave activeGlow null, so no glow is shown.
         switch (day) {
@@ -230,7 +233,7 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             preferences.editor.commit();
                             // Reward amounts step up by pairs of days: 2 for days 1-2, 3 for days
                             // 3-4, and 4 for days 5-6.
-                            launcher.giveReward(2);
+                            launcher.claimDailyReward(2);
                             animateDismiss();
                         }
                         break;
@@ -239,10 +242,10 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             AppPreferences preferences = AppPreferences.getInstance(launcher);
                             preferences.editor.putBoolean("cla2_done", true);
                             preferences.editor.commit();
-                            launcher.giveReward(2);
+                            launcher.claimDailyReward(2);
                             animateDismiss();
                         } else if (day < 2) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 2));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 2));
                         }
                         break;
                     case R.id.claim3_button:
@@ -250,10 +253,10 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             AppPreferences preferences = AppPreferences.getInstance(launcher);
                             preferences.editor.putBoolean("cla3_done", true);
                             preferences.editor.commit();
-                            launcher.giveReward(3);
+                            launcher.claimDailyReward(3);
                             animateDismiss();
                         } else if (day < 3) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 3));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 3));
                         }
                         break;
                     case R.id.claim4_button:
@@ -261,10 +264,10 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             AppPreferences preferences = AppPreferences.getInstance(launcher);
                             preferences.editor.putBoolean("cla4_done", true);
                             preferences.editor.commit();
-                            launcher.giveReward(3);
+                            launcher.claimDailyReward(3);
                             animateDismiss();
                         } else if (day < 4) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 4));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 4));
                         }
                         break;
                     case R.id.claim5_button:
@@ -272,10 +275,10 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             AppPreferences preferences = AppPreferences.getInstance(launcher);
                             preferences.editor.putBoolean("cla5_done", true);
                             preferences.editor.commit();
-                            launcher.giveReward(4);
+                            launcher.claimDailyReward(4);
                             animateDismiss();
                         } else if (day < 5) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 5));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 5));
                         }
                         break;
                     case R.id.claim6_button:
@@ -283,10 +286,10 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             AppPreferences preferences = AppPreferences.getInstance(launcher);
                             preferences.editor.putBoolean("cla6_done", true);
                             preferences.editor.commit();
-                            launcher.giveReward(4);
+                            launcher.claimDailyReward(4);
                             animateDismiss();
                         } else if (day < 6) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 6));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 6));
                         }
                         break;
                     case R.id.spin_button:
@@ -353,7 +356,7 @@ public final class DailyLoginDialog extends AnimatedDialog {
                                             AppPreferences preferences = AppPreferences.getInstance(activity);
                                             preferences.editor.putBoolean("cla7_done", true);
                                             preferences.editor.commit();
-                                            activity.giveReward(rewardDay);
+                                            activity.claimDailyReward(rewardDay);
                                             animateDismiss();
                                         }
                                     }, 500);
@@ -365,12 +368,12 @@ public final class DailyLoginDialog extends AnimatedDialog {
                             });
                             wheel.startAnimation(rotateAnimation);
                         } else if (day < 7) {
-                            ViewSizer.showMessage(launcher, String.format(Strings.getString(206), 7));
+                            AppUtils.showToast(launcher, String.format(Strings.getString(206), 7));
                         }
                         break;
                     // Closing from here claims nothing, and the dismiss listener still runs.
                     case R.id.cancel_button:
-                        ViewSizer.playFeedback(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         animateDismiss();
                         break;
                 }
@@ -395,7 +398,7 @@ public final class DailyLoginDialog extends AnimatedDialog {
             @Override
             public void run() {
                 int height = titleContainer.getMeasuredHeight();
-                ViewSizer.setMargins(scrollView, 0, height / 2, 0, 0, true);
+                ViewUtils.setMargins(scrollView, 0, height / 2, 0, 0, true);
                 scrollContainer.setPadding(0, height, 0, 0);
             }
         });
@@ -405,11 +408,11 @@ public final class DailyLoginDialog extends AnimatedDialog {
         sizeListener = new SizeListener() {
             @Override
             public void onSizeChanged(int height, int width) {
-                ViewSizer.setSize(findViewById(R.id.bottom_layer), 0, (int) (height * 0.078417765441), true);
+                AppUtils.resizeView(findViewById(R.id.bottom_layer), 0, (int) (height * 0.078417765441), true);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) scrollContainer.getLayoutParams();
                 layoutParams.setMargins(width / 15, 0, width / 15, 0);
                 scrollContainer.setLayoutParams(layoutParams);
-                ViewSizer.setMargins(dayContainer7, 0, (int) (15 * metrics.density), 0, (int) (height * 0.14), false);
+                ViewUtils.setMargins(dayContainer7, 0, (int) (15 * metrics.density), 0, (int) (height * 0.14), false);
                 scrollView.setPadding(0, 0, 0, height / 100);
 
                 // Posted so it scrolls after the new margins and padding are laid out. Day 7
@@ -444,15 +447,15 @@ public final class DailyLoginDialog extends AnimatedDialog {
                     badgeWidth = (int) (badgeHeight * 0.6578);
                 }
 
-                ViewSizer.setSize(badgeView, badgeWidth, badgeHeight, true);
-                ViewSizer.setMargins(badgeView, 0, 0, 0, (int) (spinHeight * 0.8), true);
+                AppUtils.resizeView(badgeView, badgeWidth, badgeHeight, true);
+                ViewUtils.setMargins(badgeView, 0, 0, 0, (int) (spinHeight * 0.8), true);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tryLuckText.getLayoutParams();
                 // Anchors the text to the badge's top, so the badgeHeight / 5 margin places it
                 // inside the badge.
                 params.addRule(RelativeLayout.ALIGN_TOP, R.id.badass);
                 tryLuckText.setLayoutParams(params);
-                ViewSizer.setMargins(tryLuckText, (int) metrics.density * 3, badgeHeight / 5, (int) metrics.density * 3, 0, true);
+                ViewUtils.setMargins(tryLuckText, (int) metrics.density * 3, badgeHeight / 5, (int) metrics.density * 3, 0, true);
             }
         });
 
@@ -464,9 +467,7 @@ public final class DailyLoginDialog extends AnimatedDialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (!AppPreferences.getInstance(launcher).isLoadDialogShown() && launcher.isSignedIn()) {
-                    launcher.loadSnapshot(snapshotName);
-                }
+                launcher.loadSavedGameIfNeeded(snapshotName);
             }
         });
         // Called last, so every listener is in place before the dialog appears.
@@ -503,7 +504,7 @@ public final class DailyLoginDialog extends AnimatedDialog {
             container.setAlpha(state == 1 || state == 3 ? 0.5f : 1f);
             if (state == 1 || state == 3) {
                 button.setText(Strings.getString(state == 1 ? 201 : 203));
-                ViewSizer.setResource(activity, button, android.R.color.transparent);
+                AppUtils.setBackground(activity, button, android.R.color.transparent);
             } else {
                 if (day == 7) {
                     button.setText(Strings.getString(204));

@@ -6,8 +6,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Full-screen explanation for one item type. The type picks the title, icon and description.
@@ -25,7 +27,7 @@ public final class ExtendedTypeDialog extends AnimatedDialog {
         setContentView(R.layout.dialog_extended_type);
 
         final TextView titleText = (TextView) findViewById(R.id.title);
-        titleText.setText(ViewSizer.getTitle(type));
+        titleText.setText(Strings.getString(AppUtils.getTypeTitle(type)));
 
         TextView descriptionText = (TextView) findViewById(R.id.description);
         String description;
@@ -86,7 +88,7 @@ public final class ExtendedTypeDialog extends AnimatedDialog {
                 description = Strings.getString(146);
                 break;
             // Types without a case get an empty description. Their title and icon still come from
-            // ViewSizer.
+            // AppUtils.
             default:
                 description = "";
                 break;
@@ -95,24 +97,24 @@ public final class ExtendedTypeDialog extends AnimatedDialog {
         descriptionText.setText(description);
         ((TextView) findViewById(R.id.continue_button)).setText(Strings.getString(26));
 
-        ViewSizer.setSize(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
 
         ImageView iconView = (ImageView) findViewById(R.id.icon);
-        ViewSizer.setSize(iconView, (int) (metrics.widthPixels * 0.22), (int) (metrics.widthPixels * 0.22), false);
-        ViewSizer.setResource(activity, iconView, ViewSizer.getIconRes(type));
+        AppUtils.resizeView(iconView, (int) (metrics.widthPixels * 0.22), (int) (metrics.widthPixels * 0.22), false);
+        AppUtils.setBackground(activity, iconView, AppUtils.getTypeIcon(type));
 
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.continue_button:
-                        ViewSizer.playFeedback(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         animateDismiss();
 
                         if (!hideOverlay) {
-                            activity.gameManager.resumeGame();
+                            activity.resumeGameView();
                         } else {
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         }
                         break;
                 }
@@ -125,7 +127,7 @@ public final class ExtendedTypeDialog extends AnimatedDialog {
             @Override
             public void run() {
                 int pinSize = (int) (titleText.getMeasuredHeight() + 30 * metrics.density);
-                ViewSizer.setSize(findViewById(R.id.pin), (int) (pinSize * 0.57), pinSize, true);
+                AppUtils.resizeView(findViewById(R.id.pin), (int) (pinSize * 0.57), pinSize, true);
             }
         });
 
@@ -136,7 +138,7 @@ public final class ExtendedTypeDialog extends AnimatedDialog {
         setOnShowListener(new OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                ViewSizer.playFeedback(activity, 0);
+                AppUtils.playSound(activity, 0);
             }
         });
         show();

@@ -7,8 +7,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Shown from its own constructor. Hints are granted only through the OK button; back or a tap
@@ -29,7 +31,7 @@ public final class GiftHintDialog extends Dialog {
         // The container takes 90% of the screen width and the icon a 30% square. On a 1080 px wide
         // screen that is 972 px and 324 px.
         final int width = (int) (metrics.widthPixels * 0.90);
-        ViewSizer.setViewSize(findViewById(com.briridex.ad.R.id.container), width, 0, true);
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), width, 0, true);
 
         // Level state picks the title text; both formats receive hintCount.
         if(Localization.isFinalLevelComplete())
@@ -39,7 +41,7 @@ public final class GiftHintDialog extends Dialog {
 
         ((TextView)findViewById(R.id.ok_button)).setText(Strings.getString(189));
 
-        ViewSizer.setViewSize(findViewById(R.id.gift_hint_icon),
+        AppUtils.resizeView(findViewById(R.id.gift_hint_icon),
                 (int) (metrics.widthPixels * 0.3),
                 (int) (metrics.widthPixels * 0.3),
                 false);
@@ -48,7 +50,7 @@ public final class GiftHintDialog extends Dialog {
             public final void onClick(final View v) {
                 switch(v.getId()) {
                     case R.id.ok_button:
-                        launcher.giveHint(hintCount, "notification");
+                        launcher.grantHints(hintCount, "notification");
                         dismiss();
                         break;
                 }
@@ -62,7 +64,7 @@ public final class GiftHintDialog extends Dialog {
         // Runs on every close path, whether OK or cancel.
         this.setOnDismissListener(new OnDismissListener() {
             public final void onDismiss(final DialogInterface dialog) {
-                launcher.checkPendingLogin();
+                launcher.retryPendingSync();
             }
         });
 

@@ -7,10 +7,12 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
 
 import java.util.ArrayList;
+
+import util.AppUtils;
 
 /**
  * Shown from its own constructor. It has four slots, and the first slot always holds the current
@@ -45,12 +47,12 @@ public final class LanguageDialog extends AnimatedDialog {
         // The container takes 90% of the screen width and each flag a 15% square. On a 1080 px
         // wide screen that is 972 px and 162 px.
         final int width = (int) (metrics.widthPixels * 0.90);
-        ViewSizer.setViewSize(findViewById(com.briridex.ad.R.id.container), width, 0, true);
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), width, 0, true);
 
-        ViewSizer.setViewSize(findViewById(R.id.language_flag1), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
-        ViewSizer.setViewSize(findViewById(R.id.language_flag2), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
-        ViewSizer.setViewSize(findViewById(R.id.language_flag3), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
-        ViewSizer.setViewSize(findViewById(R.id.language_flag4), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
+        AppUtils.resizeView(findViewById(R.id.language_flag1), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
+        AppUtils.resizeView(findViewById(R.id.language_flag2), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
+        AppUtils.resizeView(findViewById(R.id.language_flag3), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
+        AppUtils.resizeView(findViewById(R.id.language_flag4), (int) (metrics.widthPixels * 0.15), (int) (metrics.widthPixels * 0.15), false);
 
         final LinearLayout buttonLayout1 = (LinearLayout)findViewById(R.id.language_button1);
         final LinearLayout buttonLayout2 = (LinearLayout)findViewById(R.id.language_button2);
@@ -85,19 +87,19 @@ public final class LanguageDialog extends AnimatedDialog {
 
             switch (i) {
                 case 0:
-                    ViewSizer.setFlagImage(launcher, findViewById(R.id.language_flag1), flagId);
+                    AppUtils.setImage(launcher, findViewById(R.id.language_flag1), flagId);
                     ((TextView)findViewById(R.id.language_text1)).setText(languageText);
                     break;
                 case 1:
-                    ViewSizer.setFlagImage(launcher, findViewById(R.id.language_flag2), flagId);
+                    AppUtils.setImage(launcher, findViewById(R.id.language_flag2), flagId);
                     ((TextView)findViewById(R.id.language_text2)).setText(languageText);
                     break;
                 case 2:
-                    ViewSizer.setFlagImage(launcher, findViewById(R.id.language_flag3), flagId);
+                    AppUtils.setImage(launcher, findViewById(R.id.language_flag3), flagId);
                     ((TextView)findViewById(R.id.language_text3)).setText(languageText);
                     break;
                 case 3:
-                    ViewSizer.setFlagImage(launcher, findViewById(R.id.language_flag4), flagId);
+                    AppUtils.setImage(launcher, findViewById(R.id.language_flag4), flagId);
                     ((TextView)findViewById(R.id.language_text4)).setText(languageText);
                     break;
             }
@@ -109,29 +111,29 @@ public final class LanguageDialog extends AnimatedDialog {
             public final void onClick(final View v) {
                 switch(v.getId()) {
                     case com.facebook.share.R.id.cancel_button:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         animateDismiss();
                         break;
                     // Slot one is the current language, so tapping it only closes the dialog
                     // without a change.
                     case R.id.language_button1:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         animateDismiss();
                         break;
                     // Slots two to four map to list indices 1 to 3. The language changes before
                     // the dismiss animation starts.
                     case R.id.language_button2:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         launcher.changeLanguage(languages.get(1));
                         animateDismiss();
                         break;
                     case R.id.language_button3:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         launcher.changeLanguage(languages.get(2));
                         animateDismiss();
                         break;
                     case R.id.language_button4:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         launcher.changeLanguage(languages.get(3));
                         animateDismiss();
                         break;
@@ -151,7 +153,7 @@ public final class LanguageDialog extends AnimatedDialog {
         this.setCanceledOnTouchOutside(true);
         this.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public final void onDismiss(final DialogInterface dialog) {
-                launcher.checkPendingLogin();
+                launcher.retryPendingSync();
             }
         });
 

@@ -24,14 +24,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.customview.MapView;
+import co.dravirel.awordgame.AndroidLauncher;
+import co.dravirel.awordgame.customview.MapView;
 import co.dravirel.awordgame.R;
 
 import java.io.IOException;
 
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
+
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Full-screen map dialog with two entry paths. Continue and close modes slide in a loading panel,
@@ -72,7 +75,7 @@ public final class MapBadgeDialog extends Dialog {
      * May change from continueMode to continuedMode when continue is pressed; later callbacks
      * report the changed value.
      */
-    int buttonMode;
+    MapView.MapSource buttonMode;
     int currentChapter;
     private int lastFinishedLevel;
     private boolean mapShown = false;
@@ -83,21 +86,21 @@ public final class MapBadgeDialog extends Dialog {
     String language;
 
     public interface MapBadgeListener {
-        void onAnimationFinished();
+        void onMapShown(MapView.MapSource mapSource);
 
-        void onMapClosed();
+        void onMapHidden(MapView.MapSource mapSource);
 
-        void onShare(MapBadgeDialog dialog, int chapter);
+        void shareMapOnFacebook(MapBadgeDialog dialog, int lastLevel);
 
-        void onModeChosen(int buttonMode);
+        void onMapAction(MapView.MapSource mapSource, int levelNo);
 
-        void onDismissed(int buttonMode);
+        void onMapDismissed(MapView.MapSource mapSource);
     }
 
     /**
      * Only stores arguments; all views are looked up and animated in onCreate.
      */
-    public MapBadgeDialog(Context context, final MapBadgeListener listener, final int buttonMode, int reward) {
+    public MapBadgeDialog(Context context, final MapBadgeListener listener, final MapView.MapSource buttonMode, int reward) {
         super(context, R.style.MapFullScreenDialog);
         this.context = context;
         this.buttonMode = buttonMode;
@@ -119,7 +122,7 @@ public final class MapBadgeDialog extends Dialog {
 
         // Share and start modes are never cancelable. The loading path re-enables cancel only for
         // other modes, after its panel is gone.
-        if (buttonMode == MapView.ButtonMode.shareMode || buttonMode == MapView.ButtonMode.startMode) {
+        if (buttonMode == MapView.MapSource.FROM_CHAPTER_END || buttonMode == MapView.MapSource.FROM_TUTORIAL) {
             setCancelable(false);
         }
         setCanceledOnTouchOutside(false);
@@ -142,12 +145,12 @@ public final class MapBadgeDialog extends Dialog {
         giftBackground = (ImageView) findViewById(R.id.gift_background);
         giftCount = (TextView) findViewById(R.id.gift_count);
 
-        badgeTitleText.setText(buttonMode == MapView.ButtonMode.startMode ? Strings.getString(216) : Strings.getString(217));
-        badgeText.setText(ViewSizer.getTitle(currentChapter, language));
+        badgeTitleText.setText(buttonMode == MapView.MapSource.FROM_TUTORIAL ? Strings.getString(216) : Strings.getString(217));
+        badgeText.setText(ViewUtils.getChapterTitle(currentChapter, language));
 
         // Continue and close modes take the loading-panel path; every other mode takes the
         // new-badge path.
-        boolean shortLoad = buttonMode == MapView.ButtonMode.continueMode || buttonMode == MapView.ButtonMode.closeMode;
+        boolean shortLoad = buttonMode == MapView.MapSource.FROM_MENU || buttonMode == MapView.MapSource.FROM_MENU_GAME_END;
 
         if (shortLoad) {
             // Blocked until the loading panel has slid away.
@@ -198,56 +201,55 @@ public final class MapBadgeDialog extends Dialog {
                                     if (coordinates == null) {
                                         coordinates = Localization.getLevelMapCoordinates(currentChapter, lastFinishedLevel);
                                     }
-                                    int size = (int) ViewSizer.dpToPx(10, context);
+                                    int size = (int) ViewUtils.dpToPx(10, context);
                                     final GradientDrawable drawable = new GradientDrawable();
                                     drawable.setCornerRadius(size / 2);
                                     drawable.setColor(Color.RED);
 
-                                    mapView.context = context;
-                                    mapView.selectedChapter = mapView.currentChapter = currentChapter;
-                                    mapView.chapterCount = Localization.getChapterCount();
-                                    mapView.loadingMode = buttonMode == MapView.ButtonMode.continueMode || buttonMode == MapView.ButtonMode.closeMode;
-                                    mapView.language = language;
-                                    mapView.buttonMode = buttonMode;
+                                    mapView.setContext(context);
+                                    mapView.setCurrentChapterNo(currentChapter);
+                                    mapView.setMaxChapterNo(Localization.getChapterCount());
+                                    mapView.setLanguageCode(language);
+                                    mapView.setMapState(buttonMode);
                                     // Coordinates are scaled by 1/100, e.g. 45 becomes 0.45.
-                                    mapView.levelX = coordinates[0] / 100f;
-                                    mapView.levelY = coordinates[1] / 100f;
-                                    mapView.continueText = Strings.getString(26);
-                                    mapView.shareText = String.format(Strings.getString(96), 2);
-                                    mapView.closeText = Strings.getString(31);
-                                    mapView.startText = Strings.getString(215);
-                                    mapView.mapListener = new MapView.MapListener() {
+                                    mapView.setFlagXPercentage(coordinates[0] / 100f);
+                                    mapView.setFlagYPercentage(coordinates[1] / 100f);
+                                    mapView.setContinueButtonText(Strings.getString(26));
+                                    mapView.setShareButtonText(String.format(Strings.getString(96), 2));
+                                    mapView.setCloseButtonText(Strings.getString(31));
+                                    mapView.setStartButtonText(Strings.getString(215));
+                                    mapView.setListener(new MapView.MapListener() {
                                         @Override
-                                        public void onContinue() {
+                                        public void onContinueClick() {
                                             // Reported as continuedMode so the listener can tell a
                                             // chosen continue from the mode the dialog opened in.
-                                            if (buttonMode == MapView.ButtonMode.continueMode) {
-                                                buttonMode = MapView.ButtonMode.continuedMode;
+                                            if (buttonMode == MapView.MapSource.FROM_MENU) {
+                                                buttonMode = MapView.MapSource.TO_GAME_STAGE;
                                             }
-                                            listener.onModeChosen(buttonMode);
-                                            listener.onMapClosed();
+                                            listener.onMapAction(buttonMode, currentChapter);
+                                            listener.onMapHidden(buttonMode);
                                             dismissWithAnimation();
                                         }
 
                                         @Override
-                                        public void onClose() {
-                                            listener.onMapClosed();
+                                        public void onCloseClick() {
+                                            listener.onMapHidden(buttonMode);
                                             dismissWithAnimation();
                                         }
 
                                         @Override
-                                        public void onShare() {
-                                            listener.onShare(MapBadgeDialog.this, currentChapter);
+                                        public void onShareClick() {
+                                            listener.shareMapOnFacebook(MapBadgeDialog.this, currentChapter);
                                         }
 
                                         @Override
-                                        public void onStart() {
-                                            listener.onMapClosed();
+                                        public void onStartClick() {
+                                            listener.onMapHidden(buttonMode);
                                             dismissWithAnimation();
                                         }
 
                                         @Override
-                                        public void onLevelSelected(final int currentChapter) {
+                                        public void onChapterClick(final int currentChapter) {
                                             final int[] ids = Localization.getGermanLayoutCounts(language, currentChapter);
                                             final int actualCurrentChapter = Localization.getCurrentChapter();
 
@@ -255,13 +257,13 @@ public final class MapBadgeDialog extends Dialog {
                                             // or later ones that have feature ids. Its icon is in
                                             // the normal state only for the current chapter.
                                             if (ids != null && ids.length > 0 && actualCurrentChapter <= currentChapter) {
-                                                ViewSizer.playFeedback(context, 1);
+                                                AppUtils.playSound(context, 1);
 
                                                 new ThemeFeatureDialog((AndroidLauncher) context, language, currentChapter, currentChapter == actualCurrentChapter, ids);
                                             }
                                         }
-                                    };
-                                    mapView.setupMap();
+                                    });
+                                    mapView.buildLayout();
 
                                     // The panel stays 1500 ms after setupMap, then slides down
                                     // over 200 ms and is removed.
@@ -277,9 +279,9 @@ public final class MapBadgeDialog extends Dialog {
                                                         // dismissal clears the listener.
                                                         if (rootView != null && listener != null) {
                                                             rootView.removeView(loadingDialog);
-                                                            listener.onAnimationFinished();
+                                                            listener.onMapShown(buttonMode);
                                                             // Share and start modes stay non-cancelable.
-                                                            if (buttonMode != MapView.ButtonMode.shareMode && buttonMode != MapView.ButtonMode.startMode)
+                                                            if (buttonMode != MapView.MapSource.FROM_CHAPTER_END && buttonMode != MapView.MapSource.FROM_TUTORIAL)
                                                                 setCancelable(true);
                                                         }
                                                     }
@@ -360,64 +362,63 @@ public final class MapBadgeDialog extends Dialog {
                                 if (coordinates == null) {
                                     coordinates = Localization.getLevelMapCoordinates(currentChapter, lastFinishedLevel);
                                 }
-                                int size = (int) ViewSizer.dpToPx(10, context);
+                                int size = (int) ViewUtils.dpToPx(10, context);
                                 final GradientDrawable drawable = new GradientDrawable();
                                 drawable.setCornerRadius(size / 2);
                                 drawable.setColor(Color.RED);
 
-                                mapView.context = context;
-                                mapView.selectedChapter = mapView.currentChapter = currentChapter;
-                                mapView.chapterCount = Localization.getChapterCount();
-                                mapView.loadingMode = buttonMode == MapView.ButtonMode.continueMode || buttonMode == MapView.ButtonMode.closeMode;
-                                mapView.language = language;
-                                mapView.buttonMode = buttonMode;
-                                mapView.levelX = coordinates[0] / 100f;
-                                mapView.levelY = coordinates[1] / 100f;
-                                mapView.continueText = Strings.getString(26);
-                                mapView.shareText = String.format(Strings.getString(96), 2);
-                                mapView.closeText = Strings.getString(31);
-                                mapView.startText = Strings.getString(215);
-                                mapView.mapListener = new MapView.MapListener() {
+                                mapView.setContext(context);
+                                mapView.setCurrentChapterNo(currentChapter);
+                                mapView.setMaxChapterNo(Localization.getChapterCount());
+                                mapView.setLanguageCode(language);
+                                mapView.setMapState(buttonMode);
+                                mapView.setFlagXPercentage(coordinates[0] / 100f);
+                                mapView.setFlagYPercentage(coordinates[1] / 100f);
+                                mapView.setContinueButtonText(Strings.getString(26));
+                                mapView.setShareButtonText(String.format(Strings.getString(96), 2));
+                                mapView.setCloseButtonText(Strings.getString(31));
+                                mapView.setStartButtonText(Strings.getString(215));
+                                mapView.setListener(new MapView.MapListener() {
                                     @Override
-                                    public void onContinue() {
-                                        if (buttonMode == MapView.ButtonMode.continueMode) {
-                                            buttonMode = MapView.ButtonMode.continuedMode;
+                                    public void onContinueClick() {
+                                        if (buttonMode == MapView.MapSource.FROM_MENU) {
+                                            buttonMode = MapView.MapSource.TO_GAME_STAGE;
                                         }
-                                        listener.onModeChosen(buttonMode);
-                                        listener.onMapClosed();
+                                        listener.onMapAction(buttonMode, currentChapter);
+                                        listener.onMapHidden(buttonMode);
                                         dismissWithAnimation();
                                     }
 
                                     @Override
-                                    public void onClose() {
-                                        listener.onMapClosed();
+                                    public void onCloseClick() {
+                                        listener.onMapHidden(buttonMode);
                                         dismissWithAnimation();
                                     }
 
                                     @Override
-                                    public void onShare() {
-                                        listener.onShare(MapBadgeDialog.this, currentChapter);
+                                    public void onShareClick() {
+                                        listener.shareMapOnFacebook(MapBadgeDialog.this, currentChapter);
                                     }
 
                                     @Override
-                                    public void onStart() {
-                                        listener.onMapClosed();
+                                    public void onStartClick() {
+                                        listener.onMapHidden(buttonMode);
                                         dismissWithAnimation();
                                     }
 
                                     @Override
-                                    public void onLevelSelected(final int currentChapter) {
+                                    public void onChapterClick(final int currentChapter) {
                                         final int[] ids = Localization.getGermanLayoutCounts(language, currentChapter);
                                         final int actualCurrentChapter = Localization.getCurrentChapter();
 
                                         if (ids != null && ids.length > 0 && actualCurrentChapter <= currentChapter) {
-                                            ViewSizer.playFeedback(context, 1);
+                                            AppUtils.playSound(context, 1);
 
                                             new ThemeFeatureDialog((AndroidLauncher) context, language, currentChapter, currentChapter == actualCurrentChapter, ids);
                                         }
                                     }
-                                };
-                                mapView.setupMap();
+                                });
+                                mapView.buildLayout();
                             }
                         });
                     }
@@ -463,13 +464,13 @@ public final class MapBadgeDialog extends Dialog {
 
                                 // Positions are summed through the parent chain plus the map's
                                 // scroll offset, so they match the map's level Y.
-                                final float initialBadgeY = (badgeImage.getY() + badgeRelative.getY() + badgeLinear.getY()) + mapView.skyScroll.getScrollY();
-                                final float initialGloveY = (mapView.skyScroll.getScrollY() + gloveImage.getY() + badgeRelative.getY() + badgeLinear.getY());
+                                final float initialBadgeY = (badgeImage.getY() + badgeRelative.getY() + badgeLinear.getY()) + mapView.ringScroll.getScrollY();
+                                final float initialGloveY = (mapView.ringScroll.getScrollY() + gloveImage.getY() + badgeRelative.getY() + badgeLinear.getY());
 
                                 // The badge's bottom edge lands on the chapter's level Y. The glow
                                 // is centred on the badge: a 100 px glow over a 60 px badge starts
                                 // 20 px above it.
-                                final float targetBadgeY = mapView.adapter.getLevelY(currentChapter) - badgeImage.getHeight();
+                                final float targetBadgeY = mapView.pathAdapter.getRowOffset(currentChapter) - badgeImage.getHeight();
                                 final float targetGloveY = targetBadgeY - ((gloveImage.getHeight() - badgeImage.getHeight()) / 2);
 
                                 gloveImage.animate().translationYBy(targetGloveY - initialGloveY).setDuration(500).start();
@@ -480,11 +481,11 @@ public final class MapBadgeDialog extends Dialog {
                                         // Once the badge arrives, the map's own badge takes its
                                         // place. Then the spin stops, the overlay is removed and
                                         // the listener is told.
-                                        mapView.activeRozet.setVisibility(View.VISIBLE);
-                                        mapView.activeGlow.setVisibility(View.VISIBLE);
+                                        mapView.currentBadgeView.setVisibility(View.VISIBLE);
+                                        mapView.currentRingView.setVisibility(View.VISIBLE);
                                         spinAnimator.end();
                                         rootView.removeView(newBadgeContainer);
-                                        listener.onAnimationFinished();
+                                        listener.onMapShown(buttonMode);
 
                                     }
                                 }).start();
@@ -504,8 +505,8 @@ public final class MapBadgeDialog extends Dialog {
                 final ScreenMetrics metrics = ScreenMetrics.getInstance(context);
                 // Size is a tenth of the screen height, e.g. 1920 px gives 192 px.
                 final int size = metrics.heightPixels / 10;
-                ViewSizer.setSize(giftBackground, size, size, true);
-                ViewSizer.setSize(giftCount, size, size, true);
+                AppUtils.resizeView(giftBackground, size, size, true);
+                AppUtils.resizeView(giftCount, size, size, true);
                 setOnShowListener(new OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
@@ -533,6 +534,20 @@ public final class MapBadgeDialog extends Dialog {
     }
 
     /**
+     * The map was shared on Facebook: the share button goes, and the two hints it offered rise
+     * from the bottom of the map and are given.
+     */
+    public void onShared() {
+        mapView.removeLeadingButton();
+        giftCount.setText("+" + 2 + "\n" + Strings.getString(93));
+        giftCount.setVisibility(View.VISIBLE);
+        giftBackground.setVisibility(View.VISIBLE);
+        giftCount.animate().translationYBy(-rootView.getHeight() / 7).alpha(0).setDuration(1000).setStartDelay(1000).start();
+        giftBackground.animate().translationYBy(-rootView.getHeight() / 7).alpha(0).setDuration(1000).start();
+        ((AndroidLauncher) context).grantHints(2, "social");
+    }
+
+    /**
      * Returns 0 when no drawable has that name.
      */
     private int getDrawableId(String resource) {
@@ -552,24 +567,24 @@ public final class MapBadgeDialog extends Dialog {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    listener.onDismissed(buttonMode);
+                    listener.onMapDismissed(buttonMode);
 
                     dismiss();
 
                     rootView.removeView(mapView);
-                    mapView.releaseResources();
+                    mapView.release();
                     mapView = null;
                     context = null;
                     listener = null;
                 }
             }).start();
         } else {
-            listener.onDismissed(buttonMode);
+            listener.onMapDismissed(buttonMode);
 
             dismiss();
 
             rootView.removeView(mapView);
-            mapView.releaseResources();
+            mapView.release();
             mapView = null;
             context = null;
             listener = null;
@@ -580,7 +595,7 @@ public final class MapBadgeDialog extends Dialog {
     public void onBackPressed() {
         // When not cancelable, the default back handling does not cancel the dialog.
         if (cancelable) {
-            listener.onMapClosed();
+            listener.onMapHidden(buttonMode);
             dismissWithAnimation();
         } else {
             super.onBackPressed();

@@ -6,8 +6,10 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Lists levels to replay; picking a row stores it as the play screen's pending level, while
@@ -26,7 +28,7 @@ public final class PlayAgainDialog extends AnimatedDialog {
         final int width = (int) (metrics.widthPixels * 0.9);
         final int height = (int) (metrics.heightPixels * 0.8);
         final View root = findViewById(R.id.container);
-        ViewSizer.setViewSize(root, width, height, true);
+        AppUtils.resizeView(root, width, height, true);
 
         final ListView listView = (ListView) findViewById(R.id.listview);
         final PlayAgainListAdapter adapter = new PlayAgainListAdapter(activity);
@@ -40,19 +42,8 @@ public final class PlayAgainDialog extends AnimatedDialog {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // List rows are 0-based and level numbers 1-based, so row 0 is level 1.
                 int levelNo = position + 1;
-                PlayScreen playScreen = (PlayScreen) activity.gameManager.getScreen();
-                playScreen.pendingLevel = levelNo;
-                // With GameHelper.musicOn set, only the HUD is refreshed; otherwise the chosen
-                // level is loaded into the grid, control panel and word board at once.
-                if (GameHelper.musicOn) {
-                    playScreen.hud.update();
-                } else {
-                    LevelController board = playScreen.board;
-                    board.selectedLevel = LevelManager.getInstance().getLevel(levelNo);
-                    board.letterGrid.setLevel(board.selectedLevel);
-                    board.controlPanel.refresh();
-                    board.wordBoard.setLevel(board.selectedLevel);
-                }
+                // The game loads the chosen level.
+                activity.openLevel(levelNo);
 
                 PlayAgainDialog.this.dismiss();
             }
@@ -60,15 +51,8 @@ public final class PlayAgainDialog extends AnimatedDialog {
 
         findViewById(R.id.cancel_button).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                PlayScreen playScreen = (PlayScreen) activity.gameManager.getScreen();
                 // A pending level of 0 means none is chosen.
-                playScreen.pendingLevel = 0;
-                if (GameHelper.vibrationOn) {
-                    LevelController board = playScreen.board;
-                    board.selectedLevel = null;
-                    board.controlPanel.refresh();
-                    board.hideBoards();
-                }
+                activity.setLevelNo(0);
 
                 PlayAgainDialog.this.dismiss();
             }

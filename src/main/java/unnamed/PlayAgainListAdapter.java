@@ -12,6 +12,8 @@ import co.dravirel.awordgame.R;
 
 import java.util.List;
 
+import util.AppUtils;
+
 /**
  * Lists every level of every world in one list. Position p is level p + 1.
  */
@@ -65,8 +67,8 @@ public final class PlayAgainListAdapter extends BaseAdapter {
             holder.levelName = (TextView) convertView.findViewById(R.id.level_name);
             holder.badge = (ImageView) convertView.findViewById(R.id.badge);
             holder.badgeBack = (ImageView) convertView.findViewById(R.id.badge_back);
-            ViewSizer.setSize(holder.badge, cellSize, cellSize, true);
-            ViewSizer.setSize(holder.badgeBack, cellSize, cellSize, true);
+            AppUtils.resizeView(holder.badge, cellSize, cellSize, true);
+            AppUtils.resizeView(holder.badgeBack, cellSize, cellSize, true);
             convertView.setTag(holder);
         }
         // The same getStarRating value selects both the stars lookup and the badge drawables
@@ -77,8 +79,8 @@ public final class PlayAgainListAdapter extends BaseAdapter {
         // the word with a label when stars is 2 or 1.
         holder.levelName.setText((position+1) + ". " + (position >= 1600 ? Strings.getString(145) : (stars == 2 ? completedLabel : stars == 1 ? lockedLabel : levels.get(position))) );
         // Badges always use the "tr" drawable set, whatever the language.
-        holder.badge.setImageResource(ViewSizer.getBadgeDrawable(Localization.getStarRating(position+1), "tr"));
-        holder.badgeBack.setImageResource(ViewSizer.getBadgeBackDrawable(Localization.getStarRating(position+1), "tr"));
+        holder.badge.setImageResource(AppUtils.getBadgeIcon(Localization.getStarRating(position+1), "tr", ""));
+        holder.badgeBack.setImageResource(AppUtils.getBadgeIcon(Localization.getStarRating(position+1), "tr", "_bg"));
 
         return convertView;
     }

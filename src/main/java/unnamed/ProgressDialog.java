@@ -33,11 +33,15 @@ public final class ProgressDialog extends Dialog {
 
         // A null or empty message leaves the message view as the layout defines it.
         if (!TextUtils.isEmpty(message)) {
-            TextView messageText = (TextView) findViewById(R.id.message);
-            messageText.setVisibility(View.VISIBLE);
-            messageText.setText(message);
+            setMessage(message);
         }
 
         show();
+    }
+
+    public void setMessage(String message) {
+        TextView messageText = (TextView) findViewById(R.id.message);
+        messageText.setVisibility(View.VISIBLE);
+        messageText.setText(message);
     }
 }

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.billing.IabHelper;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 public final class PurchaseNotVerifiedDialog extends Dialog {
 
@@ -20,7 +21,7 @@ public final class PurchaseNotVerifiedDialog extends Dialog {
 
         final int width = (int) (metrics.widthPixels * 0.9);
         final View root = findViewById(R.id.container);
-        ViewSizer.setViewSize(root, width, 0, true);
+        AppUtils.resizeView(root, width, 0, true);
 
         final TextView title = (TextView) findViewById(R.id.title);
         title.setText(Strings.getString(190));
@@ -42,24 +43,9 @@ public final class PurchaseNotVerifiedDialog extends Dialog {
                         break;
 
                     case R.id.check_all_purchases:
-                        // When purchases cannot be checked, the dialog stays open.
-                        if (!ViewSizer.canCheckPurchases(activity)) {
-                            break;
-                        }
-                        // With no billing helper, nothing starts but the dialog still closes.
-                        if (activity.billingHelper != null) {
-                            try {
-                                // The progress dialog and pending flag are set before the request
-                                // starts, so they are in place when the listener fires. If another
-                                // billing operation is already running, a billing error is shown
-                                // instead, and the dialog still closes.
-                                activity.progressDialog = new ProgressDialog(activity);
-                                activity.purchasePending = true;
-                                activity.billingHelper.a(activity.purchaseFinishedListener);
-                            } catch (IabHelper.IabAsyncInProgressException e) {
-                                activity.showBillingError();
-                            }
-                        }
+                        // The launcher checks the network and billing, then queries every
+                        // purchase again.
+                        activity.restorePurchases();
                         PurchaseNotVerifiedDialog.this.dismiss();
                         break;
                 }

@@ -59,6 +59,10 @@ public final class ScreenMetrics {
         return instance;
     }
 
+    public int getStatusBarHeight() {
+        return statusBarHeight;
+    }
+
     /**
      * For example, 1920 − 63 − 126 = 1731 pixels.
      */

@@ -11,8 +11,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+
+import util.AppUtils;
 
 /**
  * Settings dialog: sound and notification switches, license link, game loading, a hidden level
@@ -64,7 +68,7 @@ public final class SettingsDialog extends AnimatedDialog {
         final int width = (int) (metrics.widthPixels * 0.9);
         final View root = findViewById(R.id.container);
         // 90% of the screen width, so 1080 px gives 972.
-        ViewSizer.setViewSize(root, width, 0, true);
+        AppUtils.resizeView(root, width, 0, true);
 
         soundSwitch = (ImageView) findViewById(R.id.sound_switch);
         notificationSwitch = (ImageView) findViewById(R.id.notification_switch);
@@ -74,15 +78,15 @@ public final class SettingsDialog extends AnimatedDialog {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.sound_button:
-                        ViewSizer.setSoundFlag(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         // Flips the stored sound option and shows the switch image for the new
                         // state.
                         if (AppPreferences2.getInstance().isSoundOn()) {
                             Localization.setSoundOption(false);
-                            ViewSizer.setSwitchImage(launcher, soundSwitch, R.drawable.switch_off);
+                            AppUtils.setImage(launcher, soundSwitch, R.drawable.switch_off);
                         } else {
                             Localization.setSoundOption(true);
-                            ViewSizer.setSwitchImage(launcher, soundSwitch, R.drawable.switch_on);
+                            AppUtils.setImage(launcher, soundSwitch, R.drawable.switch_on);
                         }
                         break;
 
@@ -92,71 +96,9 @@ public final class SettingsDialog extends AnimatedDialog {
                             versionTaps++;
                         } else {
                             SettingsDialog.this.dismiss();
-                            AndroidLauncher launcher = activity;
-                            // Once the final level is complete, only message 61 is shown and
-                            // nothing is rebuilt.
-                            if (Localization.isFinalLevelComplete()) {
-                                ViewSizer.showToast(launcher, Strings.getString(61));
-                            } else {
-                                ViewSizer.showToast(launcher, Strings.getString(62));
-
-                                LevelController board = ((PlayScreen) launcher.gameManager.getScreen()).board;
-                                LevelManager levelManager = LevelManager.getInstance();
-                                String languageBase = AppPreferences2.getInstance().getLanguage();
-                                // For each language, the time state is read before the level is
-                                // replaced and copied onto the new one, so the timer survives the
-                                // rebuild. Each language has its own builder and save key. For any
-                                // other language the level is left as it is.
-                                int timeState;
-                                if (languageBase.equals("en")) {
-                                    timeState = levelManager.level.getTimeState();
-                                    levelManager.level = LevelFactory.createLevel(levelManager.level.getLevelNo());
-                                    levelManager.level.setTimeState(timeState);
-                                    levelManager.saveLevel("level_en");
-                                } else if (languageBase.equals("tr")) {
-                                    timeState = levelManager.level.getTimeState();
-                                    levelManager.level = SubjectLookup.buildLevel(levelManager.level.getLevelNo());
-                                    levelManager.level.setTimeState(timeState);
-                                    levelManager.saveLevel("level_tr");
-                                } else if (languageBase.equals("ru")) {
-                                    timeState = levelManager.level.getTimeState();
-                                    levelManager.level = LevelFactory3.createLevel(levelManager.level.getLevelNo());
-                                    levelManager.level.setTimeState(timeState);
-                                    levelManager.saveLevel("level_ru");
-                                } else if (languageBase.equals("de")) {
-                                    timeState = levelManager.level.getTimeState();
-                                    levelManager.level = LevelFactory2.createLevel(levelManager.level.getLevelNo());
-                                    levelManager.level.setTimeState(timeState);
-                                    levelManager.saveLevel("level_de");
-                                }
-                                // The board must point at the new level object, not the one it
-                                // replaced.
-                                board.level = levelManager.level;
-                                AppPreferences2 appPreferences = AppPreferences2.getInstance();
-                                int levelNo = board.level.getLevelNo();
-
-                                // The level number is stored under a per-language key. Languages
-                                // other than these four store nothing, though apply() still runs.
-                                if (appPreferences.getLanguage().equals("en")) {
-                                    appPreferences.prefs.putInt("no_point_level_en", levelNo);
-                                } else {
-                                    if (appPreferences.getLanguage().equals("tr")) {
-                                        appPreferences.prefs.putInt("no_point_level_tr", levelNo);
-                                    } else {
-                                        if (appPreferences.getLanguage().equals("ru")) {
-                                            appPreferences.prefs.putInt("no_point_level_ru", levelNo);
-                                        } else {
-                                            if (appPreferences.getLanguage().equals("de")) {
-                                                appPreferences.prefs.putInt("no_point_level_de", levelNo);
-                                            }
-                                        }
-                                    }
-                                }
-                                appPreferences.prefs.apply();
-                                // The word board reloads only after the level and preferences are
-                                // saved.
-                                board.wordBoard.loadLevel(board.level);
-                            }
+                            // Once the final level is complete, only message 61 is shown; otherwise
+                            // the launcher shows 62 and the game restarts the level without points.
+                            activity.showContinueDialog();
 
                         }
                         break;
@@ -164,10 +106,10 @@ public final class SettingsDialog extends AnimatedDialog {
 
                     case R.id.notification_button:
                         final AndroidLauncher l = activity;
-                        ViewSizer.setSoundFlag(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         // When notifications cannot be changed, message 88 is shown and the
                         // setting and switch stay as they are.
-                        if (!ViewSizer.canChangeNotifications(activity)) {
+                        if (!AppUtils.isNetworkAvailable(activity)) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override public void run() {
                                     Toast.makeText(
@@ -184,17 +126,17 @@ public final class SettingsDialog extends AnimatedDialog {
                         // holds the inverse: "true" when notifications are turned off.
                         if (AppPreferences.getInstance(activity).isNotificationEnabled()) {
                             AppPreferences.getInstance(activity).setNotificationEnabled(false);
-                            ViewSizer.setSwitchImage(activity, notificationSwitch, R.drawable.switch_off);
+                            AppUtils.setImage(activity, notificationSwitch, R.drawable.switch_off);
                             Analytics.setUserProperty("notificationDisabled", "true");
                         } else {
                             AppPreferences.getInstance(activity).setNotificationEnabled(true);
-                            ViewSizer.setSwitchImage(activity, notificationSwitch, R.drawable.switch_on);
+                            AppUtils.setImage(activity, notificationSwitch, R.drawable.switch_on);
                             Analytics.setUserProperty("notificationDisabled", "false");
                         }
                         break;
 
                     case R.id.cancel_button:
-                        ViewSizer.setSoundFlag(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         SettingsDialog.this.animateDismiss();
                         break;
 
@@ -202,7 +144,7 @@ public final class SettingsDialog extends AnimatedDialog {
                         // If no app can open the link, the error is dropped and the dialog stays
                         // open.
                         try {
-                            ViewSizer.setSoundFlag(activity, 1);
+                            AppUtils.playSound(activity, 1);
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("https://creativecommons.org/licenses/by/3.0/"));
                             activity.startActivity(intent);
@@ -212,9 +154,9 @@ public final class SettingsDialog extends AnimatedDialog {
                         break;
 
                     case R.id.load_button:
-                        ViewSizer.setSoundFlag(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         // Loading starts before the close animation.
-                        activity.loadGame();
+                        activity.loadSnapshotProgress();
                         SettingsDialog.this.animateDismiss();
                         break;
 
@@ -223,7 +165,7 @@ public final class SettingsDialog extends AnimatedDialog {
         };
 
         // The consent row and its divider are made visible only here, with the status text in red.
-        if (ViewSizer.isConsentRequired()) {
+        if (!AppLovinPrivacySettings.hasUserConsent(activity)) {
             final View consentButton = findViewById(R.id.consent_button);
             final View consentDivider = findViewById(R.id.consent_divider);
             consentDivider.setVisibility(View.VISIBLE);
@@ -258,20 +200,20 @@ public final class SettingsDialog extends AnimatedDialog {
                     BrandedCodeDialog dialog = new BrandedCodeDialog(activity);
                     SettingsDialog.this.dismiss();
                 } else {
-                    ViewSizer.showToast(activity, "Demo isteğinde bulunabilmeniz için oyun dilini Türkçe seçmelisiniz.");
+                    AppUtils.showToast(activity, "Demo isteğinde bulunabilmeniz için oyun dilini Türkçe seçmelisiniz.");
                 }
                 // Returning false leaves the long press unconsumed.
                 return false;
             }
         });
         // Both switches start from the values stored when the dialog opens.
-        ViewSizer.setSwitchImage(
+        AppUtils.setImage(
                 activity,
                 soundSwitch,
                 AppPreferences2.getInstance().isSoundOn() ? R.drawable.switch_on : R.drawable.switch_off
         );
 
-        ViewSizer.setSwitchImage(
+        AppUtils.setImage(
                 activity,
                 notificationSwitch,
                 !AppPreferences.getInstance(activity).isNotificationEnabled() ? R.drawable.switch_off : R.drawable.switch_on

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
@@ -10,27 +8,14 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.aword.model.InAppProduct;
-import co.dravirel.awordgame.BuildConfig;
 import co.dravirel.awordgame.R;
 
-import com.facebook.AccessToken;
-import com.facebook.FacebookAuthorizationException;
-import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
-import com.facebook.FacebookServiceException;
-import com.facebook.login.LoginManager;
-import com.facebook.share.Sharer;
-import com.facebook.share.model.AppInviteContent;
-import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.widget.AppInviteDialog;
-import com.facebook.share.widget.ShareDialog;
-import com.twitter.sdk.android.tweetcomposer.TweetComposer;
-
-import java.net.URL;
-import java.util.Arrays;
 import java.util.List;
+
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Store popup for hint packs, optional premium packs and social gift rewards. The constructor
@@ -58,23 +43,23 @@ public final class StoreDialog extends AnimatedDialog {
         final ScreenMetrics metrics = ScreenMetrics.getInstance(activity);
         // The panel takes 90% of screen width and 70% of screen height, so a 1080x1920 screen
         // gives 972x1344 px.
-        ViewSizer.setSize(container, (int) (metrics.widthPixels * 0.9), (int) (metrics.heightPixels * 0.7), true);
+        AppUtils.resizeView(container, (int) (metrics.widthPixels * 0.9), (int) (metrics.heightPixels * 0.7), true);
         final TextView titleLabel = (TextView) findViewById(R.id.store_title);
         titleLabel.setText(Strings.getString(32));
 
         // Each package icon is a square one fifth of screen width, which is 216 px on a 1080 px
         // wide screen.
-        ViewSizer.setSize(findViewById(R.id.hint_package1_icon),
+        AppUtils.resizeView(findViewById(R.id.hint_package1_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(findViewById(R.id.hint_package2_icon),
+        AppUtils.resizeView(findViewById(R.id.hint_package2_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(findViewById(R.id.hint_package3_icon),
+        AppUtils.resizeView(findViewById(R.id.hint_package3_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(findViewById(R.id.hint_package4_icon),
+        AppUtils.resizeView(findViewById(R.id.hint_package4_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(findViewById(R.id.premium_package1_icon),
+        AppUtils.resizeView(findViewById(R.id.premium_package1_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(findViewById(R.id.premium_package2_icon),
+        AppUtils.resizeView(findViewById(R.id.premium_package2_icon),
                 metrics.widthPixels / 5, metrics.widthPixels / 5, true);
         // Every price row shows the first product's currency. The list must not be empty, because
         // get(0) throws on an empty list.
@@ -90,7 +75,7 @@ public final class StoreDialog extends AnimatedDialog {
             findViewById(R.id.premium_package2_container).setVisibility(View.GONE);
             // With the premium rows gone, the last hint row gets a 25 dp bottom margin instead. At
             // density 2.0 that is 50 px.
-            ViewSizer.setMargins(findViewById(R.id.hint_package4_container), 0, 0, 0, (int) (25 * metrics.density), false);
+            ViewUtils.setMargins(findViewById(R.id.hint_package4_container), 0, 0, 0, (int) (25 * metrics.density), false);
         } else {
             ((TextView) findViewById(R.id.premium1_hint_count)).setText("100");
             ((TextView) findViewById(R.id.premium2_hint_count)).setText("200");
@@ -145,14 +130,14 @@ public final class StoreDialog extends AnimatedDialog {
                     Strings.getString(93));
         }
         if (isAnyGiftAvailable) {
-            ViewSizer.setSize(findViewById(R.id.gift_icon1),
+            AppUtils.resizeView(findViewById(R.id.gift_icon1),
                     metrics.widthPixels / 10, metrics.widthPixels / 10, true);
-            ViewSizer.setImageResource(activity, findViewById(R.id.gift_icon1), R.drawable.facebook_icon);
+            AppUtils.setImage(activity, findViewById(R.id.gift_icon1), R.drawable.facebook_icon);
             ((TextView) findViewById(R.id.gift_hint_label1)).setText(
                     Strings.getString(93));
-            ViewSizer.setSize(findViewById(R.id.gift_icon2),
+            AppUtils.resizeView(findViewById(R.id.gift_icon2),
                     metrics.widthPixels / 10, metrics.widthPixels / 10, true);
-            ViewSizer.setImageResource(activity, findViewById(R.id.gift_icon2), R.drawable.twitter_icon);
+            AppUtils.setImage(activity, findViewById(R.id.gift_icon2), R.drawable.twitter_icon);
             ((TextView) findViewById(R.id.gift_hint_label2)).setText(
                     Strings.getString(93));
             // Steps are checked in the order login, share, invite, so the instruction always names
@@ -210,203 +195,89 @@ public final class StoreDialog extends AnimatedDialog {
                 // when hideOverlay is set.
                 switch (view.getId()) {
                     case com.facebook.share.R.id.cancel_button:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         animateDismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.hint_package1_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product1 = findProductById(products, "hint_package1");
-                        activity.launchPurchase("hint_package1", product1.priceInCent, product1.currency);
+                        activity.launchPurchaseFlow("hint_package1", product1.priceInCent, product1.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.hint_package2_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product2 = findProductById(products, "hint_package2");
-                        activity.launchPurchase("hint_package2", product2.priceInCent, product2.currency);
+                        activity.launchPurchaseFlow("hint_package2", product2.priceInCent, product2.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.hint_package3_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product3 = findProductById(products, "hint_package3");
-                        activity.launchPurchase("hint_package3", product3.priceInCent, product3.currency);
+                        activity.launchPurchaseFlow("hint_package3", product3.priceInCent, product3.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.hint_package4_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product4 = findProductById(products, "hint_package4");
-                        activity.launchPurchase("hint_package4", product4.priceInCent, product4.currency);
+                        activity.launchPurchaseFlow("hint_package4", product4.priceInCent, product4.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.premium_package1_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product5 = findProductById(products, "premium_package_1");
-                        activity.launchPurchase("premium_package_1", product5.priceInCent, product5.currency);
+                        activity.launchPurchaseFlow("premium_package_1", product5.priceInCent, product5.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.premium_package2_container:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         InAppProduct product6 = findProductById(products, "premium_package_2");
-                        activity.launchPurchase("premium_package_2", product6.priceInCent, product6.currency);
+                        activity.launchPurchaseFlow("premium_package_2", product6.priceInCent, product6.currency);
                         StoreDialog.this.dismiss();
                         if (hideOverlay)
-                            activity.hideGameOverlay();
+                            activity.closeGameMenu();
                         break;
                     case R.id.gift_button1:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         if (finalFacebookGiftOn) {
                             // The store closes before the network check, so when offline the tap
                             // only closes the store.
                             StoreDialog.this.animateDismiss();
                             if (hideOverlay)
-                                activity.hideGameOverlay();
-                            if (ViewSizer.isOnline(activity)) {
+                                activity.closeGameMenu();
+                            if (AppUtils.isNetworkAvailable(activity)) {
+                                // The launcher's Facebook flows grant the gift on success.
                                 if (!Localization.isFacebookLoginDone()) {
-                                    LoginManager.getInstance().logInWithReadPermissions(activity,
-                                            Arrays.asList(new String[]{"public_profile,user_birthday,user_gender"}));
+                                    activity.loginWithFacebook();
                                 } else if (!Localization.isFacebookShareDone()) {
-                                    // If no share dialog can be shown, nothing more happens after
-                                    // the store has closed.
-                                    if (ShareDialog.canShow(ShareLinkContent.class)) {
-                                        final ShareDialog dialog = new ShareDialog(activity);
-                                        dialog.registerCallback(activity.callbackManager, new FacebookCallback<Sharer.Result>() {
-                                            @Override
-                                            public void onSuccess(Sharer.Result result) {
-                                                // The reward is granted only on success. Cancelling
-                                                // grants nothing.
-                                                func.setFacebookShareRewarded(activity);
-                                            }
-
-                                            @Override
-                                            public void onCancel() {
-
-                                            }
-
-                                            @Override
-                                            public void onError(FacebookException error) {
-                                                String errorMessage = "";
-                                                // An authorization error ends the current login
-                                                // session, if there is one, and shows a fixed
-                                                // message instead of the SDK's text.
-                                                if (error instanceof FacebookAuthorizationException) {
-                                                    if (AccessToken.getCurrentAccessToken() != null) {
-                                                        LoginManager.getInstance().logOut();
-
-                                                    }
-                                                    errorMessage = Strings.getString(Strings.FACEBOOK_NOT_AUTHORIZED);
-                                                } else if (error instanceof FacebookServiceException) {
-                                                    errorMessage = error.getMessage();
-                                                }
-                                                else
-                                                {
-                                                    errorMessage = error.getMessage();
-                                                }
-                                                // An empty message shows no toast.
-                                                if (!errorMessage.equals("")) {
-                                                    ViewSizer.showToast(activity, errorMessage);
-                                                }
-                                                // Stack traces are printed only in debug builds.
-                                                if (BuildConfig.DEBUG) {
-                                                    error.printStackTrace();
-
-                                                }
-                                            }
-                                        });
-                                        ShareDialog.show(activity, new ShareLinkContent.Builder()
-                                                .setContentUrl(Uri.parse(Strings.getString(63)))
-                                                .build());
-                                    }
+                                    activity.shareAppOnFacebook();
                                 } else if (!Localization.isFacebookInviteDone()) {
-                                    // Callback handling matches the share flow. The reward comes
-                                    // only from onSuccess.
-                                    if (AppInviteDialog.canShow()) {
-                                        AppInviteDialog inviteDialog = new AppInviteDialog(activity);
-                                        inviteDialog.registerCallback(activity.callbackManager, new FacebookCallback<AppInviteDialog.Result>() {
-                                            @Override
-                                            public void onSuccess(AppInviteDialog.Result result) {
-                                                func.setFacebookInvitationRewarded(activity);
-                                            }
-
-                                            @Override
-                                            public void onCancel() {
-
-                                            }
-
-                                            @Override
-                                            public void onError(FacebookException error) {
-                                                String errorMessage = "";
-                                                if (error instanceof FacebookAuthorizationException) {
-                                                    if (AccessToken.getCurrentAccessToken() != null) {
-                                                        LoginManager.getInstance().logOut();
-
-                                                    }
-                                                    errorMessage = Strings.getString(Strings.FACEBOOK_NOT_AUTHORIZED);
-                                                } else if (error instanceof FacebookServiceException) {
-                                                    errorMessage = error.getMessage();
-                                                }
-                                                else
-                                                {
-                                                    errorMessage = error.getMessage();
-                                                }
-                                                if (!errorMessage.equals("")) {
-                                                    ViewSizer.showToast(activity, errorMessage);
-                                                }
-                                                if (BuildConfig.DEBUG) {
-                                                    error.printStackTrace();
-
-                                                }
-                                            }
-                                        });
-                                        AppInviteDialog.show(activity, new AppInviteContent.Builder()
-                                                .setApplinkUrl("https://fb.me/APP_LINK_ID")
-                                                .setPreviewImageUrl("http://assets.example/resources/cover_for_facebook_invite.png")
-                                                .build());
-                                    }
+                                    activity.inviteFriendsOnFacebook();
                                 }
                             }
 
                         }
                         break;
                     case R.id.gift_button2:
-                        ViewSizer.playSound(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         if (finalTwitterGiftOn) {
                             StoreDialog.this.animateDismiss();
                             if (hideOverlay)
-                                activity.hideGameOverlay();
-                            if (ViewSizer.isOnline(activity)) {
-                                try {
-                                    // Tweeting needs the Twitter app's package to be installed.
-                                    // Without it, a toast is shown and nothing else happens.
-                                    if (ViewSizer.isPackageInstalled
-                                            (activity.getPackageManager(), "com.twitter.android")) {
-                                        TweetComposer.Builder builder = new TweetComposer.Builder(activity)
-                                                .text(Strings.getString(105))
-                                                .url(new URL(Strings.getString(63)));
-                                        Intent intent = builder.createIntent();
-                                        // The outcome returns to the activity under
-                                        // shareRequestCode. This dialog does not record the tweet
-                                        // itself.
-                                        activity.startActivityForResult(intent, activity.shareRequestCode);
-                                    } else {
-                                        ViewSizer.showToast(activity, Strings.getString(110));
-                                    }
-
-                                } catch (Exception e) {
-                                    // Any failure while building the URL or starting the composer
-                                    // ends in this generic toast.
-                                    ViewSizer.showToast(activity, Strings.getString(109));
-                                }
+                                activity.closeGameMenu();
+                            if (AppUtils.isNetworkAvailable(activity)) {
+                                // The launcher composes the tweet and grants the gift when it comes back.
+                                activity.shareOnTwitter();
                             }
                         }
                         break;
@@ -420,7 +291,7 @@ public final class StoreDialog extends AnimatedDialog {
             @Override
             public void run() {
                 int height = titleContainer.getMeasuredHeight();
-                ViewSizer.setMargins(scrollView, 0, height / 2, 0, 0, true);
+                ViewUtils.setMargins(scrollView, 0, height / 2, 0, 0, true);
                 findViewById(R.id.scrollview_container).setPadding(0, height / 2, 0, 0);
             }
         });
@@ -430,7 +301,7 @@ public final class StoreDialog extends AnimatedDialog {
         sizeListener = new SizeListener() {
             @Override
             public void onSizeChanged(int width, int height) {
-                ViewSizer.setSize(findViewById(R.id.bottom_layer), 0, (int) (width * 0.078417765441), true);
+                AppUtils.resizeView(findViewById(R.id.bottom_layer), 0, (int) (width * 0.078417765441), true);
                 scrollView.setPadding(0, 0, 0, width / 100);
             }
         };
@@ -454,12 +325,12 @@ public final class StoreDialog extends AnimatedDialog {
 
 
     /**
-     * Linear search that returns the first product whose storeId matches, or null when none does.
-     * Every product must have a non-null storeId.
+     * Linear search that returns the first product whose productId matches, or null when none does.
+     * Every product must have a non-null productId.
      */
     private static InAppProduct findProductById(List<InAppProduct> products, String storeId) {
         for (InAppProduct product : products) {
-            if (product.storeId.equals(storeId)) {
+            if (product.productId.equals(storeId)) {
                 return product;
             }
         }

@@ -6,8 +6,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Shows a chapter badge with its title, then one row for each feature id passed in.
@@ -28,14 +31,14 @@ public final class ThemeFeatureDialog extends AnimatedDialog {
         badgeBack = (ImageView) findViewById(R.id.badge_back);
 
         // Badge layers are square at a fifth of the screen width, e.g. 1080 px gives 216 px.
-        ViewSizer.setSize(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
-        ViewSizer.setSize(badgeBack, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
+        AppUtils.resizeView(badgeIcon, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
+        AppUtils.resizeView(badgeBack, metrics.widthPixels / 5, metrics.widthPixels / 5, true);
 
         // When state is false, the alternate icon is shown over the same background.
-        ViewSizer.setImage(launcher, badgeIcon, state ? ViewSizer.getBadgeIcon(chapter, language) : ViewSizer.getBadgeIconAlt(chapter, language));
-        ViewSizer.setImage(launcher, badgeBack, ViewSizer.getBadgeBack(chapter, language));
+        AppUtils.setImage(launcher, badgeIcon, state ? AppUtils.getBadgeIcon(chapter, language, "") : AppUtils.getBadgeIcon(chapter, language, "_a"));
+        AppUtils.setImage(launcher, badgeBack, AppUtils.getBadgeIcon(chapter, language, "_bg"));
 
-        ((TextView) findViewById(R.id.badge_title)).setText(ViewSizer.getTitle(chapter, language));
+        ((TextView) findViewById(R.id.badge_title)).setText(ViewUtils.getChapterTitle(chapter, language));
         ((TextView) findViewById(R.id.badge_desc)).setText(String.format(Strings.getString(167), Localization.getChapterFirstLevel(chapter)));
 
         // An empty array leaves the feature container without rows.
@@ -45,12 +48,12 @@ public final class ThemeFeatureDialog extends AnimatedDialog {
             final View view = launcher.getLayoutInflater().inflate(R.layout.item_of_chapter_feature, null, false);
 
             // Feature icons are an eighth of the screen width, e.g. 1080 px gives 135 px.
-            ViewSizer.setSize(view.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
-            ViewSizer.setImage(launcher, view.findViewById(R.id.icon), ViewSizer.getFeatureIcon(features[i]));
+            AppUtils.resizeView(view.findViewById(R.id.icon), metrics.widthPixels / 8, metrics.widthPixels / 8, true);
+            AppUtils.setImage(launcher, view.findViewById(R.id.icon), AppUtils.getTypeIcon(features[i]));
             // Only the icon image is shown; its text overlay is hidden.
             view.findViewById(R.id.icon_text).setVisibility(View.GONE);
 
-            ((TextView) view.findViewById(R.id.title)).setText(ViewSizer.getFeatureTitle(features[i]));
+            ((TextView) view.findViewById(R.id.title)).setText(Strings.getString(AppUtils.getTypeTitle(features[i])));
             ((TextView) view.findViewById(R.id.desc)).setText(Strings.getString(199));
 
             ((LinearLayout) findViewById(R.id.feature_container)).addView(view);

@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Full-screen tutorial that is shown as soon as it is constructed. Continue is the only way to
@@ -26,25 +28,25 @@ public final class TutorialDialog2 extends AnimatedDialog {
                 Strings.getString(26));
         title.setText(Strings.getString(30));
 
-        ViewSizer.setSize(findViewById(com.briridex.ad.R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), metrics.widthPixels, metrics.heightPixels, true);
 
         // The sample image is 60% of screen width, with height 0.714 of that width. A 1080 px wide
         // screen gives 648x462.
-        ViewSizer.setSize(findViewById(admost.sdk.R.id.image), (int) (metrics.widthPixels * 0.6),
+        AppUtils.resizeView(findViewById(admost.sdk.R.id.image), (int) (metrics.widthPixels * 0.6),
                 (int) (metrics.widthPixels * 0.6 * 0.714), false);
 
         // Only tr, ru, de and en pick an image. Any other language keeps whatever image the layout
         // sets.
         String lang = AppPreferences2.getInstance().getLanguage();
         if (lang.equals("tr")) {
-            ViewSizer.setImageResource(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image);
+            AppUtils.setImage(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image);
 
         } else if (lang.equals("ru")) {
-            ViewSizer.setImageResource(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_ru);
+            AppUtils.setImage(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_ru);
         } else if (lang.equals("de")) {
-            ViewSizer.setImageResource(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_de);
+            AppUtils.setImage(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_de);
         } else if (lang.equals("en")) {
-            ViewSizer.setImageResource(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_en);
+            AppUtils.setImage(activity, findViewById(admost.sdk.R.id.image), R.drawable.tutorial_sample_image_en);
         }
 
         findViewById(R.id.continue_button).setOnClickListener(new View.OnClickListener() {
@@ -52,7 +54,7 @@ public final class TutorialDialog2 extends AnimatedDialog {
             public void onClick(View view) {
                 animateDismiss();
                 // The game overlay is always hidden here, with no flag controlling it.
-                activity.hideGameOverlay();
+                activity.closeGameMenu();
             }
         });
 
@@ -63,7 +65,7 @@ public final class TutorialDialog2 extends AnimatedDialog {
             @Override
             public void run() {
                 int pinSize = (int) (title.getMeasuredHeight() + 20 * metrics.density);
-                ViewSizer.setSize(findViewById(R.id.pin), (int) (pinSize * 0.57), pinSize, true);
+                AppUtils.resizeView(findViewById(R.id.pin), (int) (pinSize * 0.57), pinSize, true);
             }
         });
         setCancelable(false);

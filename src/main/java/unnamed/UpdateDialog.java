@@ -6,8 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Update prompt that lays itself out, wires its buttons and shows itself from the constructor, so
@@ -26,12 +28,12 @@ public final class UpdateDialog extends Dialog
         requestWindowFeature(1);
         setContentView(R.layout.dialog_update);
         // Container is 90% of the screen width, e.g. 1080 px wide gives 972 px.
-        ViewSizer.applySize(findViewById(com.briridex.ad.R.id.container), (int)((double)metrics.widthPixels * 0.90000000000000002D), 0, true);
-        ((TextView)findViewById(admost.sdk.R.id.title)).setText(StringResources.getString(172));
-        ((TextView)findViewById(co.dravirel.awordgame.R.id.update_now)).setText(StringResources.getString(173));
-        ((TextView)findViewById(co.dravirel.awordgame.R.id.close_button)).setText(StringResources.getString(31));
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), (int)((double)metrics.widthPixels * 0.90000000000000002D), 0, true);
+        ((TextView)findViewById(admost.sdk.R.id.title)).setText(Strings.getString(172));
+        ((TextView)findViewById(co.dravirel.awordgame.R.id.update_now)).setText(Strings.getString(173));
+        ((TextView)findViewById(co.dravirel.awordgame.R.id.close_button)).setText(Strings.getString(31));
         // Square icon at 30% of the screen width, e.g. 324 x 324 on a 1080 px screen.
-        ViewSizer.applySize(findViewById(co.dravirel.awordgame.R.id.update_icon), (int)((double)metrics.widthPixels * 0.29999999999999999D), (int)((double)metrics.widthPixels * 0.29999999999999999D), false);
+        AppUtils.resizeView(findViewById(co.dravirel.awordgame.R.id.update_icon), (int)((double)metrics.widthPixels * 0.29999999999999999D), (int)((double)metrics.widthPixels * 0.29999999999999999D), false);
         android.view.View.OnClickListener onclicklistener = new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View view)
@@ -62,7 +64,7 @@ public final class UpdateDialog extends Dialog
             @Override
             public final void onDismiss(DialogInterface dialogInterface)
             {
-                activity.checkPendingLogin();
+                activity.retryPendingSync();
             }
         });
         show();

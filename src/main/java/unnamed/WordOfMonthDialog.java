@@ -6,8 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Shows the word of the month and grants score hints only when OK is pressed.
@@ -22,13 +24,13 @@ public final class WordOfMonthDialog extends Dialog
         getWindow().setDimAmount(1.0F);
         requestWindowFeature(1);
         setContentView(R.layout.dialog_word_of_month);
-        ViewSizer.applySize(findViewById(com.briridex.ad.R.id.container), (int)((double)metrics.widthPixels * 0.90000000000000002D), 0, true);
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), (int)((double)metrics.widthPixels * 0.90000000000000002D), 0, true);
         ((TextView)findViewById(admost.sdk.R.id.title)).setText(title);
-        ((TextView)findViewById(co.dravirel.awordgame.R.id.description)).setText((new StringBuilder()).append(String.format(StringResources.getString(187), new Object[] {
+        ((TextView)findViewById(co.dravirel.awordgame.R.id.description)).setText((new StringBuilder()).append(String.format(Strings.getString(187), new Object[] {
             Integer.valueOf(score)
         })).append(title).append(".").append(definition).toString());
-        ((TextView)findViewById(co.dravirel.awordgame.R.id.ok_button)).setText(StringResources.getString(189));
-        ViewSizer.applySize(findViewById(co.dravirel.awordgame.R.id.gift_hint_icon), (int)((double)metrics.widthPixels * 0.29999999999999999D), (int)((double)metrics.widthPixels * 0.29999999999999999D), false);
+        ((TextView)findViewById(co.dravirel.awordgame.R.id.ok_button)).setText(Strings.getString(189));
+        AppUtils.resizeView(findViewById(co.dravirel.awordgame.R.id.gift_hint_icon), (int)((double)metrics.widthPixels * 0.29999999999999999D), (int)((double)metrics.widthPixels * 0.29999999999999999D), false);
         android.view.View.OnClickListener onclicklistener = new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View view)
@@ -37,7 +39,7 @@ public final class WordOfMonthDialog extends Dialog
                     case R.id.ok_button: {
                         // Hints are granted before dismiss; back key or outside touch closes
                         // without granting anything.
-                        activity.giveHint(score, "notification");
+                        activity.grantHints(score, "notification");
                         dismiss();
                         break;
                     }
@@ -54,7 +56,7 @@ public final class WordOfMonthDialog extends Dialog
             @Override
             public final void onDismiss(DialogInterface dialogInterface)
             {
-                activity.checkPendingLogin();
+                activity.retryPendingSync();
             }
         });
         show();

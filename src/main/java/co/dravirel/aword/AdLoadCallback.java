@@ -3,7 +3,9 @@ package co.dravirel.aword;
 import tr.com.lanlelin.adwordsdk.AdWord;
 import tr.com.lanlelin.adwordsdk.model.Campaign;
 
-import unnamed.ViewSizer;
+import co.dravirel.awordgame.AndroidLauncher;
+
+import util.AppUtils;
 
 /**
  * Both outcomes dismiss progressDialog on the UI thread, so it must be non-null when a load
@@ -22,7 +24,7 @@ public final class AdLoadCallback implements AdWord.AdLoadListener {
             @Override
             public final void run() {
                 AdLoadCallback.this.launcher.progressDialog.dismiss();
-                ViewSizer.showToast(AdLoadCallback.this.launcher, "Kampanya demosu ba\u015far\u0131yla indirildi");
+                AppUtils.showToast(AdLoadCallback.this.launcher, "Kampanya demosu ba\u015far\u0131yla indirildi");
             }
         });
         // The listener is cleared after either outcome, so a later load needs a new one
@@ -36,7 +38,7 @@ public final class AdLoadCallback implements AdWord.AdLoadListener {
             @Override
             public final void run() {
                 AdLoadCallback.this.launcher.progressDialog.dismiss();
-                ViewSizer.showToast(AdLoadCallback.this.launcher, "Kampanya demosu indirilirken hata olu\u015ftu");
+                AppUtils.showToast(AdLoadCallback.this.launcher, "Kampanya demosu indirilirken hata olu\u015ftu");
             }
         });
         AdWord.adLoadListener(null);

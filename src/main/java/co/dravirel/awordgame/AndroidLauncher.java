@@ -98,37 +98,36 @@ import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 import core.GameView;
 
-import dialog.AllCompletedDialog;
-import dialog.ChapterEndDialog;
+import unnamed.UpdateDialog;
+import unnamed.ChapterEndDialog;
 import dialog.CrossPromoDialog;
-import dialog.DailyBonusDialog;
-import dialog.FinishLevelDialog;
-import dialog.GameEndDialog;
+import unnamed.DailyLoginDialog;
+import unnamed.PlayAgainDialog;
+import unnamed.CompletedDialog;
 import dialog.GameSelectionDialog;
-import dialog.HelpDialog;
+import unnamed.ExtendedTypeDialog;
 import dialog.LoadGameDialog;
-import dialog.LoadingDialog;
+import unnamed.ProgressDialog;
 import dialog.LoginDailyDialog;
 import dialog.LoginDialog;
-import dialog.MapDialog;
-import dialog.MessageDialog;
+import unnamed.MapBadgeDialog;
+import unnamed.AnnouncementDialog;
 import dialog.OptionsDialog;
-import dialog.PreferencesDialog;
-import dialog.PurchaseErrorDialog;
-import dialog.RestoreGameDialog;
-import dialog.RewardDialog;
+import unnamed.LanguageDialog;
+import unnamed.PurchaseNotVerifiedDialog;
+import unnamed.GiftHintDialog;
 import dialog.RewardInfoDialog;
 import dialog.ScoreDialog;
-import dialog.SettingsDialog;
-import dialog.ShareRewardDialog;
+import unnamed.SettingsDialog;
+import unnamed.WordOfMonthDialog;
 import dialog.SocialDialog;
-import dialog.StoreDialog;
-import dialog.TutorialDialog;
+import unnamed.StoreDialog;
+import unnamed.TutorialDialog2;
 import dialog.WelcomeDialog;
 
 import game.GameEvents;
 import game.GameState;
-import game.Texts;
+import unnamed.Strings;
 
 import java.io.IOException;
 import java.net.URL;
@@ -141,7 +140,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import model.ProductItem;
+import co.dravirel.aword.model.InAppProduct;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -149,18 +148,20 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import tr.com.lanlelin.adwordsdk.AdWord;
 import tr.com.lanlelin.miksersdk.CampaignModel;
 
 import util.AppUtils;
-import util.DisplayInfo;
-import util.NotificationPrefs;
+import unnamed.ScreenMetrics;
+import unnamed.AppPreferences;
+import unnamed.AppPreferences2;
 
-public class AndroidLauncher extends GameApplication implements PlatformBridge, MapDialog.MapListener {
+public class AndroidLauncher extends GameApplication implements PlatformBridge, MapBadgeDialog.MapBadgeListener {
 
     private MaxAdView bannerAd;
     private MaxInterstitialAd interstitialAd;
     private MaxRewardedAd rewardedAd;
-    private LoadingDialog progressDialog;
+    public ProgressDialog progressDialog;
     private boolean storeRequested;
     private GoogleSignInClient signInClient;
     private AchievementsClient achievementsClient;
@@ -372,7 +373,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     private GameView gameView;
 
-    private ArrayList<ProductItem> promotions;
+    private ArrayList<InAppProduct> promotions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -416,13 +417,16 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         // Facebook
         FacebookSdk.sdkInitialize(getApplicationContext());
 
+        // AdWord campaigns (the branded-code demo of the settings dialog)
+        AdWord.init(this);
+
         // GameAnalytics
         GameAnalytics.configureAutoDetectAppVersion(true);
         GameAnalytics.initialize(this, "", "");
 
         int adSize;
-        if (NotificationPrefs.getInstance(this).isAdsEnabled()) {
-            adSize = (int) (DisplayInfo.getInstance(this).getDensity() * 50.0F);
+        if (AppPreferences.getInstance(this).isAdsVisible()) {
+            adSize = (int) (ScreenMetrics.getInstance(this).density * 50.0F);
             AppUtils.resizeView(adContainer, 0, adSize, true);
         } else {
             adContainer.setVisibility(View.GONE);
@@ -430,7 +434,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         }
 
         try {
-            String campaignJson = NotificationPrefs.getInstance(this).getCampaignJson();
+            String campaignJson = AppPreferences.getInstance(this).getCampaignJson();
             if (campaignJson != null && !campaignJson.equals("")) {
                 Gson gson = new Gson();
                 CampaignModel campaignModel = gson.fromJson(campaignJson, CampaignModel.class);
@@ -513,13 +517,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     }
 
     private void readLaunchIntent(Intent intent) {
-        pendingChapterIntent = intent.getBooleanExtra("", false);
+        pendingChapterIntent = intent.getBooleanExtra("sudbn", false);
         if (pendingChapterIntent) {
             try {
                 pendingLevelId = intent.getStringExtra("lcon");
             } catch (Exception e) {}
         }
-        pendingMessageIntent = intent.getBooleanExtra("", false);
+        pendingMessageIntent = intent.getBooleanExtra("sadbn", false);
         if (pendingMessageIntent) {
             try {
                 pendingMessage = intent.getStringExtra("moan");
@@ -529,7 +533,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             }
             pendingMessageIntent = pendingMessage != null && !pendingMessage.equals("");
         }
-        pendingStatsIntent = intent.getBooleanExtra("", false);
+        pendingStatsIntent = intent.getBooleanExtra("sghdbn", false);
         if (pendingStatsIntent) {
             try {
                 pendingLevelNo = intent.getIntExtra("coghn", 0);
@@ -539,13 +543,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             }
             pendingStatsIntent = pendingLevelNo != 0 && pendingLevelId != null && !pendingLevelId.equals("");
         }
-        pendingShareIntent = intent.getBooleanExtra("", false);
+        pendingShareIntent = intent.getBooleanExtra("swomdbn", false);
         if (pendingShareIntent) {
             try {
                 pendingLevelNo = intent.getIntExtra("coghn", 0);
                 pendingLevelId = intent.getStringExtra("lcon");
                 pendingShareUrl = intent.getStringExtra("wotm");
-                pendingShareText = intent.getStringExtra("");
+                pendingShareText = intent.getStringExtra("don");
             } catch (Exception e) {
                 pendingLevelNo = 0;
             }
@@ -561,7 +565,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    new MessageDialog(AndroidLauncher.this, text);
+                    new AnnouncementDialog(AndroidLauncher.this, text);
                 }
             });
 
@@ -582,7 +586,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        new ShareRewardDialog(AndroidLauncher.this, shareUrl, shareText, rewardNo);
+                        new WordOfMonthDialog(AndroidLauncher.this, shareUrl, shareText, rewardNo);
                     }
                 });
                 pendingShareIntent = false;
@@ -606,7 +610,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        new RewardDialog(AndroidLauncher.this, level);
+                        new GiftHintDialog(AndroidLauncher.this, level);
                     }
                 });
                 pendingStatsIntent = false;
@@ -620,8 +624,8 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     private boolean showFirstRunDialog(String levelId) {
         boolean showed = false;
-        if (GameState.getLastFinishedLevel() == 0 && !NotificationPrefs.getInstance(this).isFirstRunShown()) {
-            NotificationPrefs.getInstance(this).setFirstRunShown(true);
+        if (GameState.getLastFinishedLevel() == 0 && !AppPreferences.getInstance(this).isFirstRunShown()) {
+            AppPreferences.getInstance(this).setFirstRunShown(true);
             if (!levelId.equals("")) {
                 showWelcome();
                 showed = true;
@@ -633,14 +637,14 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     private boolean showLevelUpgrade() {
         boolean showed = false;
         try {
-            int oldLevel = NotificationPrefs.getInstance(this).getLastSeenLevel();
-            int newLevel = NotificationPrefs.getInstance(this).getMaxLevel();
+            int oldLevel = AppPreferences.getInstance(this).getUpdateDialogShownVersion();
+            int newLevel = AppPreferences.getInstance(this).getLastVersion();
             if (oldLevel < newLevel) {
-                NotificationPrefs.getInstance(this).setLastSeenLevel(newLevel);
+                AppPreferences.getInstance(this).setUpdateDialogShownVersion(newLevel);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        new AllCompletedDialog(AndroidLauncher.this);
+                        new UpdateDialog(AndroidLauncher.this);
                     }
                 });
                 pendingChapterIntent = false;
@@ -659,7 +663,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     return;
                 }
                 loadRewardedAd();
-                AppUtils.showToast(this, Texts.get(40));
+                AppUtils.showToast(this, Strings.getString(40));
                 return;
             }
         }
@@ -670,7 +674,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             } catch (Exception e) { }
         }
         loadRewardedAd();
-        AppUtils.showToast(this, Texts.get(40));
+        AppUtils.showToast(this, Strings.getString(40));
     }
 
     @Override
@@ -686,7 +690,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
         if (phase) {
             campaignShown = true;
-            NotificationPrefs.getInstance(this).setCurrentLevelId(levelId);
+            AppPreferences.getInstance(this).setCurrentLevelId(levelId);
             updateHintHistory(levelId);
             runOnUiThread(new Runnable() {
                 @Override
@@ -700,7 +704,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             } else {
                 AppUtils.setPuzzleSource(GameState.getPuzzleSource(levelId));
             }
-            gameView.applySettings(NotificationPrefs.getInstance(AndroidLauncher.this).getSettings());
+            gameView.applySettings(AppPreferences.getInstance(AndroidLauncher.this).getSettings());
         }
 
         if (!pendingSync && phase) {
@@ -719,7 +723,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             trackResourceEvent(true, "loadGame", point);
         } catch (Exception e) {}
 
-        NotificationPrefs.getInstance(this).setGameRestored(true);
+        AppPreferences.getInstance(this).setGameRestored(true);
 
         gameView.restoreProgress(lastFinishedLevel, lastReviewed, point, fbLogin, fbShare, fbInvite, twShare);
     }
@@ -732,7 +736,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     // Google Play Services
     @Override
     public boolean isRewardedEnabled() {
-        return NotificationPrefs.getInstance(this).isRewardedEnabled();
+        return AppPreferences.getInstance(this).isRewardedEnabled();
     }
 
     @Override
@@ -746,7 +750,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        progressDialog = new LoadingDialog(AndroidLauncher.this);
+                        progressDialog = new ProgressDialog(AndroidLauncher.this);
                     }
                 });
                 snapshotsClient.open("awordSnapshot_" + levelId, true, 3)
@@ -754,7 +758,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             dismissProgress();
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(184));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(184));
                         }
                     })
                     .continueWith(new Continuation<SnapshotsClient.DataOrConflict<Snapshot>, byte[]>() {
@@ -809,21 +813,21 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
                                         // Compare with local save progress
                                         if (GameState.getLastFinishedLevel() < lastFinishedLevel) {
-                                            new RestoreGameDialog(AndroidLauncher.this, lastFinishedLevel, point, hint, fbConnect, fbShare, fbInvite, twShare);
+                                            new unnamed.LoadGameDialog(AndroidLauncher.this, lastFinishedLevel, point, hint, fbConnect, fbShare, fbInvite, twShare);
                                         } else {
                                             // No progress
-                                            AppUtils.showToast(AndroidLauncher.this, Texts.get(185));
+                                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(185));
                                         }
                                     } else {
                                         // Empty save
-                                        AppUtils.showToast(AndroidLauncher.this, Texts.get(177));
+                                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(177));
                                     }
                                 } else {
                                     // Empty save
-                                    AppUtils.showToast(AndroidLauncher.this, Texts.get(177));
+                                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(177));
                                 }
                             } else {
-                                AppUtils.showToast(AndroidLauncher.this, Texts.get(184));
+                                AppUtils.showToast(AndroidLauncher.this, Strings.getString(184));
                             }
                         }
                     });
@@ -831,7 +835,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                     }
                 });
             }
@@ -842,7 +846,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(88));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(88));
                 }
             });
         }
@@ -902,8 +906,8 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                                         twShare = snapshotParams.get("twShare").getAsBoolean();
                                     } catch (Exception e) {}
                                     if (GameState.getLastFinishedLevel() < lastFinishedLevel) {
-                                        new RestoreGameDialog(AndroidLauncher.this, lastFinishedLevel, point, hint, fbConnect, fbShare, fbInvite, twShare);
-                                        NotificationPrefs.getInstance(AndroidLauncher.this).setRestoreOffered(true);
+                                        new unnamed.LoadGameDialog(AndroidLauncher.this, lastFinishedLevel, point, hint, fbConnect, fbShare, fbInvite, twShare);
+                                        AppPreferences.getInstance(AndroidLauncher.this).setLoadDialogShown(true);
                                     }
                                 }
                             }
@@ -914,7 +918,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                 }
             });
         }
@@ -950,7 +954,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                                AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                             }
                         });
                     }
@@ -959,7 +963,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                     }
                 });
             }
@@ -970,7 +974,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(88));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(88));
                 }
             });
         }
@@ -1021,7 +1025,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                                AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                             }
                         });
                     }
@@ -1030,7 +1034,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                     }
                 });
             }
@@ -1041,7 +1045,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(88));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(88));
                 }
             });
         }
@@ -1099,7 +1103,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         } else if (pendingLeaderboardOpen) {
             showLeaderboards();
         } else if (pendingGameLoad) {
-            unlockAchievements(GameState.getCompletedLevel());
+            unlockAchievements(GameState.getLastFinishedLevel());
         } else if (pendingSnapshotLoad) {
             loadSnapshotProgress();
         }
@@ -1140,7 +1144,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 11);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 11);
             }
         });
     }
@@ -1150,7 +1154,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 12);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 12);
             }
         });
     }
@@ -1160,7 +1164,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 24);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 24);
             }
         });
     }
@@ -1170,7 +1174,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 13);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 13);
             }
         });
     }
@@ -1180,7 +1184,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 19);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 19);
             }
         });
     }
@@ -1190,7 +1194,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 23);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 23);
             }
         });
     }
@@ -1200,7 +1204,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 17);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 17);
             }
         });
     }
@@ -1210,7 +1214,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 15);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 15);
             }
         });
     }
@@ -1220,7 +1224,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 10);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 10);
             }
         });
     }
@@ -1230,7 +1234,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 9);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 9);
             }
         });
     }
@@ -1240,7 +1244,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 18);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 18);
             }
         });
     }
@@ -1250,7 +1254,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 22);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 22);
             }
         });
     }
@@ -1260,7 +1264,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 14);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 14);
             }
         });
     }
@@ -1270,7 +1274,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 2);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 2);
             }
         });
     }
@@ -1280,7 +1284,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, storeRequested, 25);
+                new ExtendedTypeDialog(AndroidLauncher.this, storeRequested, 25);
             }
         });
     }
@@ -1300,7 +1304,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 16);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 16);
             }
         });
     }
@@ -1328,7 +1332,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     public void showTutorial() {
         runOnUiThread(new Runnable() {
             @Override
-            public void run() { new TutorialDialog(AndroidLauncher.this); }
+            public void run() { new TutorialDialog2(AndroidLauncher.this); }
         });
     }
 
@@ -1336,7 +1340,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     public void showPreferences() {
         runOnUiThread(new Runnable() {
             @Override
-            public void run() { new PreferencesDialog(AndroidLauncher.this); }
+            public void run() { new LanguageDialog(AndroidLauncher.this); }
         });
     }
 
@@ -1344,8 +1348,8 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     public void shareApp() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, Texts.get(104) + "\n" + Texts.get(63));
-        startActivity(Intent.createChooser(shareIntent, Texts.get(103)));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, Strings.getString(104) + "\n" + Strings.getString(63));
+        startActivity(Intent.createChooser(shareIntent, Strings.getString(103)));
     }
 
     @Override
@@ -1365,9 +1369,9 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             public void run() {
                 int finishedLevel = GameState.getUnlockedLevel();
                 if (finishedLevel <= levelNo) {
-                    new FinishLevelDialog(AndroidLauncher.this, progressNo);
+                    new PlayAgainDialog(AndroidLauncher.this, progressNo);
                 } else {
-                    AppUtils.showToast(AndroidLauncher.this, String.format(Texts.get(171), finishedLevel));
+                    AppUtils.showToast(AndroidLauncher.this, String.format(Strings.getString(171), finishedLevel));
                 }
             }
         });
@@ -1383,7 +1387,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 1);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 1);
             }
         });
     }
@@ -1394,7 +1398,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             @Override
             public void run() {
                 RewardInfoDialog dailyDialog = new RewardInfoDialog(AndroidLauncher.this);
-                dailyDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Texts.get(223)).setButtonText(Texts.get(14)).show();
+                dailyDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Strings.getString(223)).setButtonText(Strings.getString(14)).show();
             }
         });
     }
@@ -1405,7 +1409,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             @Override
             public void run() {
                 RewardInfoDialog loginDialog = new RewardInfoDialog(AndroidLauncher.this);
-                loginDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Texts.get(212)).setButtonText(Texts.get(14)).show();
+                loginDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Strings.getString(212)).setButtonText(Strings.getString(14)).show();
             }
         });
     }
@@ -1415,7 +1419,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 20);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 20);
             }
         });
     }
@@ -1425,7 +1429,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new HelpDialog(AndroidLauncher.this, visible, 21);
+                new ExtendedTypeDialog(AndroidLauncher.this, visible, 21);
             }
         });
     }
@@ -1436,7 +1440,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             @Override
             public void run() {
                 GameSelectionDialog gameSelectionDialog = new GameSelectionDialog(AndroidLauncher.this);
-                gameSelectionDialog.setTitle(Texts.get(227)).setMessage(Texts.get(213)).setButtonText(Texts.get(14)).setGames(AppUtils.getOtherGames()).show();
+                gameSelectionDialog.setTitle(Strings.getString(227)).setMessage(Strings.getString(213)).setButtonText(Strings.getString(14)).setGames(AppUtils.getOtherGames()).show();
             }
         });
     }
@@ -1451,7 +1455,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 calendar.add(Calendar.DATE, i + 1);
                 calendar.set(Calendar.HOUR_OF_DAY, 20);
                 calendar.set(Calendar.MINUTE, 0);
-                AppUtils.scheduleNotification(this, calendar.getTimeInMillis(), i + 60000, levelId + "" + remindersText[i], Texts.get(remindersText[i].contains("_") ? 225 : 226));
+                AppUtils.scheduleNotification(this, calendar.getTimeInMillis(), i + 60000, levelId + "" + remindersText[i], Strings.getString(remindersText[i].contains("_") ? 225 : 226));
             }
         }
     }
@@ -1466,12 +1470,12 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     @Override
     public void onGameFinished(final int levelNo) {
         scheduleDailyReminders();
-        NotificationPrefs.getInstance(this).setLastSeenLevel(131);
+        AppPreferences.getInstance(this).setUpdateDialogShownVersion(131);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 trackAnalyticsEvent(GameState.getLevelName(), "Chapter Finished", "" + GameState.getChapterNo(), 1);
-                new GameEndDialog(AndroidLauncher.this, levelNo);
+                new CompletedDialog(AndroidLauncher.this, levelNo);
                 trackResourceEvent(true, "endGame", levelNo);
             }
         });
@@ -1494,7 +1498,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         }
                         @Override
                         public void onError(FacebookException error) {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(108));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(108));
                         }
                     });
             String uri = "https://fb.me/APP_LINK_ID";
@@ -1508,7 +1512,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     }
 
     public void loadSavedGameIfNeeded(String levelId) {
-        if (!NotificationPrefs.getInstance(this).isRestoreOffered() && isSignedIn()) {
+        if (!AppPreferences.getInstance(this).isLoadDialogShown() && isSignedIn()) {
             loadSavedGame(levelId);
         }
     }
@@ -1522,18 +1526,18 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 AchievementUnlockTask loadTask = new AchievementUnlockTask(levelNo, GameState.isGameCompleted());
                 loadTask.execute();
             } else {
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
             }
         } else if (AppUtils.isNetworkAvailable(this)) {
             pendingGameLoad = true;
             startSignIn();
         } else {
-            AppUtils.showToast(AndroidLauncher.this, Texts.get(88));
+            AppUtils.showToast(AndroidLauncher.this, Strings.getString(88));
         }
     }
 
     @Override
-    public void shareMapOnFacebook(final MapDialog dialog, int lastLevel) {
+    public void shareMapOnFacebook(final MapBadgeDialog dialog, int lastLevel) {
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             GameEvents.onFacebookShareStarted();
             ShareDialog shareDialog = new ShareDialog(this);
@@ -1548,10 +1552,10 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         }
                         @Override
                         public void onError(FacebookException error) {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(108));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(108));
                         }
                     });
-            String quote = String.format(Texts.get(220), lastLevel);
+            String quote = String.format(Strings.getString(220), lastLevel);
             ShareLinkContent content = new ShareLinkContent.Builder()
                     .setContentUrl(Uri.parse(quote))
                     .build();
@@ -1564,10 +1568,10 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (NotificationPrefs.getInstance(AndroidLauncher.this).getMaxLevel() > 131) {
+                if (AppPreferences.getInstance(AndroidLauncher.this).getLastVersion() > 131) {
                     // All completed
-                    new AllCompletedDialog(AndroidLauncher.this);
-                } else if (!showCrossPromo(Texts.get(230), false)) {
+                    new UpdateDialog(AndroidLauncher.this);
+                } else if (!showCrossPromo(Strings.getString(230), false)) {
                     new LoginDialog(AndroidLauncher.this);
                 }
             }
@@ -1579,7 +1583,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new LoadGameDialog(AndroidLauncher.this, GameState.getCompletedLevel());
+                new LoadGameDialog(AndroidLauncher.this, GameState.getLastFinishedLevel());
             }
         });
     }
@@ -1595,7 +1599,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     new FacebookCallback<Sharer.Result>() {
                         @Override
                         public void onSuccess(Sharer.Result result) {
-                            GameEndDialog resultDialog = (GameEndDialog) dialog;
+                            CompletedDialog resultDialog = (CompletedDialog) dialog;
                             resultDialog.onShared();
                         }
                         @Override
@@ -1603,10 +1607,10 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         }
                         @Override
                         public void onError(FacebookException error) {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(108));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(108));
                         }
                     });
-            String quote = String.format(Texts.get(220), 999);
+            String quote = String.format(Strings.getString(220), 999);
             ShareLinkContent content = new ShareLinkContent.Builder()
                     .setContentUrl(Uri.parse(quote))
                     .build();
@@ -1641,11 +1645,11 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         }
                         @Override
                         public void onError(FacebookException error) {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(108));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(108));
                         }
                     });
             ShareLinkContent content = new ShareLinkContent.Builder()
-                    .setContentUrl(Uri.parse(Texts.get(63)))
+                    .setContentUrl(Uri.parse(Strings.getString(63)))
                     .build();
             ShareDialog.show(this, content);
         }
@@ -1655,13 +1659,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         try {
             if (AppUtils.isPackageInstalled(getPackageManager(), "com.twitter.android")) {
                 Intent tweetIntent = new TweetComposer.Builder(this)
-                        .text(Texts.get(105)).url(new URL(Texts.get(63))).createIntent();
+                        .text(Strings.getString(105)).url(new URL(Strings.getString(63))).createIntent();
                 startActivityForResult(tweetIntent, twitterRequestCode);
             } else {
-                AppUtils.showToast(this, Texts.get(110));
+                AppUtils.showToast(this, Strings.getString(110));
             }
         } catch (Exception e) {
-            AppUtils.showToast(this, Texts.get(109));
+            AppUtils.showToast(this, Strings.getString(109));
         }
     }
 
@@ -1687,10 +1691,10 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         }
                         @Override
                         public void onError(FacebookException error) {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(108));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(108));
                         }
                     });
-            String quote = String.format(Texts.get(220), score);
+            String quote = String.format(Strings.getString(220), score);
             ShareLinkContent content = new ShareLinkContent.Builder()
                     .setContentUrl(Uri.parse(quote))
                     .build();
@@ -1716,7 +1720,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 onSignedIn(googleSignInAccount);
             } catch (ApiException e) {
                 if (!signInSilentFailed) {
-                    AppUtils.showToast(this, Texts.get(184));
+                    AppUtils.showToast(this, Strings.getString(184));
                 }
                 signInSilentFailed = false;
                 onSignedOut();
@@ -1777,6 +1781,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         }
     }
 
+    // The game restarts in the chosen language (the language dialog)
+    public void changeLanguage(String languageCode) {
+        AppPreferences2.getInstance().setLanguage(languageCode);
+        Strings.setLanguage(Strings.languageCode, languageCode);
+        recreate();
+    }
+
     public void rateAppAndReward() {
         trackAnalyticsEvent(GameState.getLevelName(), "Social", "Review", 1);
         GameState.setReviewed(true);
@@ -1785,9 +1796,9 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     public void showContinueDialog() {
         if (GameState.isGameCompleted()) {
-            AppUtils.showToast(this, Texts.get(61));
+            AppUtils.showToast(this, Strings.getString(61));
         } else {
-            AppUtils.showToast(this, Texts.get(62));
+            AppUtils.showToast(this, Strings.getString(62));
             gameView.showSocialPrompt();
         }
     }
@@ -1833,7 +1844,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
      */
     private int getDailyBonusDay() {
         Calendar diffcal = Calendar.getInstance();
-        diffcal.setTimeInMillis(NotificationPrefs.getInstance(this).getLastBonusTime());
+        diffcal.setTimeInMillis(AppPreferences.getInstance(this).getFirstLoginTime());
 
         Calendar nowCal = Calendar.getInstance();
         nowCal.setTimeInMillis(firstLaunchTime);
@@ -1845,19 +1856,19 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 diffcal.get(Calendar.DATE) == nowCal.get(Calendar.DATE)) {
                 switch (i) {
                     case 1:
-                        return NotificationPrefs.getInstance(this).isDay1Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla1Done() ? 0 : i;
                     case 2:
-                        return NotificationPrefs.getInstance(this).isDay2Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla2Done() ? 0 : i;
                     case 3:
-                        return NotificationPrefs.getInstance(this).isDay3Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla3Done() ? 0 : i;
                     case 4:
-                        return NotificationPrefs.getInstance(this).isDay4Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla4Done() ? 0 : i;
                     case 5:
-                        return NotificationPrefs.getInstance(this).isDay5Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla5Done() ? 0 : i;
                     case 6:
-                        return NotificationPrefs.getInstance(this).isDay6Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla6Done() ? 0 : i;
                     case 7:
-                        return NotificationPrefs.getInstance(this).isDay7Claimed() ? 0 : i;
+                        return AppPreferences.getInstance(this).isCla7Done() ? 0 : i;
                     default:
                         break;
                 }
@@ -1876,7 +1887,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     if (shouldRecordPlayHour) {
                         int i = 0;
                         shouldRecordPlayHour = false;
-                        String history = NotificationPrefs.getInstance(AndroidLauncher.this).getPlayHours();
+                        String history = AppPreferences.getInstance(AndroidLauncher.this).getPlayHours();
                         String[] hours = history.split("-");
                         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         int[] hourCounts = new int[24];
@@ -1891,7 +1902,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         hourCounts[currentHour]++;
                         String updated = history + "-" + currentHour;
                         String stored = updated.substring(1, updated.length());
-                        NotificationPrefs.getInstance(AndroidLauncher.this).setPlayHours(stored);
+                        AppPreferences.getInstance(AndroidLauncher.this).setPlayHours(stored);
                         int maxCount = 0;
                         for (; i < 24; i++) {
                             int count = hourCounts[i];
@@ -1920,7 +1931,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() { @Override
         public void run() {
             MapView.MapSource mapSource = GameState.isGameCompleted() ? MapView.MapSource.FROM_MENU_GAME_END : MapView.MapSource.FROM_MENU;
-            MapDialog mapDialog = new MapDialog(AndroidLauncher.this, AndroidLauncher.this, mapSource, 0);
+            MapBadgeDialog mapDialog = new MapBadgeDialog(AndroidLauncher.this, AndroidLauncher.this, mapSource, 0);
             mapDialog.show();
         }
         });
@@ -1939,7 +1950,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                 else {
                     // show chapter & level selection
                     MapView.MapSource mapSource = levelNo > 1 ? MapView.MapSource.FROM_CHAPTER_END : MapView.MapSource.FROM_TUTORIAL;
-                    MapDialog mapDialog = new MapDialog(AndroidLauncher.this, AndroidLauncher.this, mapSource, chapterNo);
+                    MapBadgeDialog mapDialog = new MapBadgeDialog(AndroidLauncher.this, AndroidLauncher.this, mapSource, chapterNo);
                     mapDialog.show();
                 }
                 trackResourceEvent(true, "chapterEnd", chapterNo);
@@ -2001,24 +2012,24 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         if (TextUtils.isEmpty(levelId)) {
             levelId = GameState.getLanguage();
         }
-        if (!NotificationPrefs.getInstance(this).isBonusCheckDisabled() && firstLaunchTime != 0L) {
-            if (NotificationPrefs.getInstance(this).getLastBonusTime() != 0L) {
+        if (!AppPreferences.getInstance(this).isBonusCheckDisabled() && firstLaunchTime != 0L) {
+            if (AppPreferences.getInstance(this).getFirstLoginTime() != 0L) {
                 final int days = getDailyBonusDay();
                 if (days != 0) {
                     final String id = levelId;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            new DailyBonusDialog(AndroidLauncher.this, days, id);
+                            new DailyLoginDialog(AndroidLauncher.this, days, id);
                         }
                     });
-                } else if (!NotificationPrefs.getInstance(this).isRestoreOffered() && isSignedIn()) {
+                } else if (!AppPreferences.getInstance(this).isLoadDialogShown() && isSignedIn()) {
                     loadSavedGame(levelId);
                 }
             } else {
                 // first launch after new save progress
-                NotificationPrefs.getInstance(this).setLastBonusTime(firstLaunchTime);
-                if (!NotificationPrefs.getInstance(this).isRestoreOffered() && isSignedIn()) {
+                AppPreferences.getInstance(this).setFirstLoginTime(firstLaunchTime);
+                if (!AppPreferences.getInstance(this).isLoadDialogShown() && isSignedIn()) {
                     loadSavedGame(levelId);
                 }
             }
@@ -2163,7 +2174,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         private int targetLevel;
         private int currentLevel;
         private boolean unlockSecret;
-        LoadingDialog progressDialog;
+        ProgressDialog progressDialog;
 
         public AchievementUnlockTask(int gameLevel, boolean secret) {
             targetLevel = gameLevel;
@@ -2174,7 +2185,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = new LoadingDialog(AndroidLauncher.this, currentLevel - 1 + "/" + (targetLevel - 1) + " basari kontrol ediliyor");
+            progressDialog = new ProgressDialog(AndroidLauncher.this, currentLevel - 1 + "/" + (targetLevel - 1) + " basari kontrol ediliyor");
         }
 
         @Override
@@ -2225,7 +2236,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                                 }
                             });
                         }
@@ -2251,7 +2262,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     if (progressDialog != null) {
                         dismissProgress();
                     }
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                 } catch (Exception e) {}
             }
         });
@@ -2299,13 +2310,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
             private void onPurchaseFlowSucceeded() {
                 dismissProgress();
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(149));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(149));
                 gameView.onPremiumPurchased();
                 if (!purchaseFailed) {
                     if (promotions != null && promotions.size() > 0) {
                         new StoreDialog(AndroidLauncher.this, promotions, storeRequested);
                     } else {
-                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                     }
                 }
                 hideBannerAd();
@@ -2317,13 +2328,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     if (promotions != null && promotions.size() > 0) {
                         new StoreDialog(AndroidLauncher.this, promotions, storeRequested);
                     } else if (!hasPendingPurchase) {
-                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                     }
                 }
                 if (hasPendingPurchase) {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(149));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(149));
                 } else if (purchaseFailed) {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(150));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(150));
                 }
             }
 
@@ -2359,19 +2370,19 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     } else {
                         premiumBought = false;
                     }
-                    if (NotificationPrefs.getInstance(AndroidLauncher.this).isAdsEnabled()) {
+                    if (AppPreferences.getInstance(AndroidLauncher.this).isAdsVisible()) {
                         if (premiumBought) {
                             // Premium is owned: drop premium packages from the store list
                             if (promotions != null) {
-                                Iterator<ProductItem> it = promotions.iterator();
+                                Iterator<InAppProduct> it = promotions.iterator();
                                 while (it.hasNext()) {
-                                    ProductItem promotion = it.next();
+                                    InAppProduct promotion = it.next();
                                     if (promotion.productId.equals("premium_package_1") || promotion.productId.equals("premium_package_2")) {
                                         it.remove();
                                     }
                                 }
                             }
-                            NotificationPrefs.getInstance(AndroidLauncher.this).setAdsEnabled(false);
+                            AppPreferences.getInstance(AndroidLauncher.this).hideAds();
                             runOnUiThread(() -> onPurchaseFlowSucceeded());
                         } else {
                             runOnUiThread(() -> onPurchaseFlowDone());
@@ -2379,9 +2390,9 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     } else {
                         // Ads already removed: premium packages are not offered
                         if (promotions != null) {
-                            Iterator<ProductItem> it = promotions.iterator();
+                            Iterator<InAppProduct> it = promotions.iterator();
                             while (it.hasNext()) {
-                                ProductItem promotion = it.next();
+                                InAppProduct promotion = it.next();
                                 if (promotion.productId.equals("premium_package_1") || promotion.productId.equals("premium_package_2")) {
                                     it.remove();
                                 }
@@ -2395,13 +2406,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                                     if (promotions != null && promotions.size() > 0) {
                                         new StoreDialog(AndroidLauncher.this, promotions, storeRequested);
                                     } else if (!hasPendingPurchase) {
-                                        AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                                        AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
                                     }
                                 }
                                 if (hasPendingPurchase) {
-                                    AppUtils.showToast(AndroidLauncher.this, Texts.get(149));
+                                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(149));
                                 } else if (purchaseFailed) {
-                                    AppUtils.showToast(AndroidLauncher.this, Texts.get(150));
+                                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(150));
                                 }
                             }
                         });
@@ -2410,18 +2421,18 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AppUtils.showToast(AndroidLauncher.this, Texts.get(90));
+                            AppUtils.showToast(AndroidLauncher.this, Strings.getString(90));
                         }
                     });
                 }
             }
 
             private void showProductsError() {
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(65));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(65));
             }
 
             private void showQueryError() {
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(90));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(90));
             }
 
             @Override
@@ -2434,7 +2445,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         promotions = new ArrayList<>();
 
                         for (ProductDetails skuItem : details) {
-                            promotions.add(new ProductItem(skuItem.getProductId(),
+                            promotions.add(new InAppProduct(skuItem.getProductId(),
                                     skuItem.getOneTimePurchaseOfferDetails().getFormattedPrice().replace(skuItem.getOneTimePurchaseOfferDetails().getPriceCurrencyCode(), "").replace(" ", ""),
                                     skuItem.getOneTimePurchaseOfferDetails().getPriceCurrencyCode(),
                                     (int) (skuItem.getOneTimePurchaseOfferDetails().getPriceAmountMicros() / 10000L)));
@@ -2454,17 +2465,17 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     }
 
     private void createProgressDialog() {
-        progressDialog = new LoadingDialog(AndroidLauncher.this);
+        progressDialog = new ProgressDialog(AndroidLauncher.this);
     }
 
     private PurchasesUpdatedListener billingListener = new PurchasesUpdatedListener() {
         @Override
         public void onPurchasesUpdated(@NonNull BillingResult result, @Nullable List<Purchase> purchases) {
             if (result.getResponseCode() != 0) {
-                showToast(Texts.get(65));
+                showToast(Strings.getString(65));
                 return;
             }
-            progressDialog = new LoadingDialog(AndroidLauncher.this);
+            progressDialog = new ProgressDialog(AndroidLauncher.this);
             Executor executor = Executors.newSingleThreadExecutor();
             Handler handler = new Handler(Looper.getMainLooper());
             executor.execute(() -> processPurchases(purchases, handler));
@@ -2487,7 +2498,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                                 .build();
                         billingClient.acknowledgePurchase(acknowledgePurchaseParams, acknowledgePurchaseResponseListener);
                     }
-                    NotificationPrefs.getInstance(AndroidLauncher.this).setAdsEnabled(false);
+                    AppPreferences.getInstance(AndroidLauncher.this).hideAds();
                     int hintCount = purchases.get(0).getProducts().get(0).equals("premium_package_1") ? 100 : 200;
                     gameView.addHints(hintCount, true);
                     trackResourceEvent(true, "purchase", hintCount);
@@ -2504,7 +2515,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                     billingClient.consumeAsync(consumeParams, listener);
                 }
             } else {
-                new PurchaseErrorDialog(AndroidLauncher.this, responseCode);
+                new PurchaseNotVerifiedDialog(AndroidLauncher.this, responseCode);
             }
         }
 
@@ -2531,12 +2542,12 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         break;
                 }
             } else {
-                showToast(Texts.get(65));
+                showToast(Strings.getString(65));
             }
         }
 
         private void onPremiumPurchased() {
-            AppUtils.showToast(AndroidLauncher.this, Texts.get(148));
+            AppUtils.showToast(AndroidLauncher.this, Strings.getString(148));
             gameView.onPremiumPurchased();
             hideBannerAd();
         }
@@ -2546,7 +2557,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     };
 
     public boolean showCrossPromo(String levelId, boolean showAdAfterPromo) {
-        final NotificationPrefs prefs = NotificationPrefs.getInstance(this);
+        final AppPreferences prefs = AppPreferences.getInstance(this);
         final String json = prefs.getCampaignJson();
 
         if (json != null && !json.equals("")) {
@@ -2571,7 +2582,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     }
 
     public void openStoreLink(String storeLink, String packageName) {
-        NotificationPrefs.getInstance(this).setCampaignJson("");
+        AppPreferences.getInstance(this).setCampaignJson("");
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink)));
         } catch (ActivityNotFoundException ex) {
@@ -2584,7 +2595,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     @Override
     public void openCrossPromo() {
-        final String json = NotificationPrefs.getInstance(this).getCampaignJson();
+        final String json = AppPreferences.getInstance(this).getCampaignJson();
         if (json != null && !json.equals("")) {
             runOnUiThread(new Runnable() {
                 @Override
@@ -2720,10 +2731,10 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            NotificationPrefs.getInstance(AndroidLauncher.this).putInt("last_v", lastVersion);
-            NotificationPrefs.getInstance(AndroidLauncher.this).putInt("last_v_en", lastVersionEn);
-            NotificationPrefs.getInstance(AndroidLauncher.this).putInt("", lastVersionDefault);
-            NotificationPrefs.getInstance(AndroidLauncher.this).putInt("last_v_de", lastVersionDe);
+            AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v", lastVersion);
+            AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_en", lastVersionEn);
+            AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_ru", lastVersionDefault);
+            AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_de", lastVersionDe);
         }
     }
 
@@ -2769,13 +2780,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             AndroidLauncher.this.rewardedMode = (rewardedMode == 1 || rewardedMode == 2) ? rewardedMode : 1;
             AndroidLauncher.this.interstitialMode = (interstitialMode == 1 || interstitialMode == 2) ? interstitialMode : 1;
             AndroidLauncher.this.bannerMode = (bannerMode == 1 || bannerMode == 2) ? bannerMode : 1;
-            NotificationPrefs.getInstance(AndroidLauncher.this).setAdInterval(retryIntervalMs);
+            AppPreferences.getInstance(AndroidLauncher.this).setAdInterval(retryIntervalMs);
 
             firstLaunchTime = serverTimestamp;
-            NotificationPrefs.getInstance(AndroidLauncher.this).resetSession();
+            AppPreferences.getInstance(AndroidLauncher.this).resetSession();
 
             loadRewardedAd();
-            if (NotificationPrefs.getInstance(AndroidLauncher.this).isAdsEnabled()) {
+            if (AppPreferences.getInstance(AndroidLauncher.this).isAdsVisible()) {
                 loadInterstitialAd();
                 loadBannerAd();
             }
@@ -2800,13 +2811,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     @Override
     public void showInterstitial() {
-        if (GameState.isGameCompleted() && showCrossPromo(Texts.get(230), false)) {
+        if (GameState.isGameCompleted() && showCrossPromo(Strings.getString(230), false)) {
             return;
         }
-        if (showCrossPromo(Texts.get(231), true)) {
+        if (showCrossPromo(Strings.getString(231), true)) {
             return;
         }
-        if (NotificationPrefs.getInstance(this).isAdsEnabled()) {
+        if (AppPreferences.getInstance(this).isAdsVisible()) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -2823,7 +2834,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
     @Override
     public int getPlayCount() {
-        return NotificationPrefs.getInstance(this).getPlayCount();
+        return AppPreferences.getInstance(this).getPlayCount();
     }
 
     @Override
@@ -2839,13 +2850,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             } else {
                 runOnUiThread(new Runnable() { @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(90));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(90));
                 } });
             }
         } else {
             runOnUiThread(new Runnable() { @Override
             public void run() {
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(88));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(88));
             } });
         }
     }
@@ -2861,13 +2872,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             } else {
                 runOnUiThread(new Runnable() { @Override
                 public void run() {
-                    AppUtils.showToast(AndroidLauncher.this, Texts.get(90));
+                    AppUtils.showToast(AndroidLauncher.this, Strings.getString(90));
                 } });
             }
         } else {
             runOnUiThread(new Runnable() { @Override
             public void run() {
-                AppUtils.showToast(AndroidLauncher.this, Texts.get(89));
+                AppUtils.showToast(AndroidLauncher.this, Strings.getString(89));
             } });
         }
     }

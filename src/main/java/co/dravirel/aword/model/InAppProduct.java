@@ -6,11 +6,11 @@ public class InAppProduct {
      * Integer amount kept beside the display string price, which is not parsed.
      */
     public int priceInCent;
-    public String storeId;
+    public String productId;
     public String price;
 
-    public InAppProduct(String storeId, String price, String currency, int priceInCent) {
-        this.storeId = storeId;
+    public InAppProduct(String productId, String price, String currency, int priceInCent) {
+        this.productId = productId;
         this.price = price;
         this.currency = currency;
         this.priceInCent = priceInCent;

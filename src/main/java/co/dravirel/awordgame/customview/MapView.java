@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.dravirel.awordgame.customview.textview.GosmicBoldTextView;
 import co.dravirel.awordgame.customview.textview.GosmicRegularTextView;
 
-import font.RegularTypefaceProvider;
+import fonts.GosmicRegularTypeface;
 
 import game.ChapterRatings;
 import game.FlagLabel;
@@ -49,7 +49,7 @@ import java.util.Random;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ScreenSize;
+import unnamed.ScreenMetrics;
 import util.ViewUtils;
 
 /**
@@ -319,8 +319,8 @@ public class MapView extends RelativeLayout {
         chapterRatios.put(11, 0.5450f);
         chapterRatios.put(12, 0.547f);
 
-        screenWidth = ScreenSize.get(context).getWidth();
-        topInset = ScreenSize.get(context).getTopInset();
+        screenWidth = ScreenMetrics.getInstance(context).widthPixels;
+        topInset = ScreenMetrics.getInstance(context).getStatusBarHeight();
 
         contentFrame = new FrameLayout(context);
         contentFrame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -387,7 +387,7 @@ public class MapView extends RelativeLayout {
         float lastTop = pathAdapter.getTopOffset() + 100;
         float floatingMaxGAP = ViewUtils.dpToPx(30, context),
                 floatingMinGAP = ViewUtils.dpToPx(10, context);
-        int floatingObjectMaxWidth = ScreenSize.get(context).getWidth() * 2 / 3,
+        int floatingObjectMaxWidth = ScreenMetrics.getInstance(context).widthPixels * 2 / 3,
                 floatingObjectMinWidth = floatingObjectMaxWidth / 6;
         boolean flipFlop = true;
 
@@ -440,7 +440,7 @@ public class MapView extends RelativeLayout {
                     iv.setTranslationX(iv.getTranslationX() + random);
                 }
             }else{
-                iv.setTranslationX(ScreenSize.get(context).getWidth() - floatingObjectMaxWidth / 2);
+                iv.setTranslationX(ScreenMetrics.getInstance(context).widthPixels - floatingObjectMaxWidth / 2);
 
                 if(newtop > cursor){
                     iv.setTranslationX(iv.getTranslationX() + random);
@@ -559,7 +559,7 @@ public class MapView extends RelativeLayout {
         // The top image is scaled to screen width with its aspect kept. It starts one full height
         // above the view and is revealed only by the pull-down in FlagDragListener.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), pathAdapter.getPathImageId());
-        int height = ScreenSize.get(getContext()).getWidth() * bitmap.getHeight() / bitmap.getWidth();
+        int height = ScreenMetrics.getInstance(getContext()).widthPixels * bitmap.getHeight() / bitmap.getWidth();
 
         ImageView topImageView = new ImageView(getContext());
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,height);
@@ -596,7 +596,7 @@ public class MapView extends RelativeLayout {
         chapterNameParams.topMargin = (int) ViewUtils.dpToPx(10,context);
         chapterNameParams.bottomMargin = (int) ViewUtils.dpToPx(10,context);
         chapterName.setLayoutParams(chapterNameParams);
-        chapterName.setTypeface(RegularTypefaceProvider.getInstance(context).getTypeface());
+        chapterName.setTypeface(GosmicRegularTypeface.getInstance(context).getTypeface());
         chapterName.setText(ViewUtils.getChapterTitle(currentChapterNo, languageCode));
         chapterName.setTextColor(Color.WHITE);
         // getDimension returns pixels and setTextSize takes sp, so the value is divided by
@@ -633,7 +633,7 @@ public class MapView extends RelativeLayout {
         }
 
         ImageView footer = new ImageView(context);
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,(int) ((float)ScreenSize.get(context).getHeight() * 0.37f));
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,(int) ((float)ScreenMetrics.getInstance(context).heightPixels * 0.37f));
         footer.setLayoutParams(layoutParams2);
         footer.setScaleType(ImageView.ScaleType.FIT_XY);
         footer.setImageDrawable(ContextCompat.getDrawable(context, 2131165638));
@@ -844,7 +844,7 @@ public class MapView extends RelativeLayout {
             float x, y;
             RelativeLayout.LayoutParams dotsParams = new RelativeLayout.LayoutParams(dotSize, dotSize);
 
-            int screenWidth = ScreenSize.get(context).getWidth();
+            int screenWidth = ScreenMetrics.getInstance(context).widthPixels;
 
             for (int i = 0; i < dotXPercents.size(); i++) {
                 y = dotYPercents.get(i);
@@ -873,7 +873,7 @@ public class MapView extends RelativeLayout {
         currentLabel.setTextSize(getResources().getDimension(2131100087) / getResources().getDisplayMetrics().scaledDensity);
         // The label's left edge starts at the flag point. The posted runnable then centres it.
         currentLabel.setTranslationY(pathAdapter.getRowOffsetFraction(currentChapterNo, flagYPercentage) - ViewUtils.dpToPx(  5, context));
-        currentLabel.setTranslationX(ScreenSize.get(context).getWidth()* flagXPercentage);
+        currentLabel.setTranslationX(ScreenMetrics.getInstance(context).widthPixels* flagXPercentage);
         currentLabel.setText(FlagLabel.getText());
 
         ringLayer.addView(currentLabel);
@@ -898,7 +898,7 @@ public class MapView extends RelativeLayout {
             moon.setLayoutParams(new RelativeLayout.LayoutParams(moonSize, moonSize));
             moon.setImageDrawable(gifFromResource);
             moon.setTranslationY(pathAdapter.getRowOffsetFraction(currentChapterNo, flagYPercentage) - moonSize);
-            moon.setTranslationX(ScreenSize.get(context).getWidth() * flagXPercentage - moonSize / 2);
+            moon.setTranslationX(ScreenMetrics.getInstance(context).widthPixels * flagXPercentage - moonSize / 2);
             ringLayer.addView(moon);
         } catch (IOException e) {
             e.printStackTrace();

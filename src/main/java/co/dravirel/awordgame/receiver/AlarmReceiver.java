@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 
 import co.dravirel.awordgame.AndroidLauncher;
 
-import prefs.NotificationPrefs;
+import unnamed.AppPreferences;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -25,7 +25,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         String message = intent.getStringExtra("notif_msg");
 
         // Nothing is posted when notifications are off or the title or message is null or empty.
-        if(!NotificationPrefs.getInstance(context).isNotificationEnabled()) return; // notification disabled, honor the setting
+        if(!AppPreferences.getInstance(context).isNotificationEnabled()) return; // notification disabled, honor the setting
         if(title == null || title.equals("")) return;
         if(message == null || message.equals("")) return;
 
@@ -34,7 +34,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             Intent launchIntent = new Intent(context, AndroidLauncher.class);
             // Request code 0 with FLAG_UPDATE_CURRENT means every alert shares and updates the
             // same PendingIntent.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
