@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dravirel.aword.model.Level;
+import com.badlogic.gdx.graphics.Color;
 
 /**
  * One level's content and colour styles. hintStyle may be null.
@@ -8,5 +9,5 @@ import co.dravirel.aword.model.Level;
 public final class LevelData {
    public long levelId = 0;
    public Level level;
-   public ColorStyle boardStyle, cellStyle, keyStyle, tileStyle, borderStyle, highlightStyle, shadowStyle, backgroundStyle, titleStyle, buttonStyle, inputStyle, hintStyle; 
+   public Color boardStyle, cellStyle, keyStyle, tileStyle, borderStyle, highlightStyle, shadowStyle, backgroundStyle, titleStyle, buttonStyle, inputStyle, hintStyle; 
 }

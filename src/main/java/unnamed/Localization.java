@@ -546,7 +546,7 @@ public final class Localization {
         prefs.prefs.putBoolean("sound_option", state);
         // The value is written and applied before any audio call. A failure in the block below is
         // swallowed, so it never loses the setting.
-        prefs.prefs.apply();
+        prefs.prefs.flush();
 
         // Any exception from the language lookup or the music object is ignored, for example a
         // NullPointerException if mainMenuThemeMusic is null. The setting has already been saved
