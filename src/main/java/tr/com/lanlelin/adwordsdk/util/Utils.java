@@ -45,9 +45,12 @@ public class Utils extends Util {
 
     /**
      * Decodes the file at the largest power-of-two reduction that still covers the requested size.
-     * Returns null when the file cannot be decoded.
+     * Returns null when there is no file or it cannot be decoded.
      */
     public static Bitmap decodeSampledBitmapFromFile(File file, int reqWidth, int reqHeight) {
+        if (file == null)
+            return null;
+
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
