@@ -681,7 +681,7 @@ public final class WordBoardScreen extends BaseScreen {
 
                     effectDone.killAll();
 
-                    Timeline.createSequence()
+                    Timeline.createParallel()
                             .push(Tween.set(leftWordSprite, 3).target(1.0f, 1.0f))
                             .push(Tween.to(leftWordSprite, 3, 0.2f).target(1.2f, 1.2f).repeat(2, 0))
                             .push(Tween.to(leftWordSprite, 8, 1.5f).target(leftWordSprite.getY() - effectOffset))
@@ -721,7 +721,7 @@ public final class WordBoardScreen extends BaseScreen {
 
                     effectDone.killAll();
 
-                    Timeline.createSequence()
+                    Timeline.createParallel()
                             .push(Tween.set(leftWordSprite, 3).target(1.0f, 1.0f))
                             .push(Tween.to(leftWordSprite, 3, 0.2f).target(1.2f, 1.2f).repeat(2, 0))
                             .push(Tween.to(leftWordSprite, 8, 1.5f).target(leftWordSprite.getY() - effectOffset))
@@ -993,12 +993,12 @@ public final class WordBoardScreen extends BaseScreen {
             for (int j = 0; j < colCount; j++) {
                 if (tiles[i][j] != null) {
                     tiles[i][j].active = false; //user input disabled
-                    Timeline.createParallel().beginSequence()
+                    Timeline.createSequence()
                             .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f)
                                     .target(1.2f, 1.2f))
                             .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f)
                                     .target(0, 0))
-                            .end().beginSequence()
+                            .beginSequence()
                             .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f)
                                     .target(1.2f, 1.2f))
                             .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f)
@@ -1014,7 +1014,7 @@ public final class WordBoardScreen extends BaseScreen {
      * Also turns hints off, so the hint button is not drawn after the panels move.
      */
     private void showHudPanels() {
-        Timeline.createSequence()
+        Timeline.createParallel()
                 .push(Tween.to(topBar, 8, 0.3f)
                         .target(0 - topBar.getHeight()))
                 .push(Tween.to(hintButton, 8, 0.3f)
@@ -1091,13 +1091,13 @@ public final class WordBoardScreen extends BaseScreen {
         for (int i = 0; i < rowCount; i++)
             for (int j = 0; j < colCount; j++) {
                 if (tiles[i][j] != null) {
-                    Timeline.createParallel().beginSequence()
+                    Timeline.createSequence()
                             .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f).target(1.2f, 1.2f))
                             .push(Tween.to(tiles[i][j].letterSprite, 3, 0.1f).target(1f, 1f))
-                            .end().beginSequence()
+                            .beginSequence()
                             .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f).target(1.2f, 1.2f))
                             .push(Tween.to(tiles[i][j].baseSprite, 3, 0.1f).target(1f, 1f))
-                            .end()
+                            .beginSequence()
                             .push(Tween.to(tiles[i][j].glowSprite, 3, 0.1f).target(1.0f, 1.0f))
                             .delay(count * eff + delay)
                             .start(animDone);
@@ -1109,7 +1109,7 @@ public final class WordBoardScreen extends BaseScreen {
         if (isSentenceLevel) {
             sentenceTemplate = getCurrentSentence();
             sentenceLabel.setText(sentenceTemplate);
-            Timeline timeline = Timeline.createSequence()
+            Timeline timeline = Timeline.createParallel()
                     .push(Tween.to(topBar, 8, 0.4f).target(panelY))
                     .push(Tween.to(hintButton, 8, 0.4f).target(hintPanelY))
                     .push(Tween.to(sentenceLabel, 8, 0.4f).target(sentencePanelY));
@@ -1661,9 +1661,9 @@ public final class WordBoardScreen extends BaseScreen {
         ti.setTileType(-8);
         finalTile = ti;
 
-        Timeline timeline = Timeline.createSequence();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < len - 1; i++) {
-            Timeline timeline1 = Timeline.createSequence();
+            Timeline timeline1 = Timeline.createParallel();
             for (int j = 0; j < len - i - 1; j++) {
                 Tile temp = selectedTiles.get(j);
 
@@ -1700,7 +1700,7 @@ public final class WordBoardScreen extends BaseScreen {
 
         // This runs for 0.08 * (len - 1), the same length as the whole chain of rounds. With 4
         // tiles that is 0.24.
-        Timeline timeline2 = Timeline.createSequence();
+        Timeline timeline2 = Timeline.createParallel();
         timeline2
                 .push(Tween.to(ti.letterSprite, 3, 0.08f
                         * (len - 1)).target(1.4f, 1.4f))

@@ -448,7 +448,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         leftBottomSprite.setX(leftTopSprite.getX() + leftTopSprite.getWidth() / 2.0F - leftBottomSprite.getWidth() / 2.0F);
         leftBottomSprite.setY(y);
         flashAnimGroup.killAll();
-        Timeline.createSequence()
+        Timeline.createParallel()
                 .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
                 .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
                 .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
@@ -459,7 +459,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     }
 
     private void playFastBonusAnimation(TextureRegion points, Vector2 position, Vector2 secondPosition) {
-        leftTopSprite.setRegion(AssetManager.getInstance().comboTitle);
+        leftTopSprite.setRegion(AssetManager.getInstance().ardarda);
         float x = position.x;
         float y = position.y;
         float secondX = secondPosition.x;
@@ -490,7 +490,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         rightBottomSprite.setX(rightTopSprite.getX() + rightTopSprite.getWidth() / 2.0F - rightBottomSprite.getWidth() / 2.0F);
         rightBottomSprite.setY(secondY);
         flashAnimGroup.killAll();
-        Timeline.createSequence()
+        Timeline.createParallel()
                 .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
                 .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
                 .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
@@ -899,9 +899,9 @@ public final class WordPuzzleBoard extends BaseScreen {
                 if (tiles[x][y] != null) {
                     tiles[x][y].active = false;
 
-                    Timeline.createParallel().beginSequence()
+                    Timeline.createSequence()
                             .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1.2f, 1.2f))
-                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(0f, 0f)).end().beginSequence()
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(0f, 0f)).beginSequence()
                             .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1.2f, 1.2f))
                             .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(0f, 0f))
                             .start(tileAnimGroup);
@@ -916,7 +916,7 @@ public final class WordPuzzleBoard extends BaseScreen {
      */
     private void animateHintsOut() {
         Timeline
-                .sequence()
+                .createParallel()
                 .push(Tween.to(barLeft, 8, 0.3F).target(0.0F - barLeft.getHeight()))
                 .push(Tween.to(hintSprite, 8, 0.3F).target(0.0F - hintSprite.getHeight()))
                 .push(Tween.to(sentenceLabel, 8, 0.3F).target(0.0F - sentenceLabel.getY()))
@@ -990,11 +990,11 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (int y = 0; y < gridCols; ++y)
                 if (tiles[x][y] != null) {
 
-                    ((Timeline) Timeline.createParallel().beginSequence()
+                    ((Timeline) Timeline.createSequence()
                             .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1.2f, 1.2f))
-                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1f, 1f)).end().beginSequence()
+                            .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1f, 1f)).beginSequence()
                             .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1.2f, 1.2f))
-                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1f, 1f)).end()
+                            .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1f, 1f)).beginSequence()
                             .push(Tween.to(tiles[x][y].glowSprite, 3, .1f).target(1f, 1f))
                             .delay(index * step + delay)).start(tileAnimGroup);
 
@@ -1008,7 +1008,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             sentence = getCurrentSentence();
             sentenceLabel.setText(sentence);
 
-            BaseTween<?> slideIn = Timeline.createSequence()
+            BaseTween<?> slideIn = Timeline.createParallel()
                     .push(Tween.to(barLeft, 8, 0.4F).target(bottomBarY))
                     .push(Tween.to(hintSprite, 8, 0.4F).target(sentenceY))
                     .push(Tween.to(sentenceLabel, 8, 0.4F).target(pointerY));
@@ -1329,7 +1329,7 @@ public final class WordPuzzleBoard extends BaseScreen {
 
                 typedText = "";
                 sentenceLabel.setText(sentence);
-                Timeline.createParallel()
+                Timeline.createSequence()
                         .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
                         .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX - 20.0F))
                         .push(Tween.to(sentenceLabel, 7, 0.05F).target(currentX + 20.0F))
@@ -1594,10 +1594,10 @@ public final class WordPuzzleBoard extends BaseScreen {
         last.setTileType(-8);
         lastTile = last;
 
-        Timeline timeline = Timeline.createSequence();
+        Timeline timeline = Timeline.createParallel();
         for (i = 0; i < size - 1; ++i) {
 
-            Timeline ef = Timeline.createSequence();
+            Timeline ef = Timeline.createParallel();
 
             // Round i moves each still-visible tile j onto the position of tile j + i + 1, so the
             // chain shortens by one tile per round towards the last tile. Example with 4 tiles:
@@ -1640,7 +1640,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             timeline.push(ef);
         }
 
-        Timeline pf = Timeline.createSequence();
+        Timeline pf = Timeline.createParallel();
 
         // The last tile swells to 1.4 while the chain arrives (0.24 s for a 4-tile word), then
         // shrinks to 0.
@@ -2048,11 +2048,11 @@ public final class WordPuzzleBoard extends BaseScreen {
                 // The second bonus sits on the second-to-last selected tile, so a fast solve needs
                 // at least two tiles in the selection.
                 if (fastSolve) {
-                    playFastBonusAnimation(GameHelper.getComboRegion(streak), position,
+                    playFastBonusAnimation(GameHelper.getBonusWidget(streak), position,
                             selectedTiles.get(selectedTiles.size() - 2).center);
                 } else {
-                    playBonusAnimation(streak > 1 ? AssetManager.getInstance().comboTitle : AssetManager.getInstance().bravo,
-                            streak > 1 ? GameHelper.getComboRegion(streak) : AssetManager.getInstance().bravoPoint, position);
+                    playBonusAnimation(streak > 1 ? AssetManager.getInstance().ardarda : AssetManager.getInstance().bravo,
+                            streak > 1 ? GameHelper.getBonusWidget(streak) : AssetManager.getInstance().bravoPoint, position);
                 }
                 resetFastSolve();
                 clearLastTile();
