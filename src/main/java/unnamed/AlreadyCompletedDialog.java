@@ -5,8 +5,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Single-button notice. Unlike CompletedDialog, back and outside touches close it.
@@ -26,17 +28,17 @@ public final class AlreadyCompletedDialog extends AnimatedDialog {
         // description
         ((TextView) findViewById(R.id.description)).setText(Strings.getString(35));
         // container
-        ViewSizer.setSize(findViewById(R.id.container), screenSize.widthPixels, screenSize.heightPixels, true);
+        AppUtils.resizeView(findViewById(R.id.container), screenSize.widthPixels, screenSize.heightPixels, true);
         // title image
-        ViewSizer.setSize((ImageView) findViewById(R.id.title_image), (int)(screenSize.widthPixels * 0.22), (int)(screenSize.widthPixels * 0.22), false);
+        AppUtils.resizeView((ImageView) findViewById(R.id.title_image), (int)(screenSize.widthPixels * 0.22), (int)(screenSize.widthPixels * 0.22), false);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch(v.getId()){
                     case R.id.continue_button:
-                        // Logs the same action id as CompletedDialog, then slides out.
-                        ViewSizer.logAction(activity, 1);
+                        // Plays the same click as CompletedDialog, then slides out.
+                        AppUtils.playSound(activity, 1);
                         animateDismiss();
                         break;
                 }

@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Full-screen confirmation shown before closing the activity.
@@ -19,7 +21,7 @@ public final class ExitDialog extends AnimatedDialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_exit);
 
-        ViewSizer.setSize(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
 
         ((TextView) findViewById(R.id.description)).setText(Strings.getString(91));
         ((TextView) findViewById(R.id.cancel_button)).setText(Strings.getString(49));
@@ -37,7 +39,7 @@ public final class ExitDialog extends AnimatedDialog {
                         activity.finish();
                         break;
                     case R.id.cancel_button:
-                        ViewSizer.playFeedback(activity, 1);
+                        AppUtils.playSound(activity, 1);
                         animateDismiss();
                         break;
                 }

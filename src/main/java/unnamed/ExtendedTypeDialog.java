@@ -17,7 +17,7 @@ import util.AppUtils;
 public final class ExtendedTypeDialog extends AnimatedDialog {
 
     /**
-     * When hideOverlay is true, Continue hides the game overlay instead of resuming the game.
+     * When hideOverlay is true, Continue closes the game menu instead of resuming the game.
      */
     public ExtendedTypeDialog(final AndroidLauncher activity, final boolean hideOverlay, int type) {
         super(activity);

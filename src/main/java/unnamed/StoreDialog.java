@@ -191,7 +191,7 @@ public final class StoreDialog extends AnimatedDialog {
             @Override
             public void onClick(View view) {
                 // Cancel closes with the animation. Purchase rows launch the purchase first and
-                // then close at once without animation. Every path hides the game overlay only
+                // then close at once without animation. Every path closes the game menu only
                 // when hideOverlay is set.
                 switch (view.getId()) {
                     case com.facebook.share.R.id.cancel_button:

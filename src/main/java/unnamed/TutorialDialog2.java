@@ -53,7 +53,7 @@ public final class TutorialDialog2 extends AnimatedDialog {
             @Override
             public void onClick(View view) {
                 animateDismiss();
-                // The game overlay is always hidden here, with no flag controlling it.
+                // The game menu is always closed here, with no flag controlling it.
                 activity.closeGameMenu();
             }
         });

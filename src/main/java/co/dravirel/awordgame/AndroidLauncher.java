@@ -460,6 +460,16 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                // Purchases not yet verified (bought while the game was away) are handled now
+                if (billingResult.getResponseCode() == 0) {
+                    billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), (result, purchases) -> {
+                        for (Purchase purchase : purchases) {
+                            if (!purchase.isAcknowledged()) {
+                                billingListener.onPurchasesUpdated(result, Arrays.asList(purchase));
+                            }
+                        }
+                    });
+                }
             }
 
             @Override
@@ -2709,7 +2719,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             try {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("https://config.example/version.json")
+                        .url(System.getProperty("awordgame.version.url", "https://config.example/version.json"))
                         .header("Content-type", "text/plain; charset=utf-8")
                         .get()
                         .build();
@@ -2754,7 +2764,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         .writeTimeout(3L, TimeUnit.SECONDS)
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://adrouter.example/adrouter")
+                        .url(System.getProperty("awordgame.adrouter.url", "https://adrouter.example/adrouter"))
                         .header("Content-type", "text/plain; charset=utf-8")
                         .get()
                         .build();
@@ -2917,7 +2927,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             String json = "" + purchase.getProducts().get(0) + "\",\"token\":\"" + purchase.getPurchaseToken() + "\"}";
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
             Request request = new Request.Builder()
-                    .url("https://purchase-check.example/prod/check")
+                    .url(System.getProperty("awordgame.purchase.url", "https://purchase-check.example/prod/check"))
                     .header("Content-type", "application/json; charset=utf-8")
                     .post(body)
                     .build();

@@ -3,7 +3,7 @@ package co.dravirel.aword.application;
 import android.content.Intent;
 import android.support.multidex.MultiDexApplication;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
