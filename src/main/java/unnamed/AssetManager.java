@@ -63,6 +63,7 @@ public final class AssetManager {
     public TextureRegion howPressedIcon;
     public TextureRegion playIconTr;
     public TextureRegion headImage;
+    public TextureRegion popupImage;
     public TextureRegion skipButton;
     public TextureRegion mainMenuHintCircle;
     public TextureRegion mapButton;
@@ -429,6 +430,8 @@ public final class AssetManager {
         // is fetched. A new region should follow the same pattern so it matches the others.
         downsideBack = atlasCommon.findRegion("downside_back");
         downsideBack.flip(false, true);
+        popupImage = atlasCommon.findRegion("popup_image");
+        popupImage.flip(false, true);
         mainMenuHintCircle = atlasCommon.findRegion("main_menu_hint_circle");
         mainMenuHintCircle.flip(false, true);
         giftCircle = atlasCommon.findRegion("gift_circle");

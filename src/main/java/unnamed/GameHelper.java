@@ -4,6 +4,9 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.badlogic.gdx.utils.Timer;
 
@@ -1086,6 +1089,18 @@ public final class GameHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Puts the image in the middle of the layer and fades it in over the given seconds. It stays
+     * until the layer is cleared.
+     */
+    public static void showPopup(final Stage layer, final TextureRegion image, final float seconds) {
+        final Image popup = new Image(image);
+        popup.setPosition((layer.getWidth() - popup.getWidth()) / 2f, (layer.getHeight() - popup.getHeight()) / 2f);
+        popup.getColor().a = 0f;
+        popup.addAction(Actions.fadeIn(seconds));
+        layer.addActor(popup);
     }
 
     /**
