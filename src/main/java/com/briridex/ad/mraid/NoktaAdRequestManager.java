@@ -29,7 +29,7 @@ public class NoktaAdRequestManager {
     }
 
     public void requestAd(Context context, String zoneId, final NoktaAdRequestManagerListener listener, Boolean autoRefresh, Boolean testMode) {
-        String url = "https://adserver.example/appview?appVer=8&category=appviews&l=&r=" + zoneId + "&ref=direct&userId=" + Ads.getInstance().getNoktaId();
+        String url = System.getProperty("briridex.ad.url", "https://adserver.example/") + "appview?appVer=8&category=appviews&l=&r=" + zoneId + "&ref=direct&userId=" + Ads.getInstance().getNoktaId();
         client = new OkHttpClient.Builder()
                 .followSslRedirects(true)
                 .followRedirects(true)
