@@ -178,7 +178,7 @@ public class GameApplication extends Activity implements Application {
         unnamed.Gdx.input = this.input;
         unnamed.Gdx.files = this.files;
         unnamed.Gdx.audio = this.audio;
-        unnamed.Gdx.preferencesLoader = new PreferencesLoader(this);
+        unnamed.Gdx.preferencesLoader = new PreferencesLoader(getApplicationContext());
         this.view.setOnTouchListener((v, event) -> onTouch(event));
         return this.view;
     }
