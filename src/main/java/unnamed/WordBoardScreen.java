@@ -1113,7 +1113,7 @@ public final class WordBoardScreen extends BaseScreen {
                     .push(Tween.to(topBar, 8, 0.4f).target(panelY))
                     .push(Tween.to(hintButton, 8, 0.4f).target(hintPanelY))
                     .push(Tween.to(sentenceLabel, 8, 0.4f).target(sentencePanelY));
-            timeline.j = new TweenCallback() {
+            timeline.setCallback(new TweenCallback() {
 
                 @Override
                 public final void onEvent(int type, BaseTween<?> source) {
@@ -1122,7 +1122,7 @@ public final class WordBoardScreen extends BaseScreen {
                     }
                 }
 
-            };
+            });
             timeline.start(animDone);
         } else {
             showHudPanels();
