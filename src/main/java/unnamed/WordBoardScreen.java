@@ -624,7 +624,7 @@ public final class WordBoardScreen extends BaseScreen {
         public final void onEvent(int type, BaseTween<?> source) {
             if (type == 8) { //word completed
                 if (streak > 1) {
-                    GameHelper.playComboSound();
+                    GameHelper.playDefaultSound();
                 } else {
                     if (level.getChapterNo() != 1) {
                         GameHelper.playSound(3);

@@ -2041,7 +2041,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             if (i == 8) {
                 // A streak above 1 plays the combo sound. A plain solve in chapter 1 is silent.
                 if (streak > 1) {
-                    GameHelper.playComboSound();
+                    GameHelper.playDefaultSound();
                 } else if (level.getChapterNo() != 1) {
                     GameHelper.playSound(3);
                 }
