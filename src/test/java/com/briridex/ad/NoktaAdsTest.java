@@ -115,7 +115,7 @@ public class NoktaAdsTest {
             public void onAdLoading() { events.add("loading"); }
             public void onAdLoaded() { events.add("loaded"); }
             public void onAdClosed() { events.add("closed"); }
-            public void onRewardUser() { events.add("reward"); }
+            public void onRewardUser() { events.add("reward"); System.out.println("Nokta reward: " + video.getReward().getAmount() + " " + video.getReward().getType()); }
             public void onLeaveApplication() { events.add("left"); }
             public void onAdFailedToLoad() { events.add("loadFailed"); }
             public void onVideoCompleted() { events.add("completed"); }

@@ -81,7 +81,7 @@ public class RewardedVideoAdTest {
             public void onRewardedVideoAdFailedToLoad(int errorCode) { events.add("failed " + errorCode); }
             public void onRewardedVideoAdOpened() { events.add("opened"); }
             public void onRewardedVideoAdClosed() { events.add("closed"); }
-            public void onRewarded() { events.add("rewarded"); }
+            public void onRewarded() { events.add("rewarded"); System.out.println("FentaVio reward granted for ad unit " + ad.getAdUnitId()); }
             public void onRewardedVideoCompleted() { events.add("completed"); }
         });
     }

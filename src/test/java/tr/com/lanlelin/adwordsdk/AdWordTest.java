@@ -148,7 +148,7 @@ public class AdWordTest {
         AdWord.setAdWordListener(new AdWord.AdWordListener() {
             public void prepareCampaignStage(Campaign campaign) { staged[0] = campaign; }
             public void highlightCampaignWord() {}
-            public void rewardUser(int hintCount) { rewarded[0] = hintCount; }
+            public void rewardUser(int hintCount) { rewarded[0] = hintCount; System.out.println("AdWord reward: " + hintCount + " hints"); }
             public void continueGame() {}
             public void openVideoAd() {}
         });
