@@ -204,15 +204,6 @@ public final class CrosswordScreen extends Actor {
     // Input lock to prevent gameplay during animations
     private boolean inputLocked;
 
-    /**
-     * Callback of the banner slide-in; every event type, including 8, is ignored.
-     */
-    public final TweenCallback idleCallback = new TweenCallback() {
-            @Override
-            public void onEvent(int eventType, BaseTween<?> source) {
-            }
-        };
-
     // ── Constructor ───────────────────────────────────────────────────────────
     /**
      * Initializes the crossword grid with the given level.
