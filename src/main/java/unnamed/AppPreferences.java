@@ -73,6 +73,10 @@ public final class AppPreferences {
         editor.commit();
     }
 
+    /**
+     * Same key scheme as above. Defaults to 90 like getLastVersion, so a fresh install has seen
+     * the puzzles it ships with.
+     */
     public int getUpdateDialogShownVersion() {
         String key = "";
         if(AppPreferences2.getInstance().getLanguage().equals("en")){
@@ -84,7 +88,7 @@ public final class AppPreferences {
         } else if(AppPreferences2.getInstance().getLanguage().equals("de")){
             key = "update_dialog_shown_version_de";
         }
-        return prefs.getInt(key, 0);
+        return prefs.getInt(key, 90);
     }
 
     /**
