@@ -361,6 +361,12 @@ public class GameApplication extends Activity implements Application {
             }
         }
 
+        /** Local files live in the app's files folder. */
+        @Override
+        public File file() {
+            return this.type == Files.FileType.Local ? new File(getFilesDir(), path()) : super.file();
+        }
+
         @Override
         public FileHandle child(final String name) {
             return new GameFileHandle(path().isEmpty() ? name : path() + "/" + name, this.type);
