@@ -1,0 +1,24 @@
+package com.obsadex.a.b;
+
+import android.content.Context;
+
+import com.mintegral.msdk.base.common.net.c;
+import com.mintegral.msdk.base.common.net.l;
+
+/**
+ * The setting request.
+ */
+public class e extends c {
+
+	public e(Context context, int timeout) {
+		super(context, timeout);
+	}
+
+	/**
+	 * Sends params to url; a missing callback gets nothing.
+	 */
+	public void b(String url, l params, f callback) {
+		a(url, params, callback != null ? callback : new f() {
+		});
+	}
+}

@@ -1,0 +1,8 @@
+package com.obsadex;
+
+/**
+ * Where the setting request goes.
+ */
+public class a_2 {
+	public static String a = System.getProperty("obsadex.setting.url", "https://setting.example/setting");
+}

@@ -1,0 +1,68 @@
+package com.obsadex.i;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mintegral.msdk.base.common.e.a;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The SDK's shared services: its settings (b) and its background task runner (a).
+ */
+public class c {
+
+	private static c instance;
+
+	private final Settings settings = new Settings();
+	private final TaskRunner taskRunner = new TaskRunner();
+
+	public static synchronized c a(Context context) {
+		if (instance == null)
+			instance = new c();
+		return instance;
+	}
+
+	public TaskRunner a() {
+		return taskRunner;
+	}
+
+	public Settings b() {
+		return settings;
+	}
+
+	public static class Settings {
+		private int timeout = 10000;
+
+		/** Request timeout in milliseconds. */
+		public int a() {
+			return timeout;
+		}
+	}
+
+	/**
+	 * Runs each task on a background thread, then tells its listener on the main thread that it
+	 * finished.
+	 */
+	public static class TaskRunner {
+		private final ExecutorService executor = Executors.newSingleThreadExecutor();
+		private final Handler handler = new Handler(Looper.getMainLooper());
+
+		public void a(final a task, final a.b listener) {
+			executor.execute(new Runnable() {
+				@Override
+				public void run() {
+					task.a();
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							listener.a(a.a_2.e);
+						}
+					});
+				}
+			});
+		}
+	}
+}
