@@ -207,7 +207,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 .push(Tween.to(boardScreen.board, 8, 0.4F).target(boardScreen.boardY))
                 .push(Tween.to(boardScreen.helpIcon, 8, 0.4F).target(boardScreen.hintY))
                 .push(Tween.to(boardScreen.subjectLabel, 8, 0.4F).target(boardScreen.statusY));
-            timeline.setCallback(new BoardScreen$2(boardScreen));
+            timeline.setCallback(boardScreen.idleCallback);
             timeline.start(boardScreen.actions);
             CrosswordScreen crosswordScreen = controller.crossword;
             crosswordScreen.selectedTiles.clear();
@@ -224,13 +224,13 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 for (int col = 0; col < crosswordScreen.colCount; col++) {
                     if (crosswordScreen.tiles[row][col] != null) {
                         Timeline.createParallel().beginSequence()
-                            .push(Tween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
+                            .push(Tween.to(crosswordScreen.tiles[row][col].baseSprite, 3, 0.1F)
                                     .target(1.2F, 1.2F))
-                            .push(Tween.to(crosswordScreen.tiles[row][col].sprite, 3, 0.1F)
+                            .push(Tween.to(crosswordScreen.tiles[row][col].baseSprite, 3, 0.1F)
                                     .target(1.0F, 1.0F))
                             .end().beginSequence()
-                            .push(Tween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).target(1.2F, 1.2F))
-                            .push(Tween.to(crosswordScreen.tiles[row][col].glow, 3, 0.1F).target(1.0F, 1.0F))
+                            .push(Tween.to(crosswordScreen.tiles[row][col].letterSprite, 3, 0.1F).target(1.2F, 1.2F))
+                            .push(Tween.to(crosswordScreen.tiles[row][col].letterSprite, 3, 0.1F).target(1.0F, 1.0F))
                             .end().delay(tileIndex * delayStep).start(crosswordScreen.stage);
 
                         tileIndex++;
@@ -244,7 +244,7 @@ public final class LevelController implements WordView, StateHandler, LevelListe
                 Timeline bannerTimeline = Timeline.createSequence()
                         .push(Tween.to(crosswordScreen.bannerImage, 8, 0.4F).target(crosswordScreen.bannerY))
                         .push(Tween.to(crosswordScreen.clueLabel, 8, 0.4F).target(crosswordScreen.bannerOffset));
-                bannerTimeline.setCallback(new CrosswordScreen$5(crosswordScreen));
+                bannerTimeline.setCallback(new NoOpActionListener(crosswordScreen));
                 bannerTimeline.start(crosswordScreen.stage);
             }
 
