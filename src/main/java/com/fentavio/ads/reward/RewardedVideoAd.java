@@ -107,7 +107,7 @@ public class RewardedVideoAd {
     }
 
     public void loadAd() {
-        loadVideoAd(null);
+        loadVideoAd(new AdRequest());
     }
 
     public boolean isLoaded() {

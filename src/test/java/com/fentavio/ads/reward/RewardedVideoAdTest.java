@@ -145,7 +145,7 @@ public class RewardedVideoAdTest {
     @Test
     public void noFillIsReportedAsErrorThree() throws Exception {
         ad.setAdUnitId("other");
-        ad.loadAd(new AdRequest());
+        ad.loadAd();
         waitFor(() -> events.contains("failed 3"));
         assertFalse(ad.isLoaded());
     }
