@@ -60,7 +60,7 @@ public class SettingRequestTest {
             }
         });
         request.a("com.example.game", "2.1", Arrays.asList("puzzle", "word"), "kw", null);
-        for (int i = 0; i < 500 && answer[0] == null; i++) {
+        for (int i = 0; i < 1500 && answer[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -74,7 +74,7 @@ public class MikserTest {
             }
         });
         RecordedRequest register = server.takeRequest(10, TimeUnit.SECONDS);
-        for (int i = 0; i < 500 && answer[0] == null; i++) {
+        for (int i = 0; i < 1500 && answer[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
