@@ -1,5 +1,15 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+
 /**
  * Bottom control panel: a title, five top-row buttons in equal fifths of the width, and three
  * lower icons. Sprites start rowHeight away from their resting y. slideIn moves them to it and
@@ -27,7 +37,7 @@ public final class ControlBar extends InputHandler {
     private int panelWidth, panelHeight;
     private float rowHeight;
 
-    private CompletionSignal animQueue;
+    private TweenManager animQueue;
     private GameScreen2 callbacks;
 
     /**
@@ -42,11 +52,11 @@ public final class ControlBar extends InputHandler {
         panelWidth = screenWidth;
 
         rowHeight = (float) (panelHeight * 0.55);
-        this.a(0, panelHeight - rowHeight, panelWidth, rowHeight);
+        this.setBounds(0, panelHeight - rowHeight, panelWidth, rowHeight);
 
         barY = panelHeight - rowHeight;
         background = new Sprite(AssetManager.getInstance().downsideBack);
-        background.a(0, panelHeight, panelWidth, rowHeight);
+        background.setBounds(0, panelHeight, panelWidth, rowHeight);
 
         //set title
         float titleWidth = (float) (rowHeight * 0.35 * 1.0682);
@@ -55,9 +65,9 @@ public final class ControlBar extends InputHandler {
         // rowHeight 990. labelY sits 12% of a row past barY.
         labelY = (float) ((panelHeight - rowHeight) + rowHeight * 0.12);
         title = new Sprite(AssetManager.getInstance().playIconTr);
-        title.a(panelWidth / 2 - titleWidth / 2.0f, (float) (panelHeight + rowHeight * 0.12),
+        title.setBounds(panelWidth / 2 - titleWidth / 2.0f, (float) (panelHeight + rowHeight * 0.12),
                 titleWidth, (float) (rowHeight * 0.35));
-        title.d(title.d() / 2, title.e() / 2);
+        title.setOrigin(title.getWidth() / 2, title.getHeight() / 2);
 
         //set top and bottom row buttons
         float buttonInit = (float) (rowHeight * 0.19);
@@ -99,30 +109,30 @@ public final class ControlBar extends InputHandler {
         firstButton = new Sprite(AssetManager.getInstance().marketButtonTr);
         // Top-row x centers are panelWidth / 10 times 1, 3, 5, 7 and 9, the middle of each fifth.
         // Integer division truncates first, so 1085 still gives 108.
-        firstButton.a(panelWidth / 10 - buttonWidth / 2.0f, (buttonY + rowHeight),
+        firstButton.setBounds(panelWidth / 10 - buttonWidth / 2.0f, (buttonY + rowHeight),
                 buttonWidth, buttonHeight);
-        firstButton.d(buttonWidth / 2, buttonHeight / 2);
+        firstButton.setOrigin(buttonWidth / 2, buttonHeight / 2);
 
         middleButton = new Sprite(AssetManager.getInstance().languageButtonTr);
-        middleButton.a((float) (panelWidth / 2 - langButtonWidth / 2.0f),
+        middleButton.setBounds((float) (panelWidth / 2 - langButtonWidth / 2.0f),
                 (pictureY + rowHeight), langButtonWidth, langButtonHeight);
-        middleButton.d(langButtonWidth / 2, langButtonHeight / 2);
+        middleButton.setOrigin(langButtonWidth / 2, langButtonHeight / 2);
 
         secondButton = new Sprite(AssetManager.getInstance().achButtonTr);
         // The second and fourth buttons are pulled 1.5% of the width toward the middle.
-        secondButton.a(panelWidth / 10 * 3 - buttonWidth / 2.0f - panelWidth * 0.015f,
+        secondButton.setBounds(panelWidth / 10 * 3 - buttonWidth / 2.0f - panelWidth * 0.015f,
                 (buttonY + rowHeight), buttonWidth, buttonHeight);
-        secondButton.d(buttonWidth / 2, buttonHeight / 2);
+        secondButton.setOrigin(buttonWidth / 2, buttonHeight / 2);
 
         fourthButton = new Sprite(AssetManager.getInstance().shareButtonTr);
-        fourthButton.a(panelWidth / 10 * 7 - buttonWidth / 2.0f + panelWidth * 0.015f,
+        fourthButton.setBounds(panelWidth / 10 * 7 - buttonWidth / 2.0f + panelWidth * 0.015f,
                 (buttonY + rowHeight), buttonWidth, buttonHeight);
-        fourthButton.d(buttonWidth / 2, buttonHeight / 2);
+        fourthButton.setOrigin(buttonWidth / 2, buttonHeight / 2);
 
         fifthButton = new Sprite(AssetManager.getInstance().settingsButtonTr);
-        fifthButton.a(panelWidth / 10 * 9 - buttonWidth / 2.0f, (buttonY + rowHeight),
+        fifthButton.setBounds(panelWidth / 10 * 9 - buttonWidth / 2.0f, (buttonY + rowHeight),
                 buttonWidth, buttonHeight);
-        fifthButton.d(buttonWidth / 2, buttonHeight / 2);
+        fifthButton.setOrigin(buttonWidth / 2, buttonHeight / 2);
 
         //set buttons in bottoms
         float bottomButtonWidth = panelWidth * 0.18f;
@@ -133,87 +143,87 @@ public final class ControlBar extends InputHandler {
         leftIcon = new Sprite(AssetManager.getInstance().tekrarOyna);
         // The icons are 0.18 of the width, with gaps of 0.1 of an icon width. At 1080 the left one
         // spans 229.0 to 423.4 and the center one starts at 442.8.
-        leftIcon.a(panelWidth / 2 - 1.6f * bottomButtonWidth, (lowerRowY + rowHeight),
+        leftIcon.setBounds(panelWidth / 2 - 1.6f * bottomButtonWidth, (lowerRowY + rowHeight),
                 bottomButtonWidth, bottomButtonInitHeight);
-        leftIcon.d(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
+        leftIcon.setOrigin(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
 
         centerIcon = new Sprite(AssetManager.getInstance().puanTablosu);
-        centerIcon.a(panelWidth / 2 - bottomButtonWidth / 2.0f, (lowerRowY + rowHeight),
+        centerIcon.setBounds(panelWidth / 2 - bottomButtonWidth / 2.0f, (lowerRowY + rowHeight),
                 bottomButtonWidth, bottomButtonInitHeight);
-        centerIcon.d(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
+        centerIcon.setOrigin(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
 
         rightIcon = new Sprite(AssetManager.getInstance().yukle);
-        rightIcon.a(panelWidth / 2 + 0.6f * bottomButtonWidth, (lowerRowY + rowHeight),
+        rightIcon.setBounds(panelWidth / 2 + 0.6f * bottomButtonWidth, (lowerRowY + rowHeight),
                 bottomButtonWidth, bottomButtonInitHeight);
-        rightIcon.d(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
+        rightIcon.setOrigin(bottomButtonWidth / 2, bottomButtonInitHeight / 2);
 
         // Touches count only while GameHelper.musicOn is set and GameHelper.soundOn is not. Touch
         // y is shifted by panelHeight - rowHeight before it is compared with sprite y. The first
         // matching region wins: title, then the top-row fifths, then the lower icons. Top-row x
         // uses the whole fifth, while the title and lower icons use their sprite bounds.
-        this.a(new DragListener() {
+        this.addListener(new TouchHandler() {
             int pressedIndex = -1; //nothing pressed initially
 
             @Override
             public final boolean touchDown(float x, float y, int pointer, int button) {
                 if (GameHelper.musicOn) {
-                    if (!GameHelper.soundOn && x > title.b() && x < title.b() + title.d() &&
-                            panelHeight - rowHeight + y > title.c() &&
-                            panelHeight - rowHeight + y < title.c() + title.e()) {
+                    if (!GameHelper.soundOn && x > title.getX() && x < title.getX() + title.getWidth() &&
+                            panelHeight - rowHeight + y > title.getY() &&
+                            panelHeight - rowHeight + y < title.getY() + title.getHeight()) {
                         pressedIndex = 0;
 
                     } else if (!GameHelper.soundOn && x > 0 && x < panelWidth / 5 &&
-                            panelHeight - rowHeight + y > firstButton.c() &&
-                            panelHeight - rowHeight + y < firstButton.c() + firstButton.e()) {
+                            panelHeight - rowHeight + y > firstButton.getY() &&
+                            panelHeight - rowHeight + y < firstButton.getY() + firstButton.getHeight()) {
                         pressedIndex = 1;
-                        firstButton.a(AssetManager.getInstance().marketButtonTrPressed);
+                        firstButton.setRegion(AssetManager.getInstance().marketButtonTrPressed);
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) &&
                             x < (panelWidth / 5) * 2 &&
-                            panelHeight - rowHeight + y > secondButton.c() &&
-                            panelHeight - rowHeight + y < secondButton.c() + secondButton.e()) {
+                            panelHeight - rowHeight + y > secondButton.getY() &&
+                            panelHeight - rowHeight + y < secondButton.getY() + secondButton.getHeight()) {
                         pressedIndex = 2;
                         //achievements
-                        secondButton.a(AssetManager.getInstance().achButtonTrPressed);
+                        secondButton.setRegion(AssetManager.getInstance().achButtonTrPressed);
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 2 &&
                             x < (panelWidth / 5) * 3 &&
-                            panelHeight - rowHeight + y > middleButton.c() &&
-                            panelHeight - rowHeight + y < middleButton.c() + middleButton.e()) {
+                            panelHeight - rowHeight + y > middleButton.getY() &&
+                            panelHeight - rowHeight + y < middleButton.getY() + middleButton.getHeight()) {
                         pressedIndex = 3;
                         //open language center
-                        middleButton.a(AssetManager.getInstance().languageButtonTrPressed);
+                        middleButton.setRegion(AssetManager.getInstance().languageButtonTrPressed);
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 3 &&
                             x < (panelWidth / 5) * 4 &&
-                            panelHeight - rowHeight + y > fourthButton.c() &&
-                            panelHeight - rowHeight + y < fourthButton.c() + fourthButton.e()) {
+                            panelHeight - rowHeight + y > fourthButton.getY() &&
+                            panelHeight - rowHeight + y < fourthButton.getY() + fourthButton.getHeight()) {
                         pressedIndex = 4;
-                        fourthButton.a(AssetManager.getInstance().shareButtonTrPressed);
+                        fourthButton.setRegion(AssetManager.getInstance().shareButtonTrPressed);
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 4 && x < panelWidth &&
-                            panelHeight - rowHeight + y > fifthButton.c() &&
-                            panelHeight - rowHeight + y < fifthButton.c() + fifthButton.e()) {
+                            panelHeight - rowHeight + y > fifthButton.getY() &&
+                            panelHeight - rowHeight + y < fifthButton.getY() + fifthButton.getHeight()) {
                         pressedIndex = 5;
                         //settings
-                        fifthButton.a(AssetManager.getInstance().settingsButtonTrPressed);
+                        fifthButton.setRegion(AssetManager.getInstance().settingsButtonTrPressed);
 
-                    } else if (!GameHelper.soundOn && x > leftIcon.b() &&
-                            x < leftIcon.b() + leftIcon.d() &&
-                            panelHeight - rowHeight + y > leftIcon.c() &&
-                            panelHeight - rowHeight + y < leftIcon.c() + leftIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > leftIcon.getX() &&
+                            x < leftIcon.getX() + leftIcon.getWidth() &&
+                            panelHeight - rowHeight + y > leftIcon.getY() &&
+                            panelHeight - rowHeight + y < leftIcon.getY() + leftIcon.getHeight()) {
                         pressedIndex = 6;
 
-                    } else if (!GameHelper.soundOn && x > centerIcon.b() &&
-                            x < centerIcon.b() + centerIcon.d() &&
-                            panelHeight - rowHeight + y > centerIcon.c() &&
-                            panelHeight - rowHeight + y < centerIcon.c() + centerIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > centerIcon.getX() &&
+                            x < centerIcon.getX() + centerIcon.getWidth() &&
+                            panelHeight - rowHeight + y > centerIcon.getY() &&
+                            panelHeight - rowHeight + y < centerIcon.getY() + centerIcon.getHeight()) {
                         pressedIndex = 7;
 
-                    } else if (!GameHelper.soundOn && x > rightIcon.b() &&
-                            x < rightIcon.b() + rightIcon.d() &&
-                            panelHeight - rowHeight + y > rightIcon.c() &&
-                            panelHeight - rowHeight + y < rightIcon.c() + rightIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > rightIcon.getX() &&
+                            x < rightIcon.getX() + rightIcon.getWidth() &&
+                            panelHeight - rowHeight + y > rightIcon.getY() &&
+                            panelHeight - rowHeight + y < rightIcon.getY() + rightIcon.getHeight()) {
                         pressedIndex = 8;
                     }
                 }
@@ -222,74 +232,74 @@ public final class ControlBar extends InputHandler {
             }
 
             @Override
-            public final void touchUp(TouchEvent event, float x, float y, int pointer, int button) {
+            public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 // Pressed textures are restored on release wherever the touch ends. Indices 0, 6,
                 // 7 and 8 have no pressed texture.
                 if (pressedIndex != -1) {
                     //restore the released button's normal texture
                     switch (pressedIndex) {
                         case 1:
-                            firstButton.a(AssetManager.getInstance().marketButtonTr);
+                            firstButton.setRegion(AssetManager.getInstance().marketButtonTr);
                             break;
                         case 2:
-                            secondButton.a(AssetManager.getInstance().achButtonTr);
+                            secondButton.setRegion(AssetManager.getInstance().achButtonTr);
                             break;
                         case 3:
-                            middleButton.a(AssetManager.getInstance().languageButtonTr);
+                            middleButton.setRegion(AssetManager.getInstance().languageButtonTr);
                             break;
                         case 4:
-                            fourthButton.a(AssetManager.getInstance().shareButtonTr);
+                            fourthButton.setRegion(AssetManager.getInstance().shareButtonTr);
                             break;
                         case 5:
-                            fifthButton.a(AssetManager.getInstance().settingsButtonTr);
+                            fifthButton.setRegion(AssetManager.getInstance().settingsButtonTr);
                             break;
                     }
                 }
 
                 // An action runs only if the release lands in the same region as the press.
                 if (GameHelper.musicOn) {
-                    if (!GameHelper.soundOn && x > title.b() && x < title.b() + title.d() &&
-                            panelHeight - rowHeight + y > title.c() &&
-                            panelHeight - rowHeight + y < title.c() + title.e()) {
+                    if (!GameHelper.soundOn && x > title.getX() && x < title.getX() + title.getWidth() &&
+                            panelHeight - rowHeight + y > title.getY() &&
+                            panelHeight - rowHeight + y < title.getY() + title.getHeight()) {
                         if (pressedIndex == 0) {
                             GameHelper.playSound(0);
                             // Setting soundOn makes every later touch test fail, so no second
                             // press registers while the title tween runs. startGame follows only
                             // when the tween reports event 8.
                             GameHelper.soundOn = true;
-                            BaseTween tween = Tween.a(title, 3, 0.1f).a(0.7f, 0.7f).a(1, 0.0f);
-                            tween.j = new ActionListener() {
+                            BaseTween tween = Tween.to(title, 3, 0.1f).target(0.7f, 0.7f).repeat(1, 0.0f);
+                            tween.setCallback(new TweenCallback() {
                                 @Override
-                                public final void onAction(int i) {
+                                public final void onEvent(int i, BaseTween<?> source) {
                                     if (i == 8) {
-                                        screen.activity.startGame();
+                                        screen.activity.checkFinish();
                                     }
                                 }
-                            };
-                            ((Tween) tween).a(animQueue);
+                            });
+                            ((Tween) tween).start(animQueue);
 
                         }
                     } else if (!GameHelper.soundOn && x > 0 && x < panelWidth / 5 &&
-                            panelHeight - rowHeight + y > firstButton.c() &&
-                            panelHeight - rowHeight + y < firstButton.c() + firstButton.e()) {
+                            panelHeight - rowHeight + y > firstButton.getY() &&
+                            panelHeight - rowHeight + y < firstButton.getY() + firstButton.getHeight()) {
                         if (pressedIndex == 1) {
                             GameHelper.playSound(11);
                             callbacks.showScores();
                         }
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) &&
                             x < (panelWidth / 5) * 2 &&
-                            panelHeight - rowHeight + y > secondButton.c() &&
-                            panelHeight - rowHeight + y < secondButton.c() + secondButton.e()) {
+                            panelHeight - rowHeight + y > secondButton.getY() &&
+                            panelHeight - rowHeight + y < secondButton.getY() + secondButton.getHeight()) {
                         if (pressedIndex == 2) {
                             //achievements
                             GameHelper.playSound(11);
-                            screen.activity.game.helper.showAchievements();
+                            screen.activity.controller.view.showScores();
                         }
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 2 &&
                             x < (panelWidth / 5) * 3 &&
-                            panelHeight - rowHeight + y > middleButton.c() &&
-                            panelHeight - rowHeight + y < middleButton.c() + middleButton.e()) {
+                            panelHeight - rowHeight + y > middleButton.getY() &&
+                            panelHeight - rowHeight + y < middleButton.getY() + middleButton.getHeight()) {
                         if (pressedIndex == 3) {
                             //open language center
                             GameHelper.playSound(11);
@@ -298,46 +308,46 @@ public final class ControlBar extends InputHandler {
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 3 &&
                             x < (panelWidth / 5) * 4 &&
-                            panelHeight - rowHeight + y > fourthButton.c() &&
-                            panelHeight - rowHeight + y < fourthButton.c() + fourthButton.e()) {
+                            panelHeight - rowHeight + y > fourthButton.getY() &&
+                            panelHeight - rowHeight + y < fourthButton.getY() + fourthButton.getHeight()) {
                         if (pressedIndex == 4) {
                             GameHelper.playSound(11);
                             callbacks.playTutorial();
                         }
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 4 && x < panelWidth &&
-                            panelHeight - rowHeight + y > fifthButton.c() &&
-                            panelHeight - rowHeight + y < fifthButton.c() + fifthButton.e()) {
+                            panelHeight - rowHeight + y > fifthButton.getY() &&
+                            panelHeight - rowHeight + y < fifthButton.getY() + fifthButton.getHeight()) {
                         if (pressedIndex == 5) {
                             GameHelper.playSound(11);
                             callbacks.openStore();
                         }
 
-                    } else if (!GameHelper.soundOn && x > leftIcon.b() &&
-                            x < leftIcon.b() + leftIcon.d() &&
-                            panelHeight - rowHeight + y > leftIcon.c() &&
-                            panelHeight - rowHeight + y < leftIcon.c() + leftIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > leftIcon.getX() &&
+                            x < leftIcon.getX() + leftIcon.getWidth() &&
+                            panelHeight - rowHeight + y > leftIcon.getY() &&
+                            panelHeight - rowHeight + y < leftIcon.getY() + leftIcon.getHeight()) {
                         if (pressedIndex == 6) {
                             GameHelper.playSound(11);
-                            screen.activity.startLevel(AppPreferences2.getInstance().getLastFinishedLevel());
+                            screen.activity.board.loadLevel(AppPreferences2.getInstance().getLastFinishedLevel(), false);
                         }
 
-                    } else if (!GameHelper.soundOn && x > centerIcon.b() &&
-                            x < centerIcon.b() + centerIcon.d() &&
-                            panelHeight - rowHeight + y > centerIcon.c() &&
-                            panelHeight - rowHeight + y < centerIcon.c() + centerIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > centerIcon.getX() &&
+                            x < centerIcon.getX() + centerIcon.getWidth() &&
+                            panelHeight - rowHeight + y > centerIcon.getY() &&
+                            panelHeight - rowHeight + y < centerIcon.getY() + centerIcon.getHeight()) {
                         if (pressedIndex == 7) {
                             GameHelper.playSound(11);
-                            screen.activity.game.helper.showLeaderboard();
+                            screen.activity.controller.view.showRanking();
                         }
 
-                    } else if (!GameHelper.soundOn && x > rightIcon.b() &&
-                            x < rightIcon.b() + rightIcon.d() &&
-                            panelHeight - rowHeight + y > rightIcon.c() &&
-                            panelHeight - rowHeight + y < rightIcon.c() + rightIcon.e()) {
+                    } else if (!GameHelper.soundOn && x > rightIcon.getX() &&
+                            x < rightIcon.getX() + rightIcon.getWidth() &&
+                            panelHeight - rowHeight + y > rightIcon.getY() &&
+                            panelHeight - rowHeight + y < rightIcon.getY() + rightIcon.getHeight()) {
                         if (pressedIndex == 8) {
                             GameHelper.playSound(11);
-                            screen.activity.game.helper.load();
+                            screen.activity.controller.view.loadGame();
                         }
                     }
                 }
@@ -346,94 +356,94 @@ public final class ControlBar extends InputHandler {
             }
         });
 
-        animQueue = new CompletionSignal();
-        Tween.a(Sprite.class, new BodyValueAccessor());
-        Tween.a(mr.class, new SpriteValueAccessor());
+        animQueue = new TweenManager();
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
     public final void draw(Batch batch, float parentAlpha) {
-        animQueue.a(Gdx.graphics.f()); //run every time (actions)
+        animQueue.update(Gdx.graphics.getDeltaTime()); //run every time (actions)
         // Nothing is drawn while GameHelper.musicOn is unset, matching the touch guard.
         if (GameHelper.musicOn) {
-            background.a(batch); //draw background allways first
-            title.a(batch);
-            firstButton.a(batch);
-            fourthButton.a(batch);
-            fifthButton.a(batch);
-            secondButton.a(batch);
-            middleButton.a(batch);
-            leftIcon.a(batch);
-            centerIcon.a(batch);
-            rightIcon.a(batch);
+            background.draw(batch); //draw background allways first
+            title.draw(batch);
+            firstButton.draw(batch);
+            fourthButton.draw(batch);
+            fifthButton.draw(batch);
+            secondButton.draw(batch);
+            middleButton.draw(batch);
+            leftIcon.draw(batch);
+            centerIcon.draw(batch);
+            rightIcon.draw(batch);
         }
     }
 
     @Override
-    public final void slideIn(final boolean first) {
-        animQueue.a();
+    public final void show(final boolean first) {
+        animQueue.killAll();
 
         // Moves every sprite to its resting y in 0.4 s. slideOut returns them to the constructor's
         // offset positions.
-        BaseTween tween = Timeline.k().a(Tween.a(background, 8, 0.4f).d(barY))
-                .a(Tween.a(title, 8, 0.4f).d(labelY))
-                .a(Tween.a(firstButton, 8, 0.4f).d(buttonY))
-                .a(Tween.a(fourthButton, 8, 0.4f).d(buttonY))
-                .a(Tween.a(fifthButton, 8, 0.4f).d(buttonY))
-                .a(Tween.a(secondButton, 8, 0.4f).d(buttonY))
-                .a(Tween.a(middleButton, 8, 0.4f).d(pictureY))
-                .a(Tween.a(leftIcon, 8, 0.4f).d(lowerRowY))
-                .a(Tween.a(centerIcon, 8, 0.4f).d(lowerRowY))
-                .a(Tween.a(rightIcon, 8, 0.4f).d(lowerRowY));
-        tween.j = new ActionListener() {
+        BaseTween tween = Timeline.createParallel().push(Tween.to(background, 8, 0.4f).target(barY))
+                .push(Tween.to(title, 8, 0.4f).target(labelY))
+                .push(Tween.to(firstButton, 8, 0.4f).target(buttonY))
+                .push(Tween.to(fourthButton, 8, 0.4f).target(buttonY))
+                .push(Tween.to(fifthButton, 8, 0.4f).target(buttonY))
+                .push(Tween.to(secondButton, 8, 0.4f).target(buttonY))
+                .push(Tween.to(middleButton, 8, 0.4f).target(pictureY))
+                .push(Tween.to(leftIcon, 8, 0.4f).target(lowerRowY))
+                .push(Tween.to(centerIcon, 8, 0.4f).target(lowerRowY))
+                .push(Tween.to(rightIcon, 8, 0.4f).target(lowerRowY));
+        tween.setCallback(new TweenCallback() {
                     @Override
-                    public final void onAction(int i) {
+                    public final void onEvent(int i, BaseTween<?> source) {
                         if (i == 8) {
                             //slowly float and scale the title, repeated
-                            ((Timeline) Timeline.k().a(Tween.a(title, 8, 1.5f)
-                                    .d((float) (title.c() - rowHeight * 0.03)))
-                                    .a(Tween.a(title, 3, 1.5f)
-                                    .a(1.05f, 1.05f))
-                                    .a(1000, 0)).a(animQueue);
+                            ((Timeline) Timeline.createParallel().push(Tween.to(title, 8, 1.5f)
+                                    .target((float) (title.getY() - rowHeight * 0.03)))
+                                    .push(Tween.to(title, 3, 1.5f)
+                                    .target(1.05f, 1.05f))
+                                    .repeat(1000, 0)).start(animQueue);
                             // Called only after the slide-in completes.
                             callbacks.markFirstOpen(first);
                         }
                     }
-                };
-        ((Timeline) tween).a(animQueue);
+                });
+        ((Timeline) tween).start(animQueue);
     }
 
     @Override
-    public final void slideOut() {
-        animQueue.a();
+    public final void refresh() {
+        animQueue.killAll();
 
-        BaseTween tween = Timeline.k().a(Tween.a(background, 8, 0.4f).d(panelHeight))
-                .a(Tween.a(title, 8, 0.4f).d(labelY + rowHeight))
-                .a(Tween.a(firstButton, 8, 0.4f)
-                        .d(buttonY + rowHeight))
-                .a(Tween.a(fourthButton, 8, 0.4f)
-                        .d(buttonY + rowHeight))
-                .a(Tween.a(fifthButton, 8, 0.4f)
-                        .d(buttonY + rowHeight))
-                .a(Tween.a(secondButton, 8, 0.4f)
-                        .d(buttonY + rowHeight))
-                .a(Tween.a(middleButton, 8, 0.4f)
-                        .d(pictureY + rowHeight))
-                .a(Tween.a(leftIcon, 8, 0.4f)
-                        .d(lowerRowY + rowHeight))
-                .a(Tween.a(centerIcon, 8, 0.4f)
-                        .d(lowerRowY + rowHeight))
-                .a(Tween.a(rightIcon, 8, 0.4f)
-                        .d(lowerRowY + rowHeight));
-        tween.j = new ActionListener() {
+        BaseTween tween = Timeline.createParallel().push(Tween.to(background, 8, 0.4f).target(panelHeight))
+                .push(Tween.to(title, 8, 0.4f).target(labelY + rowHeight))
+                .push(Tween.to(firstButton, 8, 0.4f)
+                        .target(buttonY + rowHeight))
+                .push(Tween.to(fourthButton, 8, 0.4f)
+                        .target(buttonY + rowHeight))
+                .push(Tween.to(fifthButton, 8, 0.4f)
+                        .target(buttonY + rowHeight))
+                .push(Tween.to(secondButton, 8, 0.4f)
+                        .target(buttonY + rowHeight))
+                .push(Tween.to(middleButton, 8, 0.4f)
+                        .target(pictureY + rowHeight))
+                .push(Tween.to(leftIcon, 8, 0.4f)
+                        .target(lowerRowY + rowHeight))
+                .push(Tween.to(centerIcon, 8, 0.4f)
+                        .target(lowerRowY + rowHeight))
+                .push(Tween.to(rightIcon, 8, 0.4f)
+                        .target(lowerRowY + rowHeight));
+        tween.setCallback(new TweenCallback() {
                     @Override
-                    public final void onAction(int i) {
+                    public final void onEvent(int i, BaseTween<?> source) {
                         if (i == 8) {
                             // finishLevel waits for the slide-out to end.
                             callbacks.finishLevel();
                         }
                     }
-                };
-        ((Timeline) tween).a(animQueue);
+                });
+        ((Timeline) tween).start(animQueue);
     }
 }
