@@ -54,6 +54,19 @@ public final class AssetManager {
     public TextureRegion wrongCellBackground;
     public TextureRegion markedCellBackground;
     public TextureRegion hintedCellBackground;
+    // Path tiles 1 to 6 and hinted tiles 10 to 15, by the step between tiles (LetterTile.setTileType).
+    public TextureRegion cellImage1;
+    public TextureRegion cellImage2;
+    public TextureRegion cellImage3;
+    public TextureRegion cellImage4;
+    public TextureRegion cellImage5;
+    public TextureRegion cellImage6;
+    public TextureRegion cellImage10;
+    public TextureRegion cellImage11;
+    public TextureRegion cellImage12;
+    public TextureRegion cellImage13;
+    public TextureRegion cellImage14;
+    public TextureRegion cellImage15;
     public TextureRegion headerBackground;
     public TextureRegion footerBackground;
     public TextureRegion backIcon;
@@ -466,6 +479,33 @@ public final class AssetManager {
         wrongCellBackground.flip(false, true);
         hintedCellBackground = atlasCommon.findRegion("hinted_cell_background");
         hintedCellBackground.flip(false, true);
+        // Every language's component atlas has this region; tiles of every board use it.
+        campaignCellBackground = atlasC.findRegion("campaign_cell_background");
+        campaignCellBackground.flip(false, true);
+        cellImage1 = atlasCommon.findRegion("cell_image1");
+        cellImage1.flip(false, true);
+        cellImage2 = atlasCommon.findRegion("cell_image2");
+        cellImage2.flip(false, true);
+        cellImage3 = atlasCommon.findRegion("cell_image3");
+        cellImage3.flip(false, true);
+        cellImage4 = atlasCommon.findRegion("cell_image4");
+        cellImage4.flip(false, true);
+        cellImage5 = atlasCommon.findRegion("cell_image5");
+        cellImage5.flip(false, true);
+        cellImage6 = atlasCommon.findRegion("cell_image6");
+        cellImage6.flip(false, true);
+        cellImage10 = atlasCommon.findRegion("cell_image10");
+        cellImage10.flip(false, true);
+        cellImage11 = atlasCommon.findRegion("cell_image11");
+        cellImage11.flip(false, true);
+        cellImage12 = atlasCommon.findRegion("cell_image12");
+        cellImage12.flip(false, true);
+        cellImage13 = atlasCommon.findRegion("cell_image13");
+        cellImage13.flip(false, true);
+        cellImage14 = atlasCommon.findRegion("cell_image14");
+        cellImage14.flip(false, true);
+        cellImage15 = atlasCommon.findRegion("cell_image15");
+        cellImage15.flip(false, true);
         hexagonBinder14 = atlasCommon.findRegion("hexagon_binder14");
         hexagonBinder14.flip(false, true);
         hexagonBinder25 = atlasCommon.findRegion("hexagon_binder25");
@@ -1010,8 +1050,8 @@ public final class AssetManager {
         // The component atlas holds different region names for each language, so each branch
         // fetches only what that atlas contains. Field names stay the same across languages. For
         // example, playIconTr holds play_icon_de under de and play_icon_ru under ru. Under tr,
-        // timeOverText, mapButton, rewardButton and hintButton stay null. skipButton,
-        // campaignCellBackground, backIcon3 and badges 11 to 20 are set only in this branch.
+        // timeOverText, mapButton, rewardButton and hintButton stay null. skipButton, backIcon3
+        // and badges 11 to 20 are set only in this branch.
         if (language.equals("tr")) {
             badge11A = atlasC.findRegion("badge11_a");
             badge11A.flip(false, true);
@@ -1096,8 +1136,6 @@ public final class AssetManager {
             playIconTr = atlasC.findRegion("play_icon_tr");
             playIconTr.flip(false, true);
 
-            campaignCellBackground = atlasC.findRegion("campaign_cell_background");
-            campaignCellBackground.flip(false, true);
             backIcon3 = atlasC.findRegion("back_icon3");
             backIcon3.flip(false, true);
             superWord = atlasC.findRegion("super");

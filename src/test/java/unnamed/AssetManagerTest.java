@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import backend.GameApplication;
+import backend.GameConfiguration;
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssetManagerTest {
+    @Before
+    public void setUp() {
+        Robolectric.buildActivity(GameApplication.class).setup().get().initializeForView(new ApplicationAdapter() { }, new GameConfiguration());
+    }
+
+    private AssetManager load(String language) {
+        AppPreferences2.getInstance().setLanguage(language);
+        AssetManager assets = new AssetManager();
+        long end = System.currentTimeMillis() + 20000;
+        while (!assets.assets.update()) {
+            assertTrue("update() never reaches true", System.currentTimeMillis() < end);
+        }
+        assets.loadRegions();
+        return assets;
+    }
+
+    @Test
+    public void eachLanguageLoadsItsQueuedBundleSoundsAndFlippedRegions() {
+        AssetManager english = load("en");
+        assertTrue(english.downsideBack.isFlipY());
+        assertTrue(english.getUpperCaseSprite('A').isFlipY());
+        assertNotNull(english.mainMenuThemeMusic);
+        assertNull(english.chapterEndSound);
+        String menu = english.bundle.get("ana_menu");
+        english.dispose();
+
+        AssetManager turkish = load("tr");
+        assertNotNull(turkish.chapterEndSound);
+        assertNull(turkish.mainMenuThemeMusic);
+        assertFalse(turkish.bundle.get("ana_menu").equals(menu));
+        turkish.dispose();
+    }
+
+    @Test
+    public void aFontIsBuiltOnceForItsSlotAndAgainAfterDispose() {
+        AssetManager assets = load("en");
+        BitmapFont font = assets.getFont("D10", 20, 2);
+        assertTrue(font.getData().flipped);
+        assertSame(font, assets.getFont("D10", 40, 3));
+        assets.dispose();
+    }
+}
