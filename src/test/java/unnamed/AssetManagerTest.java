@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,5 +59,6 @@ public class AssetManagerTest {
         assertTrue(font.getData().flipped);
         assertSame(font, assets.getFont("D10", 40, 3));
         assets.dispose();
+        assertNotSame(font, assets.getFont("D10", 20, 2));
     }
 }
