@@ -1,5 +1,20 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Quad;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
 /**
  * Overlay that reports progress toward the next badge, or toward finishing the game in the last
  * chapter, and then closes itself once its animation ends.
@@ -26,15 +41,15 @@ public final class BadgeResultScreen extends GameScreen {
 
 	private Sprite bottomSprite;
 
-	private CompletionSignal tweenManager;
+	private TweenManager tweenManager;
 
 	/**
 	 * Ignores every step value except 8. It is attached to the whole sequence below, so the screen
 	 * closes at that point without any user input.
 	 */
-	private ActionListener onStepEnd = new ActionListener() {
+	private TweenCallback onStepEnd = new TweenCallback() {
 		@Override
-		public final void onStep(int i) {
+		public final void onEvent(int i, BaseTween<?> source) {
 			if (i == 8) {
 				close();
 			}
@@ -44,9 +59,9 @@ public final class BadgeResultScreen extends GameScreen {
 	/**
 	 * Plays sound 14 on step value 8 of the final label slide only.
 	 */
-	private ActionListener onBadgeStepEnd = new ActionListener() {
+	private TweenCallback onBadgeStepEnd = new TweenCallback() {
 		@Override
-		public final void onStep(int i) {
+		public final void onEvent(int i, BaseTween<?> source) {
 			if (i == 8) {
 				GameHelper.playSound(14);
 			}
@@ -65,64 +80,64 @@ public final class BadgeResultScreen extends GameScreen {
 		this.height = height - topOffset;
 
 		Pixmap pixmap = new Pixmap(this.width, this.height, Pixmap.Format.RGBA8888);
-		pixmap.a(new Color2(0.0F, 0.0F, 0.0F, 0.9F));
-		pixmap.a(Pixmap.a.a);
-		pixmap.a(this.width, this.height);
+		pixmap.setColor(new Color(0.0F, 0.0F, 0.0F, 0.9F));
+		pixmap.setBlending(Pixmap.Blending.None);
+		pixmap.fillRectangle(0, 0, this.width, this.height);
 		Texture texture = new Texture(pixmap);
-		pixmap.c();
+		pixmap.dispose();
 
 		background = new Sprite(texture);
-		background.a(0.0F, 0.0F, this.width, this.height);
+		background.setBounds(0.0F, 0.0F, this.width, this.height);
 
 		float badgeSize = this.height * 0.2F;
-		badgeSprite = new Sprite(Assets.getInstance().badge1P);
-		badgeSprite.a(this.width / 2 - badgeSize / 2.0F, this.height * 0.3F, badgeSize, badgeSize);
-		badgeSprite.d(badgeSize / 2.0F, badgeSize / 2.0F);
+		badgeSprite = new Sprite(AssetManager.getInstance().badge1P);
+		badgeSprite.setBounds(this.width / 2 - badgeSize / 2.0F, this.height * 0.3F, badgeSize, badgeSize);
+		badgeSprite.setOrigin(badgeSize / 2.0F, badgeSize / 2.0F);
 
-		BitmapFont font = Assets.getInstance().getFont("D13", (int) (this.height * 0.03), 2);
+		BitmapFont font = AssetManager.getInstance().getFont("D13", (int) (this.height * 0.03), 2);
 		Label.LabelStyle style = new Label.LabelStyle(font, PaletteConfig.PALE_WHITE);
-		nextBadgeLabel = new Label(Assets.getInstance().bundle.get("to_next_badge"), style);
-		nextBadgeLabel.d(this.width);
-		nextBadgeLabel.a(1);
-		nextBadgeLabel.c(this.height * 0.25F);
-		nextBadgeLabel.b(0.0F);
+		nextBadgeLabel = new Label(AssetManager.getInstance().bundle.get("to_next_badge"), style);
+		nextBadgeLabel.setWidth(this.width);
+		nextBadgeLabel.setAlignment(1);
+		nextBadgeLabel.setY(this.height * 0.25F);
+		nextBadgeLabel.setX(0.0F);
 
-		puzzlesLabel = new Label(Assets.getInstance().bundle.get("puzzles_left"), style);
-		puzzlesLabel.d(this.width);
-		puzzlesLabel.a(1);
-		puzzlesLabel.c(this.height * 0.65F);
-		puzzlesLabel.b(0.0F);
+		puzzlesLabel = new Label(AssetManager.getInstance().bundle.get("puzzles_left"), style);
+		puzzlesLabel.setWidth(this.width);
+		puzzlesLabel.setAlignment(1);
+		puzzlesLabel.setY(this.height * 0.65F);
+		puzzlesLabel.setX(0.0F);
 
-		BitmapFont font2 = Assets.getInstance().getFont("D14", (int) (this.height * 0.08), 3);
+		BitmapFont font2 = AssetManager.getInstance().getFont("D14", (int) (this.height * 0.08), 3);
 		Label.LabelStyle style2 = new Label.LabelStyle(font2, PaletteConfig.PALE_WHITE);
 
 		hundredsLabel = new Label("99", style2);
-		hundredsLabel.d(this.width);
-		hundredsLabel.a(1);
-		hundredsLabel.c(this.height * 0.55F);
-		hundredsLabel.b(0.0F);
+		hundredsLabel.setWidth(this.width);
+		hundredsLabel.setAlignment(1);
+		hundredsLabel.setY(this.height * 0.55F);
+		hundredsLabel.setX(0.0F);
 
 		ninetiesLabel = new Label("98", style2);
-		ninetiesLabel.d(this.width);
-		ninetiesLabel.a(1);
-		ninetiesLabel.c(this.height * 0.55F);
-		ninetiesLabel.b(0.0F);
+		ninetiesLabel.setWidth(this.width);
+		ninetiesLabel.setAlignment(1);
+		ninetiesLabel.setY(this.height * 0.55F);
+		ninetiesLabel.setX(0.0F);
 
-		BitmapFont font3 = Assets.getInstance().getFont("D12", (int) (this.height * 0.04), 3);
+		BitmapFont font3 = AssetManager.getInstance().getFont("D12", (int) (this.height * 0.04), 3);
 		Label.LabelStyle style3 = new Label.LabelStyle(font3, PaletteConfig.PALE_WHITE);
 		zeroesLabel = new Label("00", style3);
-		zeroesLabel.d(this.width);
-		zeroesLabel.a(1);
-		zeroesLabel.c(this.height * 0.92F - bottomOffset);
-		zeroesLabel.b(0.0F);
+		zeroesLabel.setWidth(this.width);
+		zeroesLabel.setAlignment(1);
+		zeroesLabel.setY(this.height * 0.92F - bottomOffset);
+		zeroesLabel.setX(0.0F);
 
-		BitmapFont font4 = Assets.getInstance().getFont("D15", (int) (this.height * 0.02), 2);
+		BitmapFont font4 = AssetManager.getInstance().getFont("D15", (int) (this.height * 0.02), 2);
 		Label.LabelStyle style4 = new Label.LabelStyle(font4, PaletteConfig.PALE_WHITE);
-		timePointsLabel = new Label(Assets.getInstance().bundle.get("time_points"), style4);
-		timePointsLabel.d(this.width);
-		timePointsLabel.a(1);
-		timePointsLabel.c(this.height * 0.965F - bottomOffset);
-		timePointsLabel.b(0.0F);
+		timePointsLabel = new Label(AssetManager.getInstance().bundle.get("time_points"), style4);
+		timePointsLabel.setWidth(this.width);
+		timePointsLabel.setAlignment(1);
+		timePointsLabel.setY(this.height * 0.965F - bottomOffset);
+		timePointsLabel.setX(0.0F);
 
 		float bottomWidth = 0.3F * this.width;
 		float bottomHeight = 0.6F * bottomWidth;
@@ -134,19 +149,19 @@ public final class BadgeResultScreen extends GameScreen {
 			bottomWidth = 1.68F * bottomHeight;
 		}
 
-		bottomSprite = new Sprite(Assets.getInstance().timeBonusCircle);
-		bottomSprite.a(this.width / 2 - bottomWidth / 2.0F, this.height - bottomHeight - bottomOffset, bottomWidth, bottomHeight);
-		bottomSprite.d(bottomWidth / 2.0F, bottomHeight * 0.8F);
+		bottomSprite = new Sprite(AssetManager.getInstance().timeBonusCircle);
+		bottomSprite.setBounds(this.width / 2 - bottomWidth / 2.0F, this.height - bottomHeight - bottomOffset, bottomWidth, bottomHeight);
+		bottomSprite.setOrigin(bottomWidth / 2.0F, bottomHeight * 0.8F);
 
-		tweenManager = new CompletionSignal();
+		tweenManager = new TweenManager();
 
 		// Runs on every construction, so each new screen registers these accessors again.
 		Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-		Tween.registerAccessor(mr.class, new SpriteValueAccessor());
+		Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
 	}
 
 	@Override
-	public final void setScreenManager(Refreshable2 screenManager) {
+	public final void setRefreshable(Refreshable2 screenManager) {
 		this.screenManager = screenManager;
 	}
 
@@ -160,7 +175,7 @@ public final class BadgeResultScreen extends GameScreen {
 		// With no progress, zeroesLabel keeps its current text. The bonus group is not drawn at
 		// all in that case.
 		if (this.progress > 0) {
-			zeroesLabel.a("+" + progress);
+			zeroesLabel.setText("+" + progress);
 		}
 
 		int chapter = Localization.getCurrentChapter();
@@ -170,25 +185,25 @@ public final class BadgeResultScreen extends GameScreen {
 			int chapterStartLevel = Localization.getChapterFirstLevel(chapter);
 			int puzzlesInChapter = Localization.getLevelsInChapter(chapter);
 
-			badgeSprite.a(Assets.getInstance().badgeParty);
-			nextBadgeLabel.a(Assets.getInstance().bundle.get("to_complete_whole_game"));
+			badgeSprite.setRegion(AssetManager.getInstance().badgeParty);
+			nextBadgeLabel.setText(AssetManager.getInstance().bundle.get("to_complete_whole_game"));
 			// hundredsLabel shows the count plus one. The timeline slides it up and out while
 			// ninetiesLabel slides into its old spot, so the number appears to tick down.
-			ninetiesLabel.a("" + (puzzlesInChapter - (puzzlesSolved - chapterStartLevel)));
-			hundredsLabel.a("" + ((puzzlesInChapter - (puzzlesSolved - chapterStartLevel)) + 1));
+			ninetiesLabel.setText("" + (puzzlesInChapter - (puzzlesSolved - chapterStartLevel)));
+			hundredsLabel.setText("" + ((puzzlesInChapter - (puzzlesSolved - chapterStartLevel)) + 1));
 
 			// pick the label form that matches the remaining count
 			if (language.equals("ru")) {
 				int countLanguageLevel = GameHelper.getLanguageLevel(language, puzzlesInChapter - (puzzlesSolved - chapterStartLevel));
 				switch (countLanguageLevel) {
 					case 1:
-						puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left"));
+						puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left"));
 						break;
 					case 2:
-						puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left3"));
+						puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left3"));
 						break;
 					case 3:
-						puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left2"));
+						puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left2"));
 						break;
 				}
 			}
@@ -197,20 +212,20 @@ public final class BadgeResultScreen extends GameScreen {
 			// it.
 			int nextChapterStartLevel = Localization.getChapterFirstLevel(chapter + 1);
 
-			nextBadgeLabel.a(Assets.getInstance().bundle.get("to_next_badge"));
-			badgeSprite.a(GameHelper.getLevelWidgetByIndex(chapter + 1));
-			ninetiesLabel.a("" + (nextChapterStartLevel - puzzlesSolved));
-			hundredsLabel.a("" + ((nextChapterStartLevel - puzzlesSolved) + 1));
+			nextBadgeLabel.setText(AssetManager.getInstance().bundle.get("to_next_badge"));
+			badgeSprite.setRegion(GameHelper.getLevelWidgetByIndex(chapter + 1));
+			ninetiesLabel.setText("" + (nextChapterStartLevel - puzzlesSolved));
+			hundredsLabel.setText("" + ((nextChapterStartLevel - puzzlesSolved) + 1));
 
 			// pick the label form that matches the remaining count
 			if (language.equals("ru")) {
 				int countLanguageLevel = GameHelper.getLanguageLevel(language, nextChapterStartLevel - puzzlesSolved);
 				if (countLanguageLevel == 1) {
-					puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left"));
+					puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left"));
 				} else if (countLanguageLevel == 2) {
-					puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left3"));
+					puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left3"));
 				} else if (countLanguageLevel == 3) {
-					puzzlesLabel.a(Assets.getInstance().bundle.get("puzzles_left2"));
+					puzzlesLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left2"));
 				}
 			}
 		}
@@ -219,27 +234,27 @@ public final class BadgeResultScreen extends GameScreen {
 		GameHelper.soundOn = true;
 		// Every element starts fully transparent, even when the screen is reused, and the timeline
 		// below brings them back.
-		Color2 color = background.h();
-		color.set(color.red, color.green, color.blue, 0.0F);
-		background.a(color);
-		Color2 color2 = nextBadgeLabel.z;
-		color2.set(color2.red, color2.green, color2.blue, 0.0F);
-		nextBadgeLabel.a(color2);
-		Color2 color3 = hundredsLabel.z;
-		color3.set(color3.red, color3.green, color3.blue, 0.0F);
-		hundredsLabel.a(color3);
-		Color2 color4 = ninetiesLabel.z;
-		color4.set(color4.red, color4.green, color4.blue, 0.0F);
-		ninetiesLabel.a(color4);
-		Color2 color5 = puzzlesLabel.z;
-		color5.set(color5.red, color5.green, color5.blue, 0.0F);
-		puzzlesLabel.a(color5);
-		Color2 color6 = timePointsLabel.z;
-		color6.set(color6.red, color6.green, color6.blue, 0.0F);
-		timePointsLabel.a(color6);
-		Color2 color7 = zeroesLabel.z;
-		color7.set(color7.red, color7.green, color7.blue, 0.0F);
-		zeroesLabel.a(color7);
+		Color color = background.getColor();
+		color.set(color.r, color.g, color.b, 0.0F);
+		background.setColor(color);
+		Color color2 = nextBadgeLabel.getColor();
+		color2.set(color2.r, color2.g, color2.b, 0.0F);
+		nextBadgeLabel.setColor(color2);
+		Color color3 = hundredsLabel.getColor();
+		color3.set(color3.r, color3.g, color3.b, 0.0F);
+		hundredsLabel.setColor(color3);
+		Color color4 = ninetiesLabel.getColor();
+		color4.set(color4.r, color4.g, color4.b, 0.0F);
+		ninetiesLabel.setColor(color4);
+		Color color5 = puzzlesLabel.getColor();
+		color5.set(color5.r, color5.g, color5.b, 0.0F);
+		puzzlesLabel.setColor(color5);
+		Color color6 = timePointsLabel.getColor();
+		color6.set(color6.r, color6.g, color6.b, 0.0F);
+		timePointsLabel.setColor(color6);
+		Color color7 = zeroesLabel.getColor();
+		color7.set(color7.r, color7.g, color7.b, 0.0F);
+		zeroesLabel.setColor(color7);
 
 		if (progress > 0) {
 			GameHelper.playSound(15);
@@ -247,114 +262,113 @@ public final class BadgeResultScreen extends GameScreen {
 
 		// Sets the start values before any animation, so the pulse always begins from the same
 		// positions.
-		Timeline intro = Timeline.j()
-				.a(Tween.set(badgeSprite, 3).a(0.0F, 0.0F))
-				.a(Tween.set(bottomSprite, 3).a(0.0F, 0.0F))
-				.a(Tween.set(bottomSprite, 5).d(1.0F))
-				.a(Tween.set(badgeSprite, 8).d(this.height * 0.32F))
-				.a(Tween.set(hundredsLabel, 8).d(this.height * 0.55F))
-				.a(Tween.set(ninetiesLabel, 8).d(this.height * 0.45F));
+		Timeline intro = Timeline.createSequence()
+				.push(Tween.set(badgeSprite, 3).target(0.0F, 0.0F))
+				.push(Tween.set(bottomSprite, 3).target(0.0F, 0.0F))
+				.push(Tween.set(bottomSprite, 5).target(1.0F))
+				.push(Tween.set(badgeSprite, 8).target(this.height * 0.32F))
+				.push(Tween.set(hundredsLabel, 8).target(this.height * 0.55F))
+				.push(Tween.set(ninetiesLabel, 8).target(this.height * 0.45F));
 
-		Timeline pulse = Timeline.k().a((Tween) Tween.a(background, 5, 0.3F).d(1.0F).a(1, 4.4F));
-		Timeline badgePulse = Timeline.k();
-		Tween badgeGrow = Tween.a(badgeSprite, 3, 0.2F).a(1.2F, 1.2F);
-		badgeGrow.n = EaseInOutQuad.c;
-		badgePulse = badgePulse.a(badgeGrow);
-		Tween badgeShrink = Tween.a(badgeSprite, 3, 0.1F).a(1.0F, 1.0F);
-		badgeShrink.n = EaseInOutQuad.c;
+		Timeline pulse = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3F).target(1.0F).repeat(1, 4.4F));
+		Timeline badgePulse = Timeline.createParallel();
+		Tween badgeGrow = Tween.to(badgeSprite, 3, 0.2F).target(1.2F, 1.2F);
+		badgeGrow.ease(Quad.INOUT);
+		badgePulse = badgePulse.push(badgeGrow);
+		Tween badgeShrink = Tween.to(badgeSprite, 3, 0.1F).target(1.0F, 1.0F);
+		badgeShrink.ease(Quad.INOUT);
 		// The shrink is delayed 0.21 s so it follows the 0.2 s grow.
-		pulse = pulse.a((Timeline) badgePulse.a((Tween) badgeShrink.a(0.21F)).a(1, 4.2F));
-		Tween badgeUp = Tween.a(badgeSprite, 8, 1.0F).d(this.height * 0.33F);
-		badgeUp.n = EaseInOutQuad.c;
-		pulse = pulse.a(badgeUp);
-		Tween badgeDown = (Tween) Tween.a(badgeSprite, 8, 1.0F).d(this.height * 0.32F).a(1.1F);
-		badgeDown.n = EaseInOutQuad.c;
-		pulse = pulse.a(badgeDown);
-		Tween badgeUpAgain = (Tween) Tween.a(badgeSprite, 8, 1.0F).d(this.height * 0.33F).a(2.2F);
-		badgeUpAgain.n = EaseInOutQuad.c;
-		pulse = pulse.a(badgeUpAgain);
-		Tween badgeDownAgain = (Tween) Tween.a(badgeSprite, 8, 1.0F).d(this.height * 0.32F).a(3.3F);
-		badgeDownAgain.n = EaseInOutQuad.c;
-		pulse = pulse.a(badgeDownAgain)
-				.a((Tween) Tween.a(nextBadgeLabel, 5, 0.3F).d(1.0F).a(1, 4.4F))
-				.a(Tween.a(hundredsLabel, 5, 0.3F).d(1.0F))
-				.a((Tween) Tween.a(hundredsLabel, 5, 0.5F).d(0.0F).a(1.5F))
-				.a((Tween) Tween.a(hundredsLabel, 8, 0.5F).d(this.height * 0.65F).a(1.5F))
-				.a((Tween) Tween.a(ninetiesLabel, 5, 0.5F).d(1.0F).a(1.5F))
-				.a((Tween) Tween.a(ninetiesLabel, 8, 0.5F).d(this.height * 0.55F).a(1.5F))
-				.a((Tween) Tween.a(ninetiesLabel, 5, 0.3F).d(0.0F).a(4.7F))
-				.a((Tween) Tween.a(puzzlesLabel, 5, 0.3F).d(1.0F).a(1, 4.4F))
-				.a(Tween.a(zeroesLabel, 5, 0.3F).d(1.0F))
-				.a(Tween.a(timePointsLabel, 5, 0.3F).d(1.0F));
-		Tween bottomGrow = Tween.a(bottomSprite, 3, 0.2F).a(1.2F, 1.2F);
-		bottomGrow.n = EaseInOutQuad.c;
-		pulse = pulse.a(bottomGrow);
-		Tween bottomShrink = Tween.a(bottomSprite, 3, 0.1F).a(1.0F, 1.0F);
-		bottomShrink.n = EaseInOutQuad.c;
-		pulse = pulse.a((Tween) bottomShrink.a(0.21F))
-				.a((Tween) Tween.a(bottomSprite, 5, 0.6F).d(0.0F).a(1.5F))
-				.a((Tween) Tween.a(zeroesLabel, 5, 0.6F).d(0.0F).a(2.5F))
-				.a((Tween) Tween.a(timePointsLabel, 5, 0.6F).d(0.0F).a(2.5F));
-		BaseTween labelSlide = (Tween) Tween.a(nextBadgeLabel, 8, 0.3F).d(this.height * 0.25F).a(1.5F);
-		labelSlide.j = onBadgeStepEnd;
-		BaseTween sequence = intro.a(pulse.a((Tween) labelSlide));
+		pulse = pulse.push((Timeline) badgePulse.push((Tween) badgeShrink.delay(0.21F)).repeat(1, 4.2F));
+		Tween badgeUp = Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.33F);
+		badgeUp.ease(Quad.INOUT);
+		pulse = pulse.push(badgeUp);
+		Tween badgeDown = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(1.1F);
+		badgeDown.ease(Quad.INOUT);
+		pulse = pulse.push(badgeDown);
+		Tween badgeUpAgain = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.33F).delay(2.2F);
+		badgeUpAgain.ease(Quad.INOUT);
+		pulse = pulse.push(badgeUpAgain);
+		Tween badgeDownAgain = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(3.3F);
+		badgeDownAgain.ease(Quad.INOUT);
+		pulse = pulse.push(badgeDownAgain)
+				.push((Tween) Tween.to(nextBadgeLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
+				.push(Tween.to(hundredsLabel, 5, 0.3F).target(1.0F))
+				.push((Tween) Tween.to(hundredsLabel, 5, 0.5F).target(0.0F).delay(1.5F))
+				.push((Tween) Tween.to(hundredsLabel, 8, 0.5F).target(this.height * 0.65F).delay(1.5F))
+				.push((Tween) Tween.to(ninetiesLabel, 5, 0.5F).target(1.0F).delay(1.5F))
+				.push((Tween) Tween.to(ninetiesLabel, 8, 0.5F).target(this.height * 0.55F).delay(1.5F))
+				.push((Tween) Tween.to(ninetiesLabel, 5, 0.3F).target(0.0F).delay(4.7F))
+				.push((Tween) Tween.to(puzzlesLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
+				.push(Tween.to(zeroesLabel, 5, 0.3F).target(1.0F))
+				.push(Tween.to(timePointsLabel, 5, 0.3F).target(1.0F));
+		Tween bottomGrow = Tween.to(bottomSprite, 3, 0.2F).target(1.2F, 1.2F);
+		bottomGrow.ease(Quad.INOUT);
+		pulse = pulse.push(bottomGrow);
+		Tween bottomShrink = Tween.to(bottomSprite, 3, 0.1F).target(1.0F, 1.0F);
+		bottomShrink.ease(Quad.INOUT);
+		pulse = pulse.push((Tween) bottomShrink.delay(0.21F))
+				.push((Tween) Tween.to(bottomSprite, 5, 0.6F).target(0.0F).delay(1.5F))
+				.push((Tween) Tween.to(zeroesLabel, 5, 0.6F).target(0.0F).delay(2.5F))
+				.push((Tween) Tween.to(timePointsLabel, 5, 0.6F).target(0.0F).delay(2.5F));
+		BaseTween labelSlide = (Tween) Tween.to(nextBadgeLabel, 8, 0.3F).target(this.height * 0.25F).delay(1.5F);
+		labelSlide.setCallback(onBadgeStepEnd);
+		BaseTween sequence = intro.push(pulse.push((Tween) labelSlide));
 		// Only the outer sequence carries onStepEnd, so close fires once for the whole animation.
-		sequence.j = onStepEnd;
-		((Timeline) sequence).a(tweenManager);
+		sequence.setCallback(onStepEnd);
+		((Timeline) sequence).start(tweenManager);
 
 		running = true;
 	}
 
 	@Override
-	public final void onHide() {
+	public final void reload() {
 		GameHelper.playSound(0);
 	}
 
 	@Override
-	public final void onBack() {
+	public final void refresh() {
 		close();
 	}
 
 	@Override
-	public final void stop() {
+	public final void dismiss() {
 		GameHelper.soundOn = false;
 		running = false;
 	}
 
-	@Override
 	public final void pause() {
 		GameHelper.soundOn = false;
 		running = false;
 	}
 
 	/**
-	 * setScreenManager must have been called before this runs.
+	 * setRefreshable must have been called before this runs.
 	 */
 	public final void close() {
 		GameHelper.soundOn = false;
 		running = false;
-		screenManager.onResultClosed();
+		screenManager.refresh();
 	}
 
 	@Override
-	public final void render(Batch batch, float delta) {
+	public final void draw(Batch batch, float delta) {
 		// Updates even when nothing is drawn, so the timeline and its close callback keep
 		// advancing.
-		tweenManager.update(Gdx.b.f());
+		tweenManager.update(Gdx.graphics.getDeltaTime());
 
 		// Drawing needs both running and one of the two GameHelper flags.
 		if (running && (GameHelper.vibrationOn || GameHelper.tutorialOn)) {
-			background.a(batch);
-			nextBadgeLabel.a(batch, delta);
-			hundredsLabel.a(batch, delta);
-			ninetiesLabel.a(batch, delta);
-			puzzlesLabel.a(batch, delta);
-			badgeSprite.a(batch);
+			background.draw(batch);
+			nextBadgeLabel.draw(batch, delta);
+			hundredsLabel.draw(batch, delta);
+			ninetiesLabel.draw(batch, delta);
+			puzzlesLabel.draw(batch, delta);
+			badgeSprite.draw(batch);
 
 			if (progress > 0) {
-				bottomSprite.a(batch);
-				zeroesLabel.a(batch, delta);
-				timePointsLabel.a(batch, delta);
+				bottomSprite.draw(batch);
+				zeroesLabel.draw(batch, delta);
+				timePointsLabel.draw(batch, delta);
 			}
 		}
 	}
