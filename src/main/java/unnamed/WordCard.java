@@ -1,7 +1,17 @@
 package unnamed;
 
 import co.dravirel.aword.model.Word;
-import unnamed.Label.LabelStyle;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 
 /**
  * One word card: a sentence line, a category detail line and a category icon, laid out from the
@@ -35,8 +45,8 @@ public final class WordCard {
 
     public Word word;
 
-    private CompletionSignal animSet;
-    Callback2 listener;
+    private TweenManager animSet;
+    CardCallback listener;
 
     public int state; //0: centered, -1: left, 1: right, 2: hidden
     /**
@@ -50,9 +60,9 @@ public final class WordCard {
      * hidden. A start of -1 leaves state as it was set when the animation began. The listener is
      * called on every event 8, whatever the direction.
      */
-    private ActionListener rightAnimEnd = new ActionListener() {
+    private TweenCallback rightAnimEnd = new TweenCallback() {
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 switch(direction) {
                     case 0:
@@ -73,9 +83,9 @@ public final class WordCard {
      * Mirror of rightAnimEnd. From center the card ends at -1, and from -1 it ends hidden. A start
      * of 1 leaves state untouched.
      */
-    private ActionListener leftAnimEnd = new ActionListener() {
+    private TweenCallback leftAnimEnd = new TweenCallback() {
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 switch(direction) {
                     case -1:
@@ -96,9 +106,9 @@ public final class WordCard {
      * Hides the card and clears word after a fade. Unlike the other handlers, it never calls the
      * listener.
      */
-    private ActionListener resetAnimEnd = new ActionListener() {
+    private TweenCallback resetAnimEnd = new TweenCallback() {
         @Override
-        public final void onAction(int i) {
+        public final void onEvent(int i, BaseTween<?> source) {
             if (i == 8) {
                 state = 2;
                 word = null;
@@ -156,11 +166,11 @@ public final class WordCard {
                 maxFontSize, 3);
         LabelStyle descriptionStyle = new LabelStyle(descriptionFont, PaletteConfig.PALE_WHITE);
         sentenceView = new Label(sentence, descriptionStyle);
-        sentenceView.d(width);
+        sentenceView.setWidth(width);
 
-        sentenceView.a(1);
-        sentenceView.c(descriptionY - topOffset);
-        sentenceView.b(0);
+        sentenceView.setAlignment(1);
+        sentenceView.setY(descriptionY - topOffset);
+        sentenceView.setX(0);
 
         boxSize = (float) (size * 1.2);
         iconBoxSize = (float) (cardAreaHeight * 0.65);
@@ -176,10 +186,10 @@ public final class WordCard {
                 size, 2);
         detailStyle = new LabelStyle(typeFont, PaletteConfig.PALE_WHITE_80);
         detailLabel = new Label(GameHelper.getCategoryLabel(seriesList[0]), detailStyle);
-        detailLabel.c(detailY - topOffset);
+        detailLabel.setY(detailY - topOffset);
 
         //center the detail label
-        offsetX = (float) (cardWidth - (detailLabel.s + 1.7 * size)) / 2.0f;
+        offsetX = (float) (cardWidth - (detailLabel.getPrefWidth() + 1.7 * size)) / 2.0f;
         // The detail row is detailLabel.s plus 1.7 * size wide: a 1.2 * size icon box and a 0.5 *
         // size gap. It is centered on the card. E.g. width 1080, s 200 and size 36 give offsetX
         // 409.4 and endX 470.6, where the label starts.
@@ -188,30 +198,30 @@ public final class WordCard {
         //attach sprite
         icon = new Sprite(GameHelper.getCategoryWidget(seriesList[0]));
         if (initialState == 0) {
-            icon.a(offsetX, hintY - topOffset, boxSize, boxSize);
+            icon.setBounds(offsetX, hintY - topOffset, boxSize, boxSize);
             setOpaque();
-            detailLabel.b(endX);
+            detailLabel.setX(endX);
         } else if (initialState == -1) {
-            sentenceView.z.L = 0; //hide
-            detailLabel.z.L = 0; //hide
-            icon.a(margin, rowY - topOffset, iconBoxSize, iconBoxSize);
+            sentenceView.getColor().a = 0; //hide
+            detailLabel.getColor().a = 0; //hide
+            icon.setBounds(margin, rowY - topOffset, iconBoxSize, iconBoxSize);
             setOpaque();
-            detailLabel.b(icon.b());
+            detailLabel.setX(icon.getX());
         } else if (initialState == 1) {
-            sentenceView.z.L = 0; //hide
-            detailLabel.z.L = 0; //hide
-            icon.a(cardWidth - (margin + iconBoxSize), rowY - topOffset, iconBoxSize, iconBoxSize);
+            sentenceView.getColor().a = 0; //hide
+            detailLabel.getColor().a = 0; //hide
+            icon.setBounds(cardWidth - (margin + iconBoxSize), rowY - topOffset, iconBoxSize, iconBoxSize);
             setOpaque();
-            detailLabel.b(icon.b());
+            detailLabel.setX(icon.getX());
         } else { // hide initially
-            sentenceView.z.L = 0; //hide
-            detailLabel.z.L = 0; //hide
-            icon.a(0, rowY, iconBoxSize, iconBoxSize);
+            sentenceView.getColor().a = 0; //hide
+            detailLabel.getColor().a = 0; //hide
+            icon.setBounds(0, rowY, iconBoxSize, iconBoxSize);
         }
 
-        icon.d(0, 0);
+        icon.setOrigin(0, 0);
 
-        animSet = new CompletionSignal();
+        animSet = new TweenManager();
     }
 
     /**
@@ -231,54 +241,54 @@ public final class WordCard {
             detailY = baseY + (isSpecial(seriesList[0]) ? 0 : (float) (1.5 * size + 0.4 * size));
             hintY = detailY - size / 10;
 
-            icon.a(GameHelper.getCategoryWidget(seriesList[0]));
-            sentenceView.a(seriesList[1]);
-            sentenceView.c(textY - topOffset);
+            icon.setRegion(GameHelper.getCategoryWidget(seriesList[0]));
+            sentenceView.setText(seriesList[1]);
+            sentenceView.setY(textY - topOffset);
 
             // A new detail Label is built each time, while sentenceView is reused. The new label
             // keeps the shared detailStyle.
             detailLabel = new Label(GameHelper.getCategoryLabel(seriesList[0]), detailStyle);
-            detailLabel.c(detailY - topOffset);
+            detailLabel.setY(detailY - topOffset);
 
             //center the detail label
-            offsetX = (float) (width - (detailLabel.s + 1.7 * size)) / 2.0f;
+            offsetX = (float) (width - (detailLabel.getPrefWidth() + 1.7 * size)) / 2.0f;
             endX = offsetX + (float) (1.7 * size);
 
             if (initialState == 0) {
                 setOpaque();
 
-                icon.a(GameHelper.getCategoryWidget(seriesList[0]));
-                icon.a(offsetX, hintY - topOffset, boxSize, boxSize);
-                icon.e(1.0f, 1.0f);
-                detailLabel.b(endX);
-                detailLabel.z.L = 1; //set opaque
-                sentenceView.z.L = 1; //set opaque
+                icon.setRegion(GameHelper.getCategoryWidget(seriesList[0]));
+                icon.setBounds(offsetX, hintY - topOffset, boxSize, boxSize);
+                icon.setScale(1.0f, 1.0f);
+                detailLabel.setX(endX);
+                detailLabel.getColor().a = 1; //set opaque
+                sentenceView.getColor().a = 1; //set opaque
 
             } else if (initialState == 1) {
                 setOpaque();
 
-                icon.a(GameHelper.getCategoryWidget(seriesList[0]));
-                icon.a(width - (margin + iconBoxSize), rowY - topOffset, iconBoxSize, iconBoxSize);
-                icon.e(1.0f, 1.0f);
-                detailLabel.b(icon.b());
-                detailLabel.z.L = 0; //hide alpha
-                sentenceView.z.L = 0; //hide alpha
+                icon.setRegion(GameHelper.getCategoryWidget(seriesList[0]));
+                icon.setBounds(width - (margin + iconBoxSize), rowY - topOffset, iconBoxSize, iconBoxSize);
+                icon.setScale(1.0f, 1.0f);
+                detailLabel.setX(icon.getX());
+                detailLabel.getColor().a = 0; //hide alpha
+                sentenceView.getColor().a = 0; //hide alpha
 
             } else if (initialState == -1) {
                 setOpaque();
 
-                icon.a(GameHelper.getCategoryWidget(seriesList[0]));
-                icon.a(margin, rowY - topOffset, iconBoxSize, iconBoxSize);
-                icon.e(1.0f, 1.0f);
-                detailLabel.b(icon.b());
-                detailLabel.z.L = 0; //hide alpha
-                sentenceView.z.L = 0; //hide alpha
+                icon.setRegion(GameHelper.getCategoryWidget(seriesList[0]));
+                icon.setBounds(margin, rowY - topOffset, iconBoxSize, iconBoxSize);
+                icon.setScale(1.0f, 1.0f);
+                detailLabel.setX(icon.getX());
+                detailLabel.getColor().a = 0; //hide alpha
+                sentenceView.getColor().a = 0; //hide alpha
             }
         }
     }
 
     //place out of bounds, then slide in
-    public final void showWord(Word w, int startingPoint, Callback2 anpActionEnd) {
+    public final void showWord(Word w, int startingPoint, CardCallback anpActionEnd) {
         // startingPoint 1 starts right of the card and slides to the right side slot. Any other
         // value slides toward margin, and only -1 first moves the pieces off the left edge. The
         // end handlers have no case for a matching start, so state stays at startingPoint, except
@@ -295,48 +305,48 @@ public final class WordCard {
         detailY = baseY + (isSpecial(seriesList[0]) ? 0 : (float) (1.5 * size + 0.4 * size));
         hintY = detailY - size / 10;
 
-        icon.a(GameHelper.getCategoryWidget(seriesList[0]));
-        sentenceView.a(seriesList[1]);
-        sentenceView.c(textY);
+        icon.setRegion(GameHelper.getCategoryWidget(seriesList[0]));
+        sentenceView.setText(seriesList[1]);
+        sentenceView.setY(textY);
 
         detailLabel = new Label(GameHelper.getCategoryLabel(seriesList[0]), detailStyle);
-        detailLabel.c(detailY);
+        detailLabel.setY(detailY);
 
         //center the detail label
-        offsetX = (float) (width - (detailLabel.s + 1.7 * size)) / 2.0f;
+        offsetX = (float) (width - (detailLabel.getPrefWidth() + 1.7 * size)) / 2.0f;
         endX = offsetX + (float) (1.7 * size);
 
         switch(startingPoint) {
             case -1:
-                icon.a(-(margin + iconBoxSize), rowY, iconBoxSize, iconBoxSize);
-                detailLabel.b(-(margin + iconBoxSize));
+                icon.setBounds(-(margin + iconBoxSize), rowY, iconBoxSize, iconBoxSize);
+                detailLabel.setX(-(margin + iconBoxSize));
                 break;
             case 1:
-                icon.a(width + margin, rowY, iconBoxSize, iconBoxSize);
-                detailLabel.b(width + margin);
+                icon.setBounds(width + margin, rowY, iconBoxSize, iconBoxSize);
+                detailLabel.setX(width + margin);
                 break;
         }
-        sentenceView.z.L = 0; //hide alpha
-        detailLabel.z.L = 0; //hide alpha
-        icon.e(1.0f, 1.0f);
+        sentenceView.getColor().a = 0; //hide alpha
+        detailLabel.getColor().a = 0; //hide alpha
+        icon.setScale(1.0f, 1.0f);
         setOpaque();
 
         direction = startingPoint;
         state = startingPoint;
 
         if (startingPoint == 1) {
-            BaseTween tween = Timeline.k().a(Tween.a(icon, 7, 0.4f)
-                    .d(width - (margin + iconBoxSize)))
-                    .a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(width - margin));
-            tween.j = leftAnimEnd;
-            ((Timeline) tween).a(animSet);
+            BaseTween tween = Timeline.createParallel().push(Tween.to(icon, 7, 0.4f)
+                    .target(width - (margin + iconBoxSize)))
+                    .push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(width - margin));
+            tween.setCallback(leftAnimEnd);
+            ((Timeline) tween).start(animSet);
         } else {
-            BaseTween tween = Timeline.k().a(Tween.a(icon, 7, 0.4f)
-                    .d(margin)).a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(margin));
-            tween.j = rightAnimEnd;
-            ((Timeline) tween).a(animSet);
+            BaseTween tween = Timeline.createParallel().push(Tween.to(icon, 7, 0.4f)
+                    .target(margin)).push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(margin));
+            tween.setCallback(rightAnimEnd);
+            ((Timeline) tween).start(animSet);
         }
     }
 
@@ -346,135 +356,135 @@ public final class WordCard {
      */
     public final boolean hitTest(float x, float y) {
         return (state == -1 &&
-                x <= icon.b() + icon.d() * icon.A &&
-                y >= icon.c() &&
-                y <= icon.c() + icon.e() * icon.B)
+                x <= icon.getX() + icon.getWidth() * icon.getScaleX() &&
+                y >= icon.getY() &&
+                y <= icon.getY() + icon.getHeight() * icon.getScaleY())
                 || (state == 1 &&
-                x >= icon.b() &&
-                y >= icon.c() &&
-                y <= icon.c() + icon.e() * icon.B);
+                x >= icon.getX() &&
+                y >= icon.getY() &&
+                y <= icon.getY() + icon.getHeight() * icon.getScaleY());
     }
 
     /**
      * Starts a leftward move. From center the card goes to the left slot. From the right slot it
      * comes back to center. From the left slot it leaves and ends hidden.
      */
-    public final void animateOut(Callback2 anpActionEnd) {
+    public final void animateOut(CardCallback anpActionEnd) {
         listener = anpActionEnd;
-        animSet.a();
-        Timeline timeline = Timeline.k();
+        animSet.killAll();
+        Timeline timeline = Timeline.createParallel();
         direction = state; //remember last state
         if (state == 0) {
             //animate from center to left
-            timeline.a(Tween.a(icon, 3, 0.4f)
-                    .a(iconBoxSize / icon.d(), iconBoxSize / icon.e()))
-                    .a(Tween.a(icon, 1, 0.4f)
-                    .a(margin, rowY)).a(Tween.a(icon, 5, 0.4f).d(1))
-                    .a(Tween.a(sentenceView, 5, 0.4f).d(0))
-                    .a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(margin))
-                    .a(Tween.a(detailLabel, 5, 0.4f)
-                            .d(0)); //fade out
+            timeline.push(Tween.to(icon, 3, 0.4f)
+                    .target(iconBoxSize / icon.getWidth(), iconBoxSize / icon.getHeight()))
+                    .push(Tween.to(icon, 1, 0.4f)
+                    .target(margin, rowY)).push(Tween.to(icon, 5, 0.4f).target(1))
+                    .push(Tween.to(sentenceView, 5, 0.4f).target(0))
+                    .push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(margin))
+                    .push(Tween.to(detailLabel, 5, 0.4f)
+                            .target(0)); //fade out
 
         } else if (state == 1) { //minimize from right
             // Set before the tween, so draw shows the sentence and detail while they fade in.
             // leftAnimEnd has no case for direction 1, so state stays 0.
             state = 0;
 
-            timeline.a(Tween.a(icon, 3, 0.4f)
-                    .a(boxSize / icon.d(), boxSize / icon.e()))
-                    .a(Tween.a(icon, 1, 0.4f)
-                            .a(offsetX, hintY)).a(Tween.a(icon, 5, 0.4f)
-                    .d(1)).a(Tween.a(sentenceView, 5, 0.4f).d(1))
-                    .a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(endX)).a(Tween.a(detailLabel, 5, 0.4f)
-                    .d(1));
+            timeline.push(Tween.to(icon, 3, 0.4f)
+                    .target(boxSize / icon.getWidth(), boxSize / icon.getHeight()))
+                    .push(Tween.to(icon, 1, 0.4f)
+                            .target(offsetX, hintY)).push(Tween.to(icon, 5, 0.4f)
+                    .target(1)).push(Tween.to(sentenceView, 5, 0.4f).target(1))
+                    .push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(endX)).push(Tween.to(detailLabel, 5, 0.4f)
+                    .target(1));
 
         } else if (state == -1) { //slide out to the left
-            timeline.a(Tween.a(icon, 7, 0.4f)
-                    .d(-offsetX));
+            timeline.push(Tween.to(icon, 7, 0.4f)
+                    .target(-offsetX));
         }
 
-        timeline.j = leftAnimEnd;
-        timeline.a(animSet);
+        timeline.setCallback(leftAnimEnd);
+        timeline.start(animSet);
     }
 
     /**
      * Mirror of animateOut toward the right, ending through rightAnimEnd.
      */
-    public final void animateBack(Callback2 anpActionEnd) {
+    public final void animateBack(CardCallback anpActionEnd) {
         listener = anpActionEnd;
-        animSet.a();
-        Timeline timeline = Timeline.k();
+        animSet.killAll();
+        Timeline timeline = Timeline.createParallel();
         direction = state; //keep last state;
         if (state == 0) {
-            timeline.a(Tween.a(icon, 3, 0.4f)
-                    .a(iconBoxSize / icon.d(), iconBoxSize / icon.e()))
-                    .a(Tween.a(icon, 1, 0.4f)
-                            .a(width - (margin + iconBoxSize), rowY))
-                    .a(Tween.a(icon, 5, 0.4f).d(1))
-                    .a(Tween.a(sentenceView, 5, 0.4f).d(0))
-                    .a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(width - (margin + iconBoxSize)))
-                    .a(Tween.a(detailLabel, 5, 0.4f).d(0));
+            timeline.push(Tween.to(icon, 3, 0.4f)
+                    .target(iconBoxSize / icon.getWidth(), iconBoxSize / icon.getHeight()))
+                    .push(Tween.to(icon, 1, 0.4f)
+                            .target(width - (margin + iconBoxSize), rowY))
+                    .push(Tween.to(icon, 5, 0.4f).target(1))
+                    .push(Tween.to(sentenceView, 5, 0.4f).target(0))
+                    .push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(width - (margin + iconBoxSize)))
+                    .push(Tween.to(detailLabel, 5, 0.4f).target(0));
 
         } else if (state == 1) { //slide to right
-            timeline.a(Tween.a(icon, 7, 0.4f)
-                    .d(width + offsetX));
+            timeline.push(Tween.to(icon, 7, 0.4f)
+                    .target(width + offsetX));
 
         } else if (state == -1) {
             // Set early so the sentence and detail are drawn during the fade-in. rightAnimEnd
             // leaves state at 0 for direction -1.
             state = 0;
 
-            timeline.a(Tween.a(icon, 3, 0.4f)
-                    .a(boxSize / icon.d(), boxSize / icon.e()))
-                    .a(Tween.a(icon, 1, 0.4f)
-                            .a(offsetX, hintY)).a(Tween.a(icon, 5, 0.4f)
-                    .d(1)).a(Tween.a(sentenceView, 5, 0.4f)
-                    .d(1)).a(Tween.a(detailLabel, 7, 0.4f)
-                            .d(endX)).a(Tween.a(detailLabel, 5, 0.4f)
-                    .d(1));
+            timeline.push(Tween.to(icon, 3, 0.4f)
+                    .target(boxSize / icon.getWidth(), boxSize / icon.getHeight()))
+                    .push(Tween.to(icon, 1, 0.4f)
+                            .target(offsetX, hintY)).push(Tween.to(icon, 5, 0.4f)
+                    .target(1)).push(Tween.to(sentenceView, 5, 0.4f)
+                    .target(1)).push(Tween.to(detailLabel, 7, 0.4f)
+                            .target(endX)).push(Tween.to(detailLabel, 5, 0.4f)
+                    .target(1));
         }
 
-        timeline.j = rightAnimEnd;
-        timeline.a(animSet);
+        timeline.setCallback(rightAnimEnd);
+        timeline.start(animSet);
     }
 
     /**
      * Fades all three pieces out in 0.3 s.
      */
     public final void fadeOut() {
-        BaseTween tween = Timeline.k().a(Tween.a(sentenceView, 5, 0.3f).d(0))
-                .a(Tween.a(detailLabel, 5, 0.3f).d(0))
-                .a(Tween.a(icon, 5, 0.3f).d(0));
-        tween.j = resetAnimEnd;
-        ((Timeline) tween).a(animSet);
+        BaseTween tween = Timeline.createParallel().push(Tween.to(sentenceView, 5, 0.3f).target(0))
+                .push(Tween.to(detailLabel, 5, 0.3f).target(0))
+                .push(Tween.to(icon, 5, 0.3f).target(0));
+        tween.setCallback(resetAnimEnd);
+        ((Timeline) tween).start(animSet);
     }
 
     public final void draw(Batch batch, float parentAlpha) {
-        animSet.a(Gdx.graphics.f()); //run every time (actions)
+        animSet.update(Gdx.graphics.getDeltaTime()); //run every time (actions)
 
         // Hidden cards draw nothing. Sentence and detail are drawn only at center, so the side
         // states show just the icon.
         if (state != 2) {
             if (state == 0) {
                 //draw sentence
-                sentenceView.a(batch, parentAlpha);
-                detailLabel.a(batch, parentAlpha);
+                sentenceView.draw(batch, parentAlpha);
+                detailLabel.draw(batch, parentAlpha);
             }
-            icon.a(batch);
+            icon.draw(batch);
         }
     }
 
-    public interface Callback2 {
+    public interface CardCallback {
         void onFinished();
     }
 
     private void setOpaque() {
-        Color2 c = icon.h();
-        c.L = 1;
-        icon.a(c);
+        Color c = icon.getColor();
+        c.a = 1;
+        icon.setColor(c);
     }
 
     private static boolean isSpecial(String type) {
