@@ -1,5 +1,25 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Back;
+import aurelienribon.tweenengine.equations.Cubic;
+import aurelienribon.tweenengine.equations.Quad;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEffectPool;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Array;
+
 /**
  * Result overlay with two layouts, chosen once in the constructor: puzzle mode (bonus buttons,
  * remaining-level counter, fireworks) or the first-badge screen. Fields of the other layout stay
@@ -16,9 +36,9 @@ public final class ResultScreen extends GameScreen {
      * Counts a finished result and hands control back through endLevel. It is assigned to the
      * outermost timeline on every showResult path, so each shown result advances turnCount once.
      */
-    private ActionListener retryListener = new ActionListener() {
+    private TweenCallback retryListener = new TweenCallback() {
         @Override
-        public final void onEvent(int evt) {
+        public final void onEvent(int evt, BaseTween<?> source) {
             if (evt == 8) {
                 turnCount++;
                 endLevel();
@@ -30,12 +50,12 @@ public final class ResultScreen extends GameScreen {
      * which is formatted with one fewer remaining than the first text, so the shown count steps
      * down by one.
      */
-    private ActionListener continueListener = new ActionListener() {
+    private TweenCallback continueListener = new TweenCallback() {
         @Override
-        public final void onEvent(int evt) {
+        public final void onEvent(int evt, BaseTween<?> source) {
             if (evt == 8) {
                 if (hintsEnabled) {
-                    puzzlesLeftLabel.a(hintText);
+                    puzzlesLeftLabel.setText(hintText);
                 }
                 GameHelper.playSound(14);
             }
@@ -44,10 +64,10 @@ public final class ResultScreen extends GameScreen {
     private Sprite background, puzzleSprite, badgeSprite, leftButton, rightButton, firstBadgeSprite, firstBadgeIcon;
     private Label toNextLabel, puzzlesLeftLabel, highDigitLabel, lowDigitLabel,
             bonusLabel, hintCountLabel, timePointsLabel, hintDescLabel, firstBadgeLabel, newPlayerLabel;
-    private EffectList<ParticlePool.Particle> particles;
-    private ParticleEmitter fireworks;
-    private ParticlePool particlePool;
-    private Animator timer;
+    private Array<ParticleEffectPool.PooledEffect> particles;
+    private ParticleEffect fireworks;
+    private ParticleEffectPool particlePool;
+    private TweenManager timer;
 
     /**
      * topOffset is subtracted once, and every proportion below uses the reduced height. Example:
@@ -68,51 +88,51 @@ public final class ResultScreen extends GameScreen {
         this.height = height -= topOffset;
 
         Pixmap pixmap = new Pixmap(width, height, Pixmap.Format.RGBA8888);
-        pixmap.a(new Color(0f, 0f, 0f, 0.9f));
-        pixmap.a(Pixmap.Blending.a);
-        pixmap.a(width, height);
+        pixmap.setColor(new Color(0f, 0f, 0f, 0.9f));
+        pixmap.setBlending(Pixmap.Blending.None);
+        pixmap.fillRectangle(0, 0, width, height);
         Texture texture = new Texture(pixmap);
-        pixmap.c();
+        pixmap.dispose();
         background = new Sprite(texture);
-        background.a(0f, 0f, width, height);
+        background.setBounds(0f, 0f, width, height);
 
         if (puzzle) {
             float puzzleSize = height * 0.2f;
             badgeSprite = new Sprite(AssetManager.getInstance().badge1P);
-            badgeSprite.a(width / 2 - puzzleSize / 2, height * 0.3f, puzzleSize, puzzleSize);
-            badgeSprite.d(puzzleSize / 2, puzzleSize / 2);
+            badgeSprite.setBounds(width / 2 - puzzleSize / 2, height * 0.3f, puzzleSize, puzzleSize);
+            badgeSprite.setOrigin(puzzleSize / 2, puzzleSize / 2);
             puzzleSprite = new Sprite(GameHelper.pickRandomWidget());
             // The size depends only on width, at a 2:1 ratio: width 720 gives 504 by 252.
-            puzzleSprite.a(0f, 0f, (float) (width * 0.7), (float) (width * 0.7 / 2.0));
-            puzzleSprite.a(width / 2 - puzzleSprite.d() / 2);
+            puzzleSprite.setBounds(0f, 0f, (float) (width * 0.7), (float) (width * 0.7 / 2.0));
+            puzzleSprite.setX(width / 2 - puzzleSprite.getWidth() / 2);
 
             BitmapFont font = AssetManager.getInstance().getFont("D13", (int) (height * 0.03), 2);
             Label.LabelStyle style = new Label.LabelStyle(font, PaletteConfig.PALE_WHITE);
 
-            toNextLabel = new Label(AssetManager.getInstance().bundle.a("to_next_badge"), style);
-            toNextLabel.d(width);
-            toNextLabel.a(1);
-            toNextLabel.c(height * 0.25f);
-            toNextLabel.b(0f);
+            toNextLabel = new Label(AssetManager.getInstance().bundle.get("to_next_badge"), style);
+            toNextLabel.setWidth(width);
+            toNextLabel.setAlignment(1);
+            toNextLabel.setY(height * 0.25f);
+            toNextLabel.setX(0f);
 
-            puzzlesLeftLabel = new Label(AssetManager.getInstance().bundle.a("puzzles_left"), style);
-            puzzlesLeftLabel.d(width);
-            puzzlesLeftLabel.a(1);
-            puzzlesLeftLabel.c(height * 0.65f);
-            puzzlesLeftLabel.b(0f);
+            puzzlesLeftLabel = new Label(AssetManager.getInstance().bundle.get("puzzles_left"), style);
+            puzzlesLeftLabel.setWidth(width);
+            puzzlesLeftLabel.setAlignment(1);
+            puzzlesLeftLabel.setY(height * 0.65f);
+            puzzlesLeftLabel.setX(0f);
 
             BitmapFont font2 = AssetManager.getInstance().getFont("D14", (int) (height * 0.08), 3);
             Label.LabelStyle digitStyle = new Label.LabelStyle(font2, PaletteConfig.PALE_WHITE);
             highDigitLabel = new Label("99", digitStyle);
-            highDigitLabel.d(width);
-            highDigitLabel.a(1);
-            highDigitLabel.c(height * 0.55f);
-            highDigitLabel.b(0f);
+            highDigitLabel.setWidth(width);
+            highDigitLabel.setAlignment(1);
+            highDigitLabel.setY(height * 0.55f);
+            highDigitLabel.setX(0f);
             lowDigitLabel = new Label("98", digitStyle);
-            lowDigitLabel.d(width);
-            lowDigitLabel.a(1);
-            lowDigitLabel.c(height * 0.55f);
-            lowDigitLabel.b(0f);
+            lowDigitLabel.setWidth(width);
+            lowDigitLabel.setAlignment(1);
+            lowDigitLabel.setY(height * 0.55f);
+            lowDigitLabel.setX(0f);
 
             // Buttons are 30% of width at a 0.6 ratio, but never shorter than 9% of height.
             // Example: width 720 and height 1200 give 216 by 129.6, above the 108 floor. Width 300
@@ -127,100 +147,100 @@ public final class ResultScreen extends GameScreen {
             font2 = AssetManager.getInstance().getFont("D12", (int) (height * 0.04), 3);
             style = new Label.LabelStyle(font2, PaletteConfig.PALE_WHITE);
             bonusLabel = new Label("00", style);
-            bonusLabel.d(buttonWidth);
-            bonusLabel.a(1);
-            bonusLabel.c(height * 0.92f - bottomOffset);
-            bonusLabel.b(0f);
+            bonusLabel.setWidth(buttonWidth);
+            bonusLabel.setAlignment(1);
+            bonusLabel.setY(height * 0.92f - bottomOffset);
+            bonusLabel.setX(0f);
 
             hintCountLabel = new Label("0", style);
-            hintCountLabel.d(buttonWidth);
-            hintCountLabel.a(1);
-            hintCountLabel.c(height * 0.92f - bottomOffset);
-            hintCountLabel.b(width / 2 + buttonWidth / 4);
+            hintCountLabel.setWidth(buttonWidth);
+            hintCountLabel.setAlignment(1);
+            hintCountLabel.setY(height * 0.92f - bottomOffset);
+            hintCountLabel.setX(width / 2 + buttonWidth / 4);
 
             font = AssetManager.getInstance().getFont("D15", (int) (height * 0.02), 2);
             style = new Label.LabelStyle(font, PaletteConfig.PALE_WHITE);
-            timePointsLabel = new Label(AssetManager.getInstance().bundle.a("time_points"), style);
-            timePointsLabel.d(buttonWidth);
-            timePointsLabel.a(1);
-            timePointsLabel.c(height * 0.965f - bottomOffset);
-            timePointsLabel.b(0f);
+            timePointsLabel = new Label(AssetManager.getInstance().bundle.get("time_points"), style);
+            timePointsLabel.setWidth(buttonWidth);
+            timePointsLabel.setAlignment(1);
+            timePointsLabel.setY(height * 0.965f - bottomOffset);
+            timePointsLabel.setX(0f);
 
-            hintDescLabel = new Label(AssetManager.getInstance().bundle.a("time_points"), style);
-            hintDescLabel.d(buttonWidth);
-            hintDescLabel.a(1);
-            hintDescLabel.c(height * 0.965f - bottomOffset);
-            hintDescLabel.b(width / 2 + buttonWidth / 4);
+            hintDescLabel = new Label(AssetManager.getInstance().bundle.get("time_points"), style);
+            hintDescLabel.setWidth(buttonWidth);
+            hintDescLabel.setAlignment(1);
+            hintDescLabel.setY(height * 0.965f - bottomOffset);
+            hintDescLabel.setX(width / 2 + buttonWidth / 4);
 
             leftButton = new Sprite(AssetManager.getInstance().timeBonusCircle);
-            leftButton.a(width / 2 - buttonWidth / 2, height - buttonHeight - bottomOffset, buttonWidth, buttonHeight);
-            leftButton.d(buttonWidth / 2, buttonHeight * 0.8f);
+            leftButton.setBounds(width / 2 - buttonWidth / 2, height - buttonHeight - bottomOffset, buttonWidth, buttonHeight);
+            leftButton.setOrigin(buttonWidth / 2, buttonHeight * 0.8f);
             rightButton = new Sprite(AssetManager.getInstance().hintBonusCircle);
             // This starting place is only the default; showResult moves both buttons again
             // whenever their bonus is positive.
-            rightButton.a(width / 2 + buttonWidth / 4, height - buttonHeight - bottomOffset, buttonWidth, buttonHeight);
-            rightButton.d(buttonWidth / 2, buttonHeight * 0.8f);
+            rightButton.setBounds(width / 2 + buttonWidth / 4, height - buttonHeight - bottomOffset, buttonWidth, buttonHeight);
+            rightButton.setOrigin(buttonWidth / 2, buttonHeight * 0.8f);
 
-            particles = new EffectList<>();
-            fireworks = new ParticleEmitter();
-            fireworks.a(Gdx.files.b("effects/fireworks.p"),
+            particles = new Array<>();
+            fireworks = new ParticleEffect();
+            fireworks.load(Gdx.files.internal("effects/fireworks.p"),
                     AssetManager.getInstance().effectsAtlas, null);
-            fireworks.a(0f, 0f);
-            fireworks.a();
-            particlePool = new ParticlePool(fireworks, 1, 1);
+            fireworks.setPosition(0f, 0f);
+            fireworks.start();
+            particlePool = new ParticleEffectPool(fireworks, 1, 1);
         } else {
             // The banner uses 0.2 × height. puzzleSize is then reassigned to 0.25 × height for the
             // badge, the line and newPlayerLabel, so the order of these steps matters. Example:
             // height 1200 gives a 240 by 34.32 banner, a 300 badge and a 240 by 2 line.
             float puzzleSize = height * 0.2f;
             float bannerHeight = 0.143f * puzzleSize;
-            firstBadgeSprite = new Sprite(AssetManager.getInstance().banner);
-            firstBadgeSprite.a(width / 2 - puzzleSize / 2, height / 2 - bannerHeight / 2, puzzleSize, bannerHeight);
-            firstBadgeSprite.d(puzzleSize / 2, bannerHeight / 2);
+            firstBadgeSprite = new Sprite(AssetManager.getInstance().tebrikler);
+            firstBadgeSprite.setBounds(width / 2 - puzzleSize / 2, height / 2 - bannerHeight / 2, puzzleSize, bannerHeight);
+            firstBadgeSprite.setOrigin(puzzleSize / 2, bannerHeight / 2);
 
             puzzleSize = height * 0.25f;
-            badgeSprite = new Sprite(AssetManager.getInstance().firstBadge);
-            badgeSprite.a(width / 2 - puzzleSize / 2, height * 0.34f, puzzleSize, puzzleSize);
-            badgeSprite.d(puzzleSize / 2, puzzleSize / 2);
+            badgeSprite = new Sprite(AssetManager.getInstance().badge1A);
+            badgeSprite.setBounds(width / 2 - puzzleSize / 2, height * 0.34f, puzzleSize, puzzleSize);
+            badgeSprite.setOrigin(puzzleSize / 2, puzzleSize / 2);
 
             BitmapFont font = AssetManager.getInstance().getFont("D16", (int) (height * 0.025), 2);
             Label.LabelStyle style = new Label.LabelStyle(font, PaletteConfig.PALE_WHITE);
 
-            firstBadgeLabel = new Label(AssetManager.getInstance().bundle.a("first_badge"), style);
-            firstBadgeLabel.d(width);
-            firstBadgeLabel.a(1);
+            firstBadgeLabel = new Label(AssetManager.getInstance().bundle.get("first_badge"), style);
+            firstBadgeLabel.setWidth(width);
+            firstBadgeLabel.setAlignment(1);
             // Depends on badgeSprite having been placed first.
-            firstBadgeLabel.c(badgeSprite.c() - (int) (height * 0.11));
-            firstBadgeLabel.b(0f);
+            firstBadgeLabel.setY(badgeSprite.getY() - (int) (height * 0.11));
+            firstBadgeLabel.setX(0f);
 
             Pixmap linePixmap = new Pixmap((int) (puzzleSize * 0.8f), 2, Pixmap.Format.RGBA8888);
-            linePixmap.a(new Color(1f, 1f, 1f, 0.8f));
-            linePixmap.a(Pixmap.Blending.a);
-            linePixmap.a(width, height);
+            linePixmap.setColor(new Color(1f, 1f, 1f, 0.8f));
+            linePixmap.setBlending(Pixmap.Blending.None);
+            linePixmap.fillRectangle(0, 0, width, height);
             Texture lineTexture = new Texture(linePixmap);
-            linePixmap.c();
+            linePixmap.dispose();
             firstBadgeIcon = new Sprite(lineTexture);
             // Placed relative to firstBadgeLabel, so it must follow that label's layout.
-            firstBadgeIcon.a(width / 2 - lineTexture.b() / 2, firstBadgeLabel.r + height * 0.034f,
-                    lineTexture.b(), lineTexture.k());
+            firstBadgeIcon.setBounds(width / 2 - lineTexture.getWidth() / 2, firstBadgeLabel.getY() + height * 0.034f,
+                    lineTexture.getWidth(), lineTexture.getHeight());
 
             BitmapFont font2 = AssetManager.getInstance().getFont("D7", (int) (height * 0.04), 2);
             Label.LabelStyle style2 = new Label.LabelStyle(font2, PaletteConfig.GREEN);
 
-            newPlayerLabel = new Label(AssetManager.getInstance().bundle.a("yeni_baslayan"), style2);
-            newPlayerLabel.d(width);
-            newPlayerLabel.a(1);
-            newPlayerLabel.c(puzzleSize + badgeSprite.c() + (int) (height * 0.02));
-            newPlayerLabel.b(0f);
+            newPlayerLabel = new Label(AssetManager.getInstance().bundle.get("yeni_baslayan"), style2);
+            newPlayerLabel.setWidth(width);
+            newPlayerLabel.setAlignment(1);
+            newPlayerLabel.setY(puzzleSize + badgeSprite.getY() + (int) (height * 0.02));
+            newPlayerLabel.setX(0f);
         }
 
-        timer = new Animator();
-        Tween.a(Sprite.class, new BodyValueAccessor());
-        Tween.a(Group.class, new SpriteValueAccessor());
+        timer = new TweenManager();
+        Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
-    public final void setListener(Refreshable2 listener) {
+    public final void setRefreshable(Refreshable2 listener) {
         this.listener = listener;
     }
 
@@ -233,32 +253,32 @@ public final class ResultScreen extends GameScreen {
             this.timeBonus = timeBonus;
             this.hintBonus = hintBonus;
             if (this.timeBonus > 0) {
-                bonusLabel.a("+" + timeBonus);
-                leftButton.a(width / 2 - leftButton.d() / 2);
-                timePointsLabel.b(leftButton.b());
-                bonusLabel.b(leftButton.b());
+                bonusLabel.setText("+" + timeBonus);
+                leftButton.setX(width / 2 - leftButton.getWidth() / 2);
+                timePointsLabel.setX(leftButton.getX());
+                bonusLabel.setX(leftButton.getX());
             }
             if (this.hintBonus > 0) {
                 // hintBonus == 2 picks "ipucu_bonus_desc3" whatever the time bonus is. Any other
                 // positive value picks desc1 with a time bonus and desc2 without. Only exactly 2
                 // gets the plural count key.
-                hintDescLabel.a(AssetManager.getInstance().bundle.a(hintBonus == 2 ? "ipucu_bonus_desc3" : timeBonus > 0 ? "ipucu_bonus_desc1" : "ipucu_bonus_desc2"));
-                hintCountLabel.a(AssetManager.getInstance().bundle.a(hintBonus == 2 ? "x_ipucuu_plural" : "x_ipucuu", hintBonus));
+                hintDescLabel.setText(AssetManager.getInstance().bundle.get(hintBonus == 2 ? "ipucu_bonus_desc3" : timeBonus > 0 ? "ipucu_bonus_desc1" : "ipucu_bonus_desc2"));
+                hintCountLabel.setText(AssetManager.getInstance().bundle.format(hintBonus == 2 ? "x_ipucuu_plural" : "x_ipucuu", hintBonus));
                 if (timeBonus > 0) {
                     // Each button moves before its labels, because the labels read the button's
                     // new position.
-                    leftButton.a(width / 2 - leftButton.d() * 1.25f);
-                    bonusLabel.b(leftButton.b());
-                    timePointsLabel.b(leftButton.b());
-                    rightButton.a(width / 2 + rightButton.d() / 4);
-                    hintCountLabel.b(rightButton.b());
-                    hintDescLabel.b(rightButton.b());
+                    leftButton.setX(width / 2 - leftButton.getWidth() * 1.25f);
+                    bonusLabel.setX(leftButton.getX());
+                    timePointsLabel.setX(leftButton.getX());
+                    rightButton.setX(width / 2 + rightButton.getWidth() / 4);
+                    hintCountLabel.setX(rightButton.getX());
+                    hintDescLabel.setX(rightButton.getX());
                 } else {
                     // Centres using leftButton's size. Both buttons were built with the same
                     // buttonWidth, so this matches rightButton.
-                    rightButton.a(width / 2 - leftButton.d() / 2);
-                    hintCountLabel.b(rightButton.b());
-                    hintDescLabel.b(rightButton.b());
+                    rightButton.setX(width / 2 - leftButton.getWidth() / 2);
+                    hintCountLabel.setX(rightButton.getX());
+                    hintDescLabel.setX(rightButton.getX());
                 }
             }
 
@@ -269,301 +289,301 @@ public final class ResultScreen extends GameScreen {
             if ((current = Localization.getCurrentChapter()) == Localization.getChapterCount()) {
                 int firstLevel = Localization.getChapterFirstLevel(current);
                 int levelsInChapter = Localization.getLevelsInChapter(current);
-                lowDigitLabel.a("" + (levelsInChapter - (nextLevel - firstLevel)));
-                highDigitLabel.a("" + (levelsInChapter - (nextLevel - firstLevel) + 1));
+                lowDigitLabel.setText("" + (levelsInChapter - (nextLevel - firstLevel)));
+                highDigitLabel.setText("" + (levelsInChapter - (nextLevel - firstLevel) + 1));
                 if (hintsEnabled) {
-                    puzzlesLeftLabel.a(AssetManager.getInstance().bundle.a("oyunu_tamamlamaya_x_kaldi", levelsInChapter - (nextLevel - firstLevel) + 1));
-                    hintText = AssetManager.getInstance().bundle.a("oyunu_tamamlamaya_x_kaldi", levelsInChapter - (nextLevel - firstLevel));
+                    puzzlesLeftLabel.setText(AssetManager.getInstance().bundle.format("oyunu_tamamlamaya_x_kaldi", levelsInChapter - (nextLevel - firstLevel) + 1));
+                    hintText = AssetManager.getInstance().bundle.format("oyunu_tamamlamaya_x_kaldi", levelsInChapter - (nextLevel - firstLevel));
                 } else {
-                    toNextLabel.a(AssetManager.getInstance().bundle.a("to_complete_whole_game"));
-                    badgeSprite.a(AssetManager.getInstance().badgeParty);
-                    puzzlesLeftLabel.a(AssetManager.getInstance().bundle.a("puzzles_left"));
+                    toNextLabel.setText(AssetManager.getInstance().bundle.get("to_complete_whole_game"));
+                    badgeSprite.setRegion(AssetManager.getInstance().badgeParty);
+                    puzzlesLeftLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left"));
                 }
             } else {
                 // Only reached when current differs from the chapter count, and it reads chapter
                 // current + 1. Example: the next chapter starts at 20 and nextLevel is 17, so low
                 // shows 3 and high shows 4.
                 int nextChapterFirstLevel = Localization.getChapterFirstLevel(current + 1);
-                lowDigitLabel.a("" + (nextChapterFirstLevel - nextLevel));
-                highDigitLabel.a("" + (nextChapterFirstLevel - nextLevel + 1));
+                lowDigitLabel.setText("" + (nextChapterFirstLevel - nextLevel));
+                highDigitLabel.setText("" + (nextChapterFirstLevel - nextLevel + 1));
                 if (hintsEnabled) {
-                    puzzlesLeftLabel.a(AssetManager.getInstance().bundle.a("bir_sonraki_seviye_x_kaldi", nextChapterFirstLevel - nextLevel + 1));
-                    hintText = AssetManager.getInstance().bundle.a("bir_sonraki_seviye_x_kaldi", nextChapterFirstLevel - nextLevel);
+                    puzzlesLeftLabel.setText(AssetManager.getInstance().bundle.format("bir_sonraki_seviye_x_kaldi", nextChapterFirstLevel - nextLevel + 1));
+                    hintText = AssetManager.getInstance().bundle.format("bir_sonraki_seviye_x_kaldi", nextChapterFirstLevel - nextLevel);
                 } else {
-                    toNextLabel.a(AssetManager.getInstance().bundle.a("to_next_badge"));
+                    toNextLabel.setText(AssetManager.getInstance().bundle.get("to_next_badge"));
                     // Shows the widget of the following chapter as the badge to reach.
-                    badgeSprite.a(GameHelper.getLevelWidgetByIndex(current + 1));
-                    puzzlesLeftLabel.a(AssetManager.getInstance().bundle.a("puzzles_left"));
+                    badgeSprite.setRegion(GameHelper.getLevelWidgetByIndex(current + 1));
+                    puzzlesLeftLabel.setText(AssetManager.getInstance().bundle.get("puzzles_left"));
                 }
             }
 
             if (hintsEnabled) {
-                puzzleSprite.a(GameHelper.pickRandomWidget());
+                puzzleSprite.setRegion(GameHelper.pickRandomWidget());
 
-                ParticlePool.Particle particle = particlePool.b();
-                particle.a(width / 2, height * 0.25f);
-                particles.a(particle);
+                ParticleEffectPool.PooledEffect particle = particlePool.obtain();
+                particle.setPosition(width / 2, height * 0.25f);
+                particles.add(particle);
 
                 // Every element this timeline animates has its colour's last component zeroed
                 // first. This is redone on each call because the objects survive between results.
-                Color tmp = background.h();
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                background.a(tmp);
+                Color tmp = background.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                background.setColor(tmp);
 
-                tmp = highDigitLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                highDigitLabel.a(tmp);
+                tmp = highDigitLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                highDigitLabel.setColor(tmp);
 
-                tmp = lowDigitLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                lowDigitLabel.a(tmp);
+                tmp = lowDigitLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                lowDigitLabel.setColor(tmp);
 
-                tmp = puzzlesLeftLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                puzzlesLeftLabel.a(tmp);
+                tmp = puzzlesLeftLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                puzzlesLeftLabel.setColor(tmp);
 
-                tmp = timePointsLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                timePointsLabel.a(tmp);
+                tmp = timePointsLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                timePointsLabel.setColor(tmp);
 
-                tmp = bonusLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                bonusLabel.a(tmp);
+                tmp = bonusLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                bonusLabel.setColor(tmp);
 
                 // The extra sound plays only when a time bonus was earned.
                 if (this.timeBonus > 0)
                     GameHelper.playSound(15);
                 GameHelper.playSound(6);
 
-                Timeline setup = Timeline.j()
-                        .a(Tween.a(puzzleSprite, 3).a(0f, 0f))
-                        .a(Tween.a(puzzleSprite, 8).d(height * 0.3f))
-                        .a(Tween.a(leftButton, 3).a(0f, 0f))
-                        .a(Tween.a(leftButton, 5).d(1f))
-                        .a(Tween.a(rightButton, 3).a(0f, 0f))
-                        .a(Tween.a(rightButton, 5).d(1f))
-                        .a(Tween.a(highDigitLabel, 8).d(height * 0.55f))
-                        .a(Tween.a(lowDigitLabel, 8).d(height * 0.45f));
+                Timeline setup = Timeline.createSequence()
+                        .push(Tween.set(puzzleSprite, 3).target(0f, 0f))
+                        .push(Tween.set(puzzleSprite, 8).target(height * 0.3f))
+                        .push(Tween.set(leftButton, 3).target(0f, 0f))
+                        .push(Tween.set(leftButton, 5).target(1f))
+                        .push(Tween.set(rightButton, 3).target(0f, 0f))
+                        .push(Tween.set(rightButton, 5).target(1f))
+                        .push(Tween.set(highDigitLabel, 8).target(height * 0.55f))
+                        .push(Tween.set(lowDigitLabel, 8).target(height * 0.45f));
 
-                Timeline show = Timeline.k().a((Tween) Tween.a(background, 5, 0.3f).d(1f).a(1, 3f));
-                Timeline bounce = Timeline.k();
-                Tween grow = Tween.a(puzzleSprite, 3, 0.2f).a(1.2f, 1.2f);
-                grow.n = EaseInOutQuad.c;
-                bounce = bounce.a(grow);
-                Tween shrink = Tween.a(puzzleSprite, 3, 0.1f).a(1f, 1f);
-                shrink.n = EaseInOutQuad.c;
-                show = show.a((Timeline) bounce.a((Tween) shrink.a(0.21f)).a(1, 3f));
-                Tween rise = Tween.a(puzzleSprite, 8, 0.9f).d(height * 0.33f);
-                rise.n = EaseInOutQuad.c;
-                show = show.a(rise);
-                Tween fall = (Tween) Tween.a(puzzleSprite, 8, 0.9f).d(height * 0.32f).a(1f);
-                fall.n = EaseInOutQuad.c;
-                show = show.a(fall);
-                Tween riseAgain = (Tween) Tween.a(puzzleSprite, 8, 0.9f).d(height * 0.33f).a(2f);
-                riseAgain.n = EaseInOutQuad.c;
-                show = show.a(riseAgain);
-                Tween fallAgain = (Tween) Tween.a(puzzleSprite, 8, 0.6f).d(height * 0.32f).a(3f);
-                fallAgain.n = EaseInOutQuad.c;
-                show = show.a(fallAgain)
-                        .a(Tween.a(highDigitLabel, 5, 0.3f).d(1f))
-                        .a((Tween) Tween.a(highDigitLabel, 5, 0.5f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(highDigitLabel, 8, 0.5f).d(height * 0.65f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 5, 0.5f).d(1f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 8, 0.5f).d(height * 0.55f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 5, 0.3f).d(0f).a(3.3f))
-                        .a((Tween) Tween.a(puzzlesLeftLabel, 5, 0.3f).d(1f).a(1, 3f))
-                        .a(Tween.a(bonusLabel, 5, 0.3f).d(1f))
-                        .a(Tween.a(timePointsLabel, 5, 0.3f).d(1f));
-                Tween leftGrow = Tween.a(leftButton, 3, 0.2f).a(1.2f, 1.2f);
-                leftGrow.n = EaseInOutQuad.c;
-                show = show.a(leftGrow);
-                Tween leftShrink = Tween.a(leftButton, 3, 0.1f).a(1f, 1f);
-                leftShrink.n = EaseInOutQuad.c;
-                show = show.a((Tween) leftShrink.a(0.21f))
-                        .a((Tween) Tween.a(leftButton, 5, 0.6f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(bonusLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a((Tween) Tween.a(timePointsLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a(Tween.a(hintCountLabel, 5, 0.3f).d(1f))
-                        .a(Tween.a(hintDescLabel, 5, 0.3f).d(1f));
-                Tween rightGrow = Tween.a(rightButton, 3, 0.2f).a(1.2f, 1.2f);
-                rightGrow.n = EaseInOutQuad.c;
-                show = show.a(rightGrow);
-                Tween rightShrink = Tween.a(rightButton, 3, 0.1f).a(1f, 1f);
-                rightShrink.n = EaseInOutQuad.c;
-                show = show.a((Tween) rightShrink.a(0.21f))
-                        .a((Tween) Tween.a(rightButton, 5, 0.6f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(hintCountLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a((Tween) Tween.a(hintDescLabel, 5, 0.6f).d(0f).a(2.5f));
+                Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3f));
+                Timeline bounce = Timeline.createParallel();
+                Tween grow = Tween.to(puzzleSprite, 3, 0.2f).target(1.2f, 1.2f);
+                grow.ease(Quad.INOUT);
+                bounce = bounce.push(grow);
+                Tween shrink = Tween.to(puzzleSprite, 3, 0.1f).target(1f, 1f);
+                shrink.ease(Quad.INOUT);
+                show = show.push((Timeline) bounce.push((Tween) shrink.delay(0.21f)).repeat(1, 3f));
+                Tween rise = Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.33f);
+                rise.ease(Quad.INOUT);
+                show = show.push(rise);
+                Tween fall = (Tween) Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.32f).delay(1f);
+                fall.ease(Quad.INOUT);
+                show = show.push(fall);
+                Tween riseAgain = (Tween) Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.33f).delay(2f);
+                riseAgain.ease(Quad.INOUT);
+                show = show.push(riseAgain);
+                Tween fallAgain = (Tween) Tween.to(puzzleSprite, 8, 0.6f).target(height * 0.32f).delay(3f);
+                fallAgain.ease(Quad.INOUT);
+                show = show.push(fallAgain)
+                        .push(Tween.to(highDigitLabel, 5, 0.3f).target(1f))
+                        .push((Tween) Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.3f))
+                        .push((Tween) Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3f))
+                        .push(Tween.to(bonusLabel, 5, 0.3f).target(1f))
+                        .push(Tween.to(timePointsLabel, 5, 0.3f).target(1f));
+                Tween leftGrow = Tween.to(leftButton, 3, 0.2f).target(1.2f, 1.2f);
+                leftGrow.ease(Quad.INOUT);
+                show = show.push(leftGrow);
+                Tween leftShrink = Tween.to(leftButton, 3, 0.1f).target(1f, 1f);
+                leftShrink.ease(Quad.INOUT);
+                show = show.push((Tween) leftShrink.delay(0.21f))
+                        .push((Tween) Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push((Tween) Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(hintCountLabel, 5, 0.3f).target(1f))
+                        .push(Tween.to(hintDescLabel, 5, 0.3f).target(1f));
+                Tween rightGrow = Tween.to(rightButton, 3, 0.2f).target(1.2f, 1.2f);
+                rightGrow.ease(Quad.INOUT);
+                show = show.push(rightGrow);
+                Tween rightShrink = Tween.to(rightButton, 3, 0.1f).target(1f, 1f);
+                rightShrink.ease(Quad.INOUT);
+                show = show.push((Tween) rightShrink.delay(0.21f))
+                        .push((Tween) Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push((Tween) Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
 
-                BaseTween labelDrop = (Tween) Tween.a(toNextLabel, 8, 0.3f).d(height * 0.25f).a(1.5f);
-                labelDrop.j = continueListener;
-                BaseTween timeline = setup.a(show.a((Tween) labelDrop));
-                timeline.j = retryListener;
+                BaseTween labelDrop = (Tween) Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
+                labelDrop.setCallback(continueListener);
+                BaseTween timeline = setup.push(show.push((Tween) labelDrop));
+                timeline.setCallback(retryListener);
 
-                ((Timeline) timeline).a(timer);
+                ((Timeline) timeline).start(timer);
             } else {
-                // This calls the static GameHelper.endLevel, not this class's endLevel, so the
+                // This calls the static GameHelper.playSpecialSound, not this class's endLevel, so the
                 // listener is not notified here; that only happens through retryListener.
-                GameHelper.endLevel();
-                Color tmp = background.h();
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                background.a(tmp);
+                GameHelper.playSpecialSound();
+                Color tmp = background.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                background.setColor(tmp);
 
-                tmp = toNextLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                toNextLabel.a(tmp);
+                tmp = toNextLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                toNextLabel.setColor(tmp);
 
-                tmp = highDigitLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                highDigitLabel.a(tmp);
+                tmp = highDigitLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                highDigitLabel.setColor(tmp);
 
-                tmp = lowDigitLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                lowDigitLabel.a(tmp);
+                tmp = lowDigitLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                lowDigitLabel.setColor(tmp);
 
-                tmp = puzzlesLeftLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                puzzlesLeftLabel.a(tmp);
+                tmp = puzzlesLeftLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                puzzlesLeftLabel.setColor(tmp);
 
-                tmp = timePointsLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                timePointsLabel.a(tmp);
+                tmp = timePointsLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                timePointsLabel.setColor(tmp);
 
-                tmp = bonusLabel.z;
-                tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-                bonusLabel.a(tmp);
+                tmp = bonusLabel.getColor();
+                tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+                bonusLabel.setColor(tmp);
 
                 if (this.timeBonus > 0)
                     GameHelper.playSound(15);
 
                 // The badge branch mirrors the puzzle branch, with badgeSprite in puzzleSprite's
                 // role and larger timing numbers (3.4 instead of 3, steps of 1.1 instead of 1).
-                Timeline setup = Timeline.j()
-                        .a(Tween.a(badgeSprite, 3).a(0f, 0f))
-                        .a(Tween.a(leftButton, 3).a(0f, 0f))
-                        .a(Tween.a(leftButton, 5).d(1f))
-                        .a(Tween.a(rightButton, 3).a(0f, 0f))
-                        .a(Tween.a(rightButton, 5).d(1f))
-                        .a(Tween.a(badgeSprite, 8).d(height * 0.32f))
-                        .a(Tween.a(highDigitLabel, 8).d(height * 0.55f))
-                        .a(Tween.a(lowDigitLabel, 8).d(height * 0.45f));
+                Timeline setup = Timeline.createSequence()
+                        .push(Tween.set(badgeSprite, 3).target(0f, 0f))
+                        .push(Tween.set(leftButton, 3).target(0f, 0f))
+                        .push(Tween.set(leftButton, 5).target(1f))
+                        .push(Tween.set(rightButton, 3).target(0f, 0f))
+                        .push(Tween.set(rightButton, 5).target(1f))
+                        .push(Tween.set(badgeSprite, 8).target(height * 0.32f))
+                        .push(Tween.set(highDigitLabel, 8).target(height * 0.55f))
+                        .push(Tween.set(lowDigitLabel, 8).target(height * 0.45f));
 
-                Timeline show = Timeline.k().a((Tween) Tween.a(background, 5, 0.3f).d(1f).a(1, 3.4f));
-                Timeline bounce = Timeline.k();
-                Tween grow = Tween.a(badgeSprite, 3, 0.2f).a(1.2f, 1.2f);
-                grow.n = EaseInOutQuad.c;
-                bounce = bounce.a(grow);
-                Tween shrink = Tween.a(badgeSprite, 3, 0.1f).a(1f, 1f);
-                shrink.n = EaseInOutQuad.c;
-                show = show.a((Timeline) bounce.a((Tween) shrink.a(0.21f)).a(1, 3.4f));
-                Tween rise = Tween.a(badgeSprite, 8, 1f).d(height * 0.33f);
-                rise.n = EaseInOutQuad.c;
-                show = show.a(rise);
-                Tween fall = (Tween) Tween.a(badgeSprite, 8, 1f).d(height * 0.32f).a(1.1f);
-                fall.n = EaseInOutQuad.c;
-                show = show.a(fall);
-                Tween riseAgain = (Tween) Tween.a(badgeSprite, 8, 1f).d(height * 0.33f).a(2.2f);
-                riseAgain.n = EaseInOutQuad.c;
-                show = show.a(riseAgain);
-                Tween fallAgain = (Tween) Tween.a(badgeSprite, 8, 0.6f).d(height * 0.32f).a(3.3f);
-                fallAgain.n = EaseInOutQuad.c;
-                show = show.a(fallAgain)
-                        .a((Tween) Tween.a(toNextLabel, 5, 0.3f).d(1f).a(1, 3.4f))
-                        .a(Tween.a(highDigitLabel, 5, 0.3f).d(1f))
-                        .a((Tween) Tween.a(highDigitLabel, 5, 0.5f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(highDigitLabel, 8, 0.5f).d(height * 0.65f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 5, 0.5f).d(1f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 8, 0.5f).d(height * 0.55f).a(1.5f))
-                        .a((Tween) Tween.a(lowDigitLabel, 5, 0.3f).d(0f).a(3.7f))
-                        .a((Tween) Tween.a(puzzlesLeftLabel, 5, 0.3f).d(1f).a(1, 3.4f))
-                        .a(Tween.a(bonusLabel, 5, 0.3f).d(1f))
-                        .a(Tween.a(timePointsLabel, 5, 0.3f).d(1f));
-                Tween leftGrow = Tween.a(leftButton, 3, 0.2f).a(1.2f, 1.2f);
-                leftGrow.n = EaseInOutQuad.c;
-                show = show.a(leftGrow);
-                Tween leftShrink = Tween.a(leftButton, 3, 0.1f).a(1f, 1f);
-                leftShrink.n = EaseInOutQuad.c;
-                show = show.a((Tween) leftShrink.a(0.21f))
-                        .a((Tween) Tween.a(leftButton, 5, 0.6f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(bonusLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a((Tween) Tween.a(timePointsLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a(Tween.a(hintCountLabel, 5, 0.3f).d(1f))
-                        .a(Tween.a(hintDescLabel, 5, 0.3f).d(1f));
-                Tween rightGrow = Tween.a(rightButton, 3, 0.2f).a(1.2f, 1.2f);
-                rightGrow.n = EaseInOutQuad.c;
-                show = show.a(rightGrow);
-                Tween rightShrink = Tween.a(rightButton, 3, 0.1f).a(1f, 1f);
-                rightShrink.n = EaseInOutQuad.c;
-                show = show.a((Tween) rightShrink.a(0.21f))
-                        .a((Tween) Tween.a(rightButton, 5, 0.6f).d(0f).a(1.5f))
-                        .a((Tween) Tween.a(hintCountLabel, 5, 0.6f).d(0f).a(2.5f))
-                        .a((Tween) Tween.a(hintDescLabel, 5, 0.6f).d(0f).a(2.5f));
+                Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3.4f));
+                Timeline bounce = Timeline.createParallel();
+                Tween grow = Tween.to(badgeSprite, 3, 0.2f).target(1.2f, 1.2f);
+                grow.ease(Quad.INOUT);
+                bounce = bounce.push(grow);
+                Tween shrink = Tween.to(badgeSprite, 3, 0.1f).target(1f, 1f);
+                shrink.ease(Quad.INOUT);
+                show = show.push((Timeline) bounce.push((Tween) shrink.delay(0.21f)).repeat(1, 3.4f));
+                Tween rise = Tween.to(badgeSprite, 8, 1f).target(height * 0.33f);
+                rise.ease(Quad.INOUT);
+                show = show.push(rise);
+                Tween fall = (Tween) Tween.to(badgeSprite, 8, 1f).target(height * 0.32f).delay(1.1f);
+                fall.ease(Quad.INOUT);
+                show = show.push(fall);
+                Tween riseAgain = (Tween) Tween.to(badgeSprite, 8, 1f).target(height * 0.33f).delay(2.2f);
+                riseAgain.ease(Quad.INOUT);
+                show = show.push(riseAgain);
+                Tween fallAgain = (Tween) Tween.to(badgeSprite, 8, 0.6f).target(height * 0.32f).delay(3.3f);
+                fallAgain.ease(Quad.INOUT);
+                show = show.push(fallAgain)
+                        .push((Tween) Tween.to(toNextLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
+                        .push(Tween.to(highDigitLabel, 5, 0.3f).target(1f))
+                        .push((Tween) Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
+                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.7f))
+                        .push((Tween) Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
+                        .push(Tween.to(bonusLabel, 5, 0.3f).target(1f))
+                        .push(Tween.to(timePointsLabel, 5, 0.3f).target(1f));
+                Tween leftGrow = Tween.to(leftButton, 3, 0.2f).target(1.2f, 1.2f);
+                leftGrow.ease(Quad.INOUT);
+                show = show.push(leftGrow);
+                Tween leftShrink = Tween.to(leftButton, 3, 0.1f).target(1f, 1f);
+                leftShrink.ease(Quad.INOUT);
+                show = show.push((Tween) leftShrink.delay(0.21f))
+                        .push((Tween) Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push((Tween) Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(hintCountLabel, 5, 0.3f).target(1f))
+                        .push(Tween.to(hintDescLabel, 5, 0.3f).target(1f));
+                Tween rightGrow = Tween.to(rightButton, 3, 0.2f).target(1.2f, 1.2f);
+                rightGrow.ease(Quad.INOUT);
+                show = show.push(rightGrow);
+                Tween rightShrink = Tween.to(rightButton, 3, 0.1f).target(1f, 1f);
+                rightShrink.ease(Quad.INOUT);
+                show = show.push((Tween) rightShrink.delay(0.21f))
+                        .push((Tween) Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push((Tween) Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push((Tween) Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
 
-                BaseTween labelDrop = (Tween) Tween.a(toNextLabel, 8, 0.3f).d(height * 0.25f).a(1.5f);
-                labelDrop.j = continueListener;
-                BaseTween timeline = setup.a(show.a((Tween) labelDrop));
-                timeline.j = retryListener;
+                BaseTween labelDrop = (Tween) Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
+                labelDrop.setCallback(continueListener);
+                BaseTween timeline = setup.push(show.push((Tween) labelDrop));
+                timeline.setCallback(retryListener);
 
-                ((Timeline) timeline).a(timer);
+                ((Timeline) timeline).start(timer);
             }
         } else {
             // On the first-badge path, the final vanish tween carries retryListener, so this
             // screen also advances turnCount and closes through endLevel.
-            Color tmp = background.h();
-            tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-            background.a(tmp);
+            Color tmp = background.getColor();
+            tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+            background.setColor(tmp);
 
-            tmp = firstBadgeIcon.h();
-            tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-            firstBadgeIcon.a(tmp);
+            tmp = firstBadgeIcon.getColor();
+            tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+            firstBadgeIcon.setColor(tmp);
 
-            tmp = firstBadgeLabel.z;
-            tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-            firstBadgeLabel.a(tmp);
+            tmp = firstBadgeLabel.getColor();
+            tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+            firstBadgeLabel.setColor(tmp);
 
-            tmp = newPlayerLabel.z;
-            tmp.a(tmp.I, tmp.J, tmp.K, 0f);
-            newPlayerLabel.a(tmp);
+            tmp = newPlayerLabel.getColor();
+            tmp.set(tmp.r, tmp.g, tmp.b, 0f);
+            newPlayerLabel.setColor(tmp);
 
-            Timeline setup = Timeline.j()
-                    .a(Tween.a(badgeSprite, 3).a(2f, 2f))
-                    .a(Tween.a(badgeSprite, 5).d(0f))
-                    .a(Tween.a(firstBadgeSprite, 5).d(0f))
-                    .a(Tween.a(firstBadgeSprite, 8).d(height * 0.52f))
-                    .a(Tween.a(newPlayerLabel, 8).d(newPlayerLabel.r - newPlayerLabel.t));
+            Timeline setup = Timeline.createSequence()
+                    .push(Tween.set(badgeSprite, 3).target(2f, 2f))
+                    .push(Tween.set(badgeSprite, 5).target(0f))
+                    .push(Tween.set(firstBadgeSprite, 5).target(0f))
+                    .push(Tween.set(firstBadgeSprite, 8).target(height * 0.52f))
+                    .push(Tween.set(newPlayerLabel, 8).target(newPlayerLabel.getY() - newPlayerLabel.getHeight()));
 
-            Timeline show = Timeline.k().a((Tween) Tween.a(background, 5, 0.3f).d(1f).a(1, 5f));
-            Tween badgeScale = Tween.a(badgeSprite, 3, 0.4f).a(1f, 1f);
-            badgeScale.n = EaseOutBack.c;
-            show = show.a(badgeScale)
-                    .a(Tween.a(badgeSprite, 5, 0.3f).d(1f))
-                    .a(Tween.a(firstBadgeLabel, 5, 0.3f).d(1f))
-                    .a((Tween) Tween.a(newPlayerLabel, 5, 0.4f).d(1f).a(0.3f))
-                    .a((Tween) Tween.a(newPlayerLabel, 8, 0.4f).d(newPlayerLabel.r).a(0.3f))
-                    .a(Tween.a(firstBadgeIcon, 5, 0.3f).d(1f))
-                    .a(((Tween) Tween.a(firstBadgeLabel, 5, 0.4f).a(3f)).d(0f))
-                    .a(((Tween) Tween.a(firstBadgeIcon, 5, 0.4f).a(3f)).d(0f))
-                    .a(((Tween) Tween.a(firstBadgeLabel, 8, 0.5f).a(3f)).d(0f))
-                    .a(((Tween) Tween.a(firstBadgeIcon, 8, 0.5f).a(3f)).d(0f))
-                    .a(((Tween) Tween.a(badgeSprite, 5, 0.4f).a(3.1f)).d(0f))
-                    .a(((Tween) Tween.a(badgeSprite, 8, 0.5f).a(3.1f)).d(0f))
-                    .a(((Tween) Tween.a(newPlayerLabel, 5, 0.4f).a(3.2f)).d(0f))
-                    .a(((Tween) Tween.a(newPlayerLabel, 8, 0.5f).a(3.2f)).d(0f))
-                    .a(((Tween) Tween.a(firstBadgeSprite, 5, 0.6f).a(3.1f)).d(1f));
-            Tween bannerDrop = ((Tween) Tween.a(firstBadgeSprite, 8, 3.5f).a(3.1f)).d(height * 0.5f);
-            bannerDrop.n = EaseInCubic.a;
-            show = show.a(bannerDrop);
+            Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 5f));
+            Tween badgeScale = Tween.to(badgeSprite, 3, 0.4f).target(1f, 1f);
+            badgeScale.ease(Back.OUT);
+            show = show.push(badgeScale)
+                    .push(Tween.to(badgeSprite, 5, 0.3f).target(1f))
+                    .push(Tween.to(firstBadgeLabel, 5, 0.3f).target(1f))
+                    .push((Tween) Tween.to(newPlayerLabel, 5, 0.4f).target(1f).delay(0.3f))
+                    .push((Tween) Tween.to(newPlayerLabel, 8, 0.4f).target(newPlayerLabel.getY()).delay(0.3f))
+                    .push(Tween.to(firstBadgeIcon, 5, 0.3f).target(1f))
+                    .push(((Tween) Tween.to(firstBadgeLabel, 5, 0.4f).delay(3f)).target(0f))
+                    .push(((Tween) Tween.to(firstBadgeIcon, 5, 0.4f).delay(3f)).target(0f))
+                    .push(((Tween) Tween.to(firstBadgeLabel, 8, 0.5f).delay(3f)).target(0f))
+                    .push(((Tween) Tween.to(firstBadgeIcon, 8, 0.5f).delay(3f)).target(0f))
+                    .push(((Tween) Tween.to(badgeSprite, 5, 0.4f).delay(3.1f)).target(0f))
+                    .push(((Tween) Tween.to(badgeSprite, 8, 0.5f).delay(3.1f)).target(0f))
+                    .push(((Tween) Tween.to(newPlayerLabel, 5, 0.4f).delay(3.2f)).target(0f))
+                    .push(((Tween) Tween.to(newPlayerLabel, 8, 0.5f).delay(3.2f)).target(0f))
+                    .push(((Tween) Tween.to(firstBadgeSprite, 5, 0.6f).delay(3.1f)).target(1f));
+            Tween bannerDrop = ((Tween) Tween.to(firstBadgeSprite, 8, 3.5f).delay(3.1f)).target(height * 0.5f);
+            bannerDrop.ease(Cubic.IN);
+            show = show.push(bannerDrop);
 
-            Timeline bannerBounce = Timeline.k();
-            Tween grow = Tween.a(firstBadgeSprite, 3, 0.2f).a(1.2f, 1.2f);
-            grow.n = EaseInOutQuad.c;
-            bannerBounce = bannerBounce.a((Tween) grow.a(5.1f));
-            Tween vanish = Tween.a(firstBadgeSprite, 3, 0.1f).a(0f, 0f);
-            vanish.n = EaseInOutQuad.c;
-            BaseTween lastTween = (Tween) vanish.a(5.31f);
-            lastTween.j = retryListener;
+            Timeline bannerBounce = Timeline.createParallel();
+            Tween grow = Tween.to(firstBadgeSprite, 3, 0.2f).target(1.2f, 1.2f);
+            grow.ease(Quad.INOUT);
+            bannerBounce = bannerBounce.push((Tween) grow.delay(5.1f));
+            Tween vanish = Tween.to(firstBadgeSprite, 3, 0.1f).target(0f, 0f);
+            vanish.ease(Quad.INOUT);
+            BaseTween lastTween = (Tween) vanish.delay(5.31f);
+            lastTween.setCallback(retryListener);
 
-            setup.a(show.a(bannerBounce.a((Tween) lastTween))).a(timer);
+            setup.push(show.push(bannerBounce.push((Tween) lastTween))).start(timer);
         }
 
         // render only draws while this is true. onStop, onPause and endLevel clear it again.
@@ -571,7 +591,7 @@ public final class ResultScreen extends GameScreen {
     }
 
     @Override
-    public final void onStart() {
+    public final void reload() {
         GameHelper.playSound(0);
     }
 
@@ -579,7 +599,7 @@ public final class ResultScreen extends GameScreen {
      * Resuming does not replay the animation; it closes the result and notifies the listener.
      */
     @Override
-    public final void onResume() {
+    public final void refresh() {
         endLevel();
     }
 
@@ -587,12 +607,11 @@ public final class ResultScreen extends GameScreen {
      * Unlike endLevel, stopping and pausing do not notify the listener.
      */
     @Override
-    public final void onStop() {
+    public final void dismiss() {
         GameHelper.soundOn = false;
         running = false;
     }
 
-    @Override
     public final void onPause() {
         GameHelper.soundOn = false;
         running = false;
@@ -605,14 +624,14 @@ public final class ResultScreen extends GameScreen {
     public final void endLevel() {
         GameHelper.soundOn = false;
         running = false;
-        listener.onResultClosed();
+        listener.refresh();
     }
 
     @Override
-    public final void render(Batch batch, float timeSinceLevelStart) {
+    public final void draw(Batch batch, float timeSinceLevelStart) {
         // The timer is advanced before the running check, so it ticks even on frames where nothing
         // is drawn.
-        timer.a(Gdx.graphics.f());
+        timer.update(Gdx.graphics.getDeltaTime());
 
         // Drawing also requires one of the two GameHelper flags, not just running.
         if (running && (GameHelper.vibrationOn || GameHelper.tutorialOn)) {
@@ -620,42 +639,42 @@ public final class ResultScreen extends GameScreen {
                 if (hintsEnabled) {
                     // The background is drawn first, then the fireworks, then the puzzle sprite,
                     // so the sprite sits above the particles.
-                    background.a(batch);
-                    for (ParticlePool.Particle particle : particles) {
-                        particle.a(batch, Gdx.graphics.f());
-                        if (particle.b()) {
-                            particles.b(particle, true);
-                            particle.d();
+                    background.draw(batch);
+                    for (ParticleEffectPool.PooledEffect particle : particles) {
+                        particle.draw(batch, Gdx.graphics.getDeltaTime());
+                        if (particle.isComplete()) {
+                            particles.removeValue(particle, true);
+                            particle.free();
                         }
                     }
-                    puzzleSprite.a(batch);
+                    puzzleSprite.draw(batch);
                 } else {
-                    background.a(batch);
-                    toNextLabel.a(batch, timeSinceLevelStart);
-                    badgeSprite.a(batch);
+                    background.draw(batch);
+                    toNextLabel.draw(batch, timeSinceLevelStart);
+                    badgeSprite.draw(batch);
                 }
-                highDigitLabel.a(batch, timeSinceLevelStart);
-                lowDigitLabel.a(batch, timeSinceLevelStart);
-                puzzlesLeftLabel.a(batch, timeSinceLevelStart);
+                highDigitLabel.draw(batch, timeSinceLevelStart);
+                lowDigitLabel.draw(batch, timeSinceLevelStart);
+                puzzlesLeftLabel.draw(batch, timeSinceLevelStart);
                 // Bonus widgets are drawn only for positive bonuses, matching the layout guard in
                 // showResult.
                 if (timeBonus > 0) {
-                    leftButton.a(batch);
-                    bonusLabel.a(batch, timeSinceLevelStart);
-                    timePointsLabel.a(batch, timeSinceLevelStart);
+                    leftButton.draw(batch);
+                    bonusLabel.draw(batch, timeSinceLevelStart);
+                    timePointsLabel.draw(batch, timeSinceLevelStart);
                 }
                 if (hintBonus > 0) {
-                    rightButton.a(batch);
-                    hintCountLabel.a(batch, timeSinceLevelStart);
-                    hintDescLabel.a(batch, timeSinceLevelStart);
+                    rightButton.draw(batch);
+                    hintCountLabel.draw(batch, timeSinceLevelStart);
+                    hintDescLabel.draw(batch, timeSinceLevelStart);
                 }
             } else {
-                background.a(batch);
-                firstBadgeLabel.a(batch, timeSinceLevelStart);
-                firstBadgeIcon.a(batch);
-                newPlayerLabel.a(batch, timeSinceLevelStart);
-                badgeSprite.a(batch);
-                firstBadgeSprite.a(batch);
+                background.draw(batch);
+                firstBadgeLabel.draw(batch, timeSinceLevelStart);
+                firstBadgeIcon.draw(batch);
+                newPlayerLabel.draw(batch, timeSinceLevelStart);
+                badgeSprite.draw(batch);
+                firstBadgeSprite.draw(batch);
             }
         }
     }
@@ -663,7 +682,6 @@ public final class ResultScreen extends GameScreen {
     /**
      * Restarts the four-result cycle that decides hintsEnabled.
      */
-    @Override
     public final void resetTurns() {
         turnCount = 1;
     }
