@@ -102,7 +102,7 @@ public final class GameScreen2 {
     AppPreferences2 preferences = AppPreferences2.getInstance();
     String language = preferences.getLanguage();
     game.setOption(language, enabled);
-    GameHelper.setLanguage(language, AssetManager.getInstance().languageSettings);
+    Strings.setLanguage(GameHelper.getCurrentState().ordinal(), language);
 
     String key = "";
     if (preferences.getLanguage().equals("en")) {

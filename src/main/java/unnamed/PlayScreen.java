@@ -132,7 +132,7 @@ public final class PlayScreen implements ScreenListener
 
 
 			GameHelper.scheduleCountdown(language,
-					AssetManager.getInstance().countdown,
+					AssetManager.getInstance().mainMenuThemeMusic,
 					0.1F);
 		}
 	}

@@ -3,6 +3,17 @@ package unnamed;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
 
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Timer;
 import java.util.ArrayList;
 
 /**
@@ -12,15 +23,15 @@ import java.util.ArrayList;
  */
 public final class WordLevelScreen extends TileGrid implements WordView, ProgressListener {
 
-    private Animator2 timeline;
+    private TweenManager timeline;
 
-    private Vec2 slotTopLeft;
+    private Vector2 slotTopLeft;
 
-    private Vec2 slotTopRight;
+    private Vector2 slotTopRight;
 
-    private Vec2 slotBottomLeft;
+    private Vector2 slotBottomLeft;
 
-    private Vec2 slotBottomRight;
+    private Vector2 slotBottomRight;
 
     private Level level;
 
@@ -145,20 +156,20 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             coord5
         );
 
-        board.setHud(this);
-        board.setCallbacks(this);
+        board.setWordView(this);
+        board.setProgressListener(this);
 
         // This cast holds because board was just built as a WordBoardScreen.
         Tile[][] tileArray = ((WordBoardScreen) board).tiles;
 
         // These four positions are the pointer's waypoints in step 4 of runStep.
-        this.slotTopLeft = tileArray[0][0].position;
+        this.slotTopLeft = tileArray[0][0].center;
 
-        this.slotTopRight = tileArray[1][0].position;
+        this.slotTopRight = tileArray[1][0].center;
 
-        this.slotBottomLeft = tileArray[2][0].position;
+        this.slotBottomLeft = tileArray[2][0].center;
 
-        this.slotBottomRight = tileArray[1][1].position;
+        this.slotBottomRight = tileArray[1][1].center;
 
         this.cursor = new Sprite(AssetManager.getInstance().fingerIcon);
 
@@ -167,8 +178,8 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
         this.cursor.setBounds(
             this.slotTopLeft.x,
             this.slotTopLeft.y,
-            (float)(tileArray[0][0].size * 0.5),
-            (float)((tileArray[0][0].size * 0.5) * 1.025)
+            (float)(tileArray[0][0].width * 0.5),
+            (float)((tileArray[0][0].width * 0.5) * 1.025)
         );
 
         // The origin is centered so the scale tweens in step 4 grow and shrink the pointer around
@@ -178,7 +189,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             (float)(this.cursor.getHeight() / 2.0F)
         );
 
-        this.cursor.update();
+        this.cursor.getVertices();
 
         BitmapFont font = AssetManager.getInstance().getFont("D5", (int)(this.width * 0.03), 2);
 
@@ -186,15 +197,15 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
 
         this.dragHandle = new Label(AssetManager.getInstance().bundle.get("dokun_surukle_birak"), style);
 
-        this.dragHandle.setX(Gdx.graphics.getDeltaTime());
+        this.dragHandle.setWidth(Gdx.graphics.getWidth());
 
-        this.dragHandle.setFontSize((int)(this.width * 0.1));
+        this.dragHandle.setHeight((int)(this.width * 0.1));
 
         this.dragHandle.setAlignment(1);
         this.dragHandle.setY((float)(this.width * 0.5));
 
-        this.dragHandle.setAlpha(0.0F);
-        Color2 c = this.dragHandle.color;
+        this.dragHandle.getColor().a = 0.0F;
+        Color c = this.dragHandle.getColor();
 
         // start fully transparent
         c.set(c.r, c.g, c.b, 0.0F);
@@ -202,15 +213,15 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
         this.dragHandle.setColor(c);
 
         // Every tween of this screen runs on this one timeline, which render advances.
-        this.timeline = new Animator2();
+        this.timeline = new TweenManager();
         // These accessors are registered before any tween in this class is built. Each tutorial
         // screen registers the same pair.
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
-        Tween.registerAccessor(Group.class, new SpriteValueAccessor());
+        Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
     }
 
     @Override
-    public final BaseScreen getBoard() {
+    public final BaseScreen getPanel() {
         return this.board;
     }
 
@@ -219,11 +230,11 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
      * left from an earlier step do not keep running beside the new ones.
      */
     @Override
-    public final void runStep(int step) {
+    public final void update(int step) {
         switch (step) {
 
         case 2: {
-            this.timeline.reset();
+            this.timeline.killAll();
             this.board.loadLevel(
                 3.0F,
                 this.level,
@@ -231,7 +242,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
                 false
             );
             // The sound is scheduled 3 s out, the same value passed as loadLevel's first argument.
-            Timer2.schedule(new Timer2.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public final void run() {
                     GameHelper.playSound(10);
@@ -241,54 +252,47 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
         }
 
         case 4: {
-            this.timeline.reset();
-            TweenGroup testTl = TweenGroup.sequence();
+            this.timeline.killAll();
+            Timeline testTl = Timeline.createSequence();
             // cursor demo: appear, drag across the slots, fade out
-            Action tmpParallel = TweenGroup.parallel()
+            Timeline tmpParallel = Timeline.createParallel()
 
-                .add((TweenGroup) TweenGroup.sequence()
-                    .add(Tween.to(this.cursor, 5, 0.4F).target(1.0F))
-                    .add(Tween.set(this.cursor).scale(3.0F, 3.0F))
+                .push((Timeline) Timeline.createSequence()
+                    .push(Tween.to(this.cursor, 5, 0.4F).target(1.0F))
+                    .push(Tween.set(this.cursor, 3).target(3.0F, 3.0F))
                     .delay(2.0F)
                 )
 
-                .add((TweenGroup) TweenGroup.sequence()
-                    .add(Tween.to(this.cursor, 7, 0.3F).target(this.slotTopRight.x))
-                    .add(Tween.to(this.cursor, 8, 0.3F).target(this.slotTopRight.y))
+                .push((Timeline) Timeline.createSequence()
+                    .push(Tween.to(this.cursor, 7, 0.3F).target(this.slotTopRight.x))
+                    .push(Tween.to(this.cursor, 8, 0.3F).target(this.slotTopRight.y))
                     .delay(1.0F)
                 )
 
-                .add(TweenGroup.sequence()
-                    .add(Tween.to(this.cursor, 7, 0.3F).target(this.slotBottomLeft.x))
-                    .add(Tween.to(this.cursor, 8, 0.3F).target(this.slotBottomLeft.y))
+                .push(Timeline.createSequence()
+                    .push(Tween.to(this.cursor, 7, 0.3F).target(this.slotBottomLeft.x))
+                    .push(Tween.to(this.cursor, 8, 0.3F).target(this.slotBottomLeft.y))
                 )
 
-                .add(TweenGroup.sequence()
-                    .add(Tween.to(this.cursor, 7, 0.3F).target(this.slotBottomRight.x))
-                    .add(Tween.to(this.cursor, 8, 0.3F).target(this.slotBottomRight.y))
+                .push(Timeline.createSequence()
+                    .push(Tween.to(this.cursor, 7, 0.3F).target(this.slotBottomRight.x))
+                    .push(Tween.to(this.cursor, 8, 0.3F).target(this.slotBottomRight.y))
                 )
 
-                .add((TweenGroup) TweenGroup.sequence()
-                    .add(Tween.to(this.cursor, 5, 0.4F).target(0.0F))
-                    .add(Tween.to(this.cursor, 3, 0.4F).scale(3.0F, 3.0F))
+                .push((Timeline) Timeline.createSequence()
+                    .push(Tween.to(this.cursor, 5, 0.4F).target(0.0F))
+                    .push(Tween.to(this.cursor, 3, 0.4F).target(3.0F, 3.0F))
                     .delay(0.3F)
                 );
 
-            // repeat the demo 100 times without delay or yoyo
-            if (tmpParallel.isStarted) {
-                // repeatCount, repeatDelay and isYoyo are written as fields rather than through a
-                // setter, so the started check is done here by hand. tmpParallel is started only
-                // further down, after these are set.
-                throw new RuntimeException("You can't change the repetitions of a tween or timeline once it is started");
-            }
-            tmpParallel.repeatCount = 100;
-            tmpParallel.repeatDelay = 0.0F;
-            tmpParallel.isYoyo = false;
+            // repeat the demo 100 times without delay or yoyo; tmpParallel is started only
+            // further down.
+            tmpParallel.repeat(100, 0.0F);
 
             // In this sequence the label fades in only after the parallel group has finished all
             // its repeats, plus its own 2 s delay.
-            testTl.add((TweenGroup) tmpParallel)
-                .add(((Tween) Tween.to(this.dragHandle, 5, 0.3F)
+            testTl.push(tmpParallel)
+                .push(((Tween) Tween.to(this.dragHandle, 5, 0.3F)
                     .delay(2.0F))
                     .target(1.0F)
                 )
@@ -307,8 +311,8 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
      * pointer demo still had queued.
      */
     @Override
-    public final void resetDragHandle() {
-        this.timeline.reset();
+    public final void stop() {
+        this.timeline.killAll();
         Tween tmpTl = Tween.to(this.dragHandle, 8, 0.5F)
             .target(this.width);
         tmpTl.start(this.timeline);
@@ -320,8 +324,8 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
      * is locked, but the label is not.
      */
     @Override
-    public final void render(Batch batch, float deltaTime) {
-        this.timeline.update(Gdx.graphics.getFrameTime());
+    public final void draw(Batch batch, float deltaTime) {
+        this.timeline.update(Gdx.graphics.getDeltaTime());
         if (GameHelper.tutorialOn) {
             if (!this.inputLocked) {
                 this.cursor.draw(batch);
@@ -335,111 +339,109 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
      * unlockInput undoes any number of lockInput calls.
      */
     @Override
-    public final void lockInput(int idx) {
+    public final void showLetter(int idx) {
         this.inputLocked = true;
     }
 
     @Override
-    public final void onKeyEvent(int keyCode) {}
+    public final void markLetter(int keyCode) {}
 
     @Override
-    public final void onAttached() {}
+    public final void clearBoard() {}
 
     @Override
-    public final void unlockInput(int idx) {
+    public final void revealLetters(int idx) {
         this.inputLocked = false;
     }
 
     @Override
-    public final void onPaused() {}
+    public final void hideHint() {}
 
     @Override
-    public final void onPointerUp(int idx) {}
+    public final void setHintButton(int idx) {}
 
     @Override
-    public final void onNamedEvent(String eventName) {}
+    public final void onWrongAnswer(String eventName) {}
 
     @Override
-    public final void onResumed() {}
+    public final void cancelSelection() {}
 
     @Override
-    public final void onFlagsChanged(boolean f1, boolean f2, int argSize) {}
+    public final void showMessage(boolean f1, boolean f2, int argSize) {}
 
     @Override
-    public final void onTextEvent(String text) {}
+    public final void unlockAchievement(String text) {}
 
     @Override
-    public final void onIndexedEvent(int key, int relativeIndex, String value) {}
+    public final void showLetterHint(int key, int relativeIndex, String value) {}
 
     @Override
-    public final void onTripleEvent(int a, int b, int c) {}
+    public final void logScore(int a, int b, int c) {}
 
     @Override
-    public final void onEntityAdded(ValueListener entityHandle) {}
+    public final void addItem(ValueListener entityHandle) {}
 
     @Override
-    public final void onEntityRemoved(ValueListener entityHandle) {}
+    public final void removeItem(ValueListener entityHandle) {}
 
     /**
      * Reports no feature, whatever the module name.
      */
     @Override
-    public final boolean hasFeature(String moduleName) {
+    public final boolean checkAnswer(String moduleName) {
         return false;
     }
 
     @Override
-    public final void onStarted() {}
+    public final void highlightHintButton() {}
 
     /**
      * There is no hint during the tutorial; callers get null.
      */
     @Override
-    public final Word getHint() {
+    public final Word getCurrentWord() {
         return null;
     }
 
     @Override
-    public final void onDetached() {}
+    public final void refreshHints() {}
 
     /**
      * Input is locked first, so the pointer stops drawing while the tutorial views are torn down.
-     * The first "tr" check reads stage.language, while the last one reads session.language.
+     * Both "tr" checks read stage.language.
      */
     @Override
-    public final void exitLevel(int screenId) {
+    public final void trackEvent(int screenId) {
         this.inputLocked = true;
         LevelStage stage = this.game;
-        stage.introView.hide();
-        stage.talkView.hide();
-        stage.boardView.release();
-        // Either "tr" or local play loads level (0, 0, 0). Any other case saves preferences
-        // instead.
+        stage.labels.stop();
+        stage.cells.stop();
+        this.board.animateOut();
+        // Either "tr" or ALTERNATE (where LevelStage has its hints overlay) shows that overlay. Any
+        // other case saves preferences instead.
         if (stage.language.equals("tr")) {
-            stage.levelLoader.load(0, 0, 0);
-        } else if (GameHelper.getMode() == GameConfig.PlayMode.LOCAL) {
-            stage.levelLoader.load(0, 0, 0);
+            stage.hints.showResult(0, 0, 0);
+        } else if (GameHelper.getCurrentState() == Platform.PlatformType.ALTERNATE) {
+            stage.hints.showResult(0, 0, 0);
         } else {
-            AppPreferences2.getInstance().save();
+            AppPreferences2.getInstance().prefs.flush();
         }
-        GameSession session = stage.session;
         GameHelper.playSound(13);
-        session.screen.view.refresh();
-        // This condition is the opposite of the two load branches above, provided stage and
-        // session report the same language.
-        if (GameHelper.getMode() != GameConfig.PlayMode.LOCAL && !session.language.equals("tr")) {
-            session.levelRepository.open(AppPreferences2.getInstance().getLanguage(), 1, 0);
+        stage.screen.hud.levelView.refresh();
+        // This condition is the opposite of the two load branches above.
+        if (GameHelper.getCurrentState() != Platform.PlatformType.ALTERNATE && !stage.language.equals("tr")) {
+            stage.screen.controller.view.showMessage(AppPreferences2.getInstance().getLanguage(), 1, 0);
         }
     }
 
     @Override
-    public final void onPointerMoved(int idx) {}
+    public final void trackScreen(int idx) {}
 
     @Override
-    public final void onReset() {}
+    public final void openHelp() {}
 
     @Override
-    public final void onLoaded() {}
+    public final void openReview() {}
 
     /**
      * Drops the stage reference. The font release call is the same one TutorialTalkScreen.dispose
