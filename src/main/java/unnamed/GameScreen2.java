@@ -161,4 +161,8 @@ public final class GameScreen2 {
   public final void openStore() {
     this.activity.controller.view.openStore();
   }
+
+  public final void openLanguageCenter() {
+    this.activity.controller.view.openLanguageCenter();
+  }
 }

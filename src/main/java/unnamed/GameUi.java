@@ -146,4 +146,8 @@ public interface GameUi
     void showFinalScore(int i);
 
     void openGermanHelp();
+
+    void openLanguageCenter();
+
+    void loadGame();
 }
