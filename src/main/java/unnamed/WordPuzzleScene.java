@@ -767,7 +767,7 @@ public final class WordPuzzleScene extends LetterGrid {
                     }
                     subjectLabel.setStyle(style);
                     subjectLabel.setText(level.getSubject());
-                    rightButton.setRegion(GameHelper.getLevelWidgetByIndex(levelType));
+                    rightButton.setRegion(GameHelper.getRewardWidget(levelType));
                 }
 
                 // The level label spans the full width in word mode. Otherwise it is inset by
