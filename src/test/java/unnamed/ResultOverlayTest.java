@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import backend.GameApplication;
+import backend.GameConfiguration;
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultOverlayTest {
+    private Stage stage;
+    private int refreshed;
+    private final Refreshable2 listener = () -> refreshed++;
+
+    @Before
+    public void setUp() {
+        GameApplication app = Robolectric.buildActivity(GameApplication.class).setup().get();
+        app.initializeForView(new ApplicationAdapter() {
+            @Override
+            public void render() {
+                stage.act();
+                stage.draw();
+            }
+        }, new GameConfiguration()).layout(0, 0, 1080, 1920);
+        AppPreferences2.getInstance().setLanguage("tr");
+        AssetManager.instance = null;
+        while (!AssetManager.getInstance().assets.update()) {
+        }
+        AssetManager.getInstance().loadRegions();
+        stage = new Stage();
+        GameHelper.vibrationOn = true;
+    }
+
+    private void play(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    @Test
+    public void badgeProgressClosesItselfOnceItsSequenceEnds() {
+        BadgeResultScreen screen = new BadgeResultScreen(1080, 1920, 0, 0, "en");
+        stage.addActor(screen);
+        screen.setRefreshable(listener);
+        screen.showResult(12, 5, 0);
+        play(2);
+        assertEquals(0, refreshed);
+        assertTrue(GameHelper.soundOn);
+        play(5);
+        assertEquals(1, refreshed);
+        assertFalse(GameHelper.soundOn);
+    }
+
+    @Test
+    public void resultClosesAfterItsAnimationAndEveryFourthShowsTheBadge() {
+        ResultScreen screen = new ResultScreen(true, 1080, 1920, 0, 0, "tr");
+        stage.addActor(screen);
+        screen.setRefreshable(listener);
+        for (int i = 1; i <= 4; i++) {
+            screen.showResult(12, 10, 2);
+            play(2);
+            assertEquals(i - 1, refreshed);
+            play(6);
+            assertEquals(i, refreshed);
+        }
+    }
+
+    @Test
+    public void firstBadgeClosesAfterItsAnimation() {
+        BadgeScreen screen = new BadgeScreen(1080, 1920, 0, "tr");
+        stage.addActor(screen);
+        screen.setRefreshable(listener);
+        screen.showResult(1, 0, 0);
+        play(1);
+        assertEquals(0, refreshed);
+        play(5);
+        assertEquals(1, refreshed);
+        ResultScreen first = new ResultScreen(false, 1080, 1920, 0, 0, "tr");
+        stage.addActor(first);
+        first.setRefreshable(listener);
+        first.showResult(1, 0, 0);
+        play(1);
+        assertEquals(1, refreshed);
+        play(6);
+        assertEquals(2, refreshed);
+    }
+}
