@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.GameApplication;
@@ -9,8 +10,8 @@ import backend.GameConfiguration;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
 import com.badlogic.gdx.ApplicationAdapter;
-import com.badlogic.gdx.math.Vector2;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +27,11 @@ public class LevelControllerTest {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> null));
     }
 
-    /** Starts the game in English on level 1, tutorial seen, and presses the menu's start title. */
-    private static PlayScreen startLevel() {
+    /**
+     * Runs the game from its splash screen to the menu, with the given language and last finished
+     * level, then presses the menu's start title.
+     */
+    private static PlayScreen start(String language, int lastFinished, boolean tutorialSeen) {
         ActivityController<GameApplication> activity = Robolectric.buildActivity(GameApplication.class).create();
         GameApplication host = activity.get();
         final GameController2[] game = new GameController2[1];
@@ -43,10 +47,11 @@ public class LevelControllerTest {
                 game[0].render();
             }
         }, new GameConfiguration()));
-        AppPreferences2.getInstance().setLanguage("en");
-        AppPreferences2.getInstance().markTutorialShown();
-        AppPreferences2.getInstance().setLastFinishedLevel(0);
-        // A level cached by an earlier test in this sandbox would replace level 1.
+        AppPreferences2 preferences = AppPreferences2.getInstance();
+        preferences.setLanguage(language);
+        preferences.prefs.putBoolean(language.equals("tr") ? "tutorial_did_show" : "tutorial_did_show_" + language, tutorialSeen);
+        preferences.setLastFinishedLevel(lastFinished);
+        // A level cached by an earlier test in this sandbox would replace the one asked for.
         LevelManager.instance = null;
         activity.start().resume().visible();
         for (int i = 0; i < 60 && !(game[0] != null && game[0].getListener() instanceof PlayScreen); i++) {
@@ -68,34 +73,9 @@ public class LevelControllerTest {
         return count;
     }
 
-    /** Drags a finger over the word's tiles, following the level's direction codes. */
-    private static void trace(PlayScreen play, Word word) {
-        Tile[][] tiles = ((WordBoardScreen) play.board.wordBoard).tiles;
-        int[][][] chars = play.board.level.getChars();
-        int row = word.getInitialRowIndex();
-        int col = word.getInitialColIndex();
-        Vector2 at = tiles[row][col].center;
-        play.world.touchDown((int) at.x, (int) at.y, 0, 0);
-        for (int step = 1; step < word.getWord().length(); step++) {
-            switch (chars[row][col][2]) {
-            case 1: row -= 2; break;
-            case 2: if (row % 2 == 0) col++; row--; break;
-            case 3: if (row % 2 == 0) col++; row++; break;
-            case 4: row += 2; break;
-            case 5: if (row % 2 == 1) col--; row++; break;
-            case 6: if (row % 2 == 1) col--; row--; break;
-            default: break;
-            }
-            at = tiles[row][col].center;
-            play.world.touchDragged((int) at.x, (int) at.y, 0);
-        }
-        play.world.touchUp((int) at.x, (int) at.y, 0, 0);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
     @Test
     public void aHintRevealsALetterAndCostsAHint() {
-        PlayScreen play = startLevel();
+        PlayScreen play = start("en", 0, true);
         AppPreferences2.getInstance().addHints(3);
         int hints = AppPreferences2.getInstance().getHintCount();
         int shown = revealed(play.board.level);
@@ -107,7 +87,7 @@ public class LevelControllerTest {
 
     @Test
     public void withNoHintLeftNothingIsRevealedAndTheBoardsCloseToTheMenu() {
-        PlayScreen play = startLevel();
+        PlayScreen play = start("en", 0, true);
         AppPreferences2.getInstance().addHints(-AppPreferences2.getInstance().getHintCount());
         int shown = revealed(play.board.level);
         play.board.useHint();
@@ -120,13 +100,29 @@ public class LevelControllerTest {
 
     @Test
     public void findingTheLastWordFinishesTheLevelAndStoresProgress() {
-        PlayScreen play = startLevel();
+        PlayScreen play = start("en", 0, true);
         Level level = play.board.level;
         for (Word word : level.getWords()) {
             assertEquals(level.getLevelNo() - 1, AppPreferences2.getInstance().getLastFinishedLevel());
-            trace(play, word);
+            WordBoardTest.trace(play.world, WordBoardTest.path(level, ((WordBoardScreen) play.board.wordBoard).tiles, word));
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         }
         assertEquals(level.getLevelNo(), AppPreferences2.getInstance().getLastFinishedLevel());
         assertEquals(level.getLevelNo() + 1, play.board.level.getLevelNo());
+    }
+
+    @Test
+    public void tracingTheTutorialWordEndsTheTutorialAndOpensTheFirstLevel() {
+        PlayScreen play = start("tr", 570, false);
+        // The tutorial's steps bring in its one-word board and the pointer's demonstration.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Tile[][] tiles = ((WordBoardScreen) play.effects.tiles.getPanel()).tiles;
+        // AYNA, along the pointer's path.
+        WordBoardTest.trace(play.world, Arrays.asList(tiles[0][0], tiles[1][0], tiles[2][0], tiles[1][1]));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertTrue(AppPreferences2.getInstance().isTutorialShown());
+        assertNull(play.effects);
+        assertEquals(571, play.board.level.getLevelNo());
+        assertTrue(play.world.getActors().contains(play.board.wordBoard, true));
     }
 }
