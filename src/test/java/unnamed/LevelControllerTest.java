@@ -74,12 +74,17 @@ public class LevelControllerTest {
     }
 
     @Test
-    public void aHintRevealsALetterAndCostsAHint() {
+    public void pressingTheHintButtonRevealsALetterAndCostsAHint() {
         PlayScreen play = start("en", 0, true);
         AppPreferences2.getInstance().addHints(3);
         int hints = AppPreferences2.getInstance().getHintCount();
         int shown = revealed(play.board.level);
-        play.board.useHint();
+        // The hint button is the bar's right-hand button.
+        HintView bar = play.board.hintView;
+        int x = (int) (bar.getX() + bar.getWidth() * 0.83F);
+        int y = (int) (bar.getY() + bar.getHeight() / 2);
+        play.world.touchDown(x, y, 0, 0);
+        play.world.touchUp(x, y, 0, 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(hints - 1, AppPreferences2.getInstance().getHintCount());
         assertEquals(shown + 1, revealed(play.board.level));
