@@ -312,6 +312,14 @@ public class GameView implements ApplicationListener {
             bridge.showMapFromMenu();
         }
 
+        public void openLanguageCenter() {
+            bridge.showPreferences();
+        }
+
+        public void loadGame() {
+            bridge.loadSnapshotProgress();
+        }
+
         public void logEvent(String s, String s1, String s2) {
             bridge.trackAnalyticsEvent(s, s1, s2, 0);
         }
