@@ -152,7 +152,7 @@ public final class HintPanel extends HintView {
                action.setCallback(new TweenCallback() {
                   @Override
                   public final void onEvent(int type, BaseTween<?> source) {
-                     // onUseHint runs only for event type 8 of the press sequence, never directly
+                     // useHint runs only for event type 8 of the press sequence, never directly
                      // on touch.
                      if(type == 8) {
                         HintPanel.this.listener.useHint();

@@ -181,7 +181,7 @@ public final class LevelResultDialog extends LevelView {
 
 		animator = new TweenManager();
 		// Accessors are registered globally. This must happen before any tween on a Sprite or
-		// WordSprite starts.
+		// Actor starts.
 		Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
 		Tween.registerAccessor(Actor.class, new SpriteValueAccessor());
 

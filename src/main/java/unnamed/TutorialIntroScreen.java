@@ -48,7 +48,7 @@ public final class TutorialIntroScreen extends LabelGroup {
         this.posX = tabPos;
 
         // posY is the screen width itself. It serves as the slide-out target in steps 2 and 3 and
-        // in playIntro.
+        // in stop().
         this.posY = screenWidth;
 
         BitmapFont font = AssetManager.getInstance().getFont("D5", (int)(this.availableWidth * 0.03), 2);

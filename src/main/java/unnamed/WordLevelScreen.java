@@ -162,7 +162,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
         // This cast holds because board was just built as a WordBoardScreen.
         Tile[][] tileArray = ((WordBoardScreen) board).tiles;
 
-        // These four positions are the pointer's waypoints in step 4 of runStep.
+        // These four positions are the pointer's waypoints in step 4 of update.
         this.slotTopLeft = tileArray[0][0].center;
 
         this.slotTopRight = tileArray[1][0].center;
@@ -212,7 +212,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
 
         this.dragHandle.setColor(c);
 
-        // Every tween of this screen runs on this one timeline, which render advances.
+        // Every tween of this screen runs on this one timeline, which draw advances.
         this.timeline = new TweenManager();
         // These accessors are registered before any tween in this class is built. Each tutorial
         // screen registers the same pair.
@@ -335,8 +335,8 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
     }
 
     /**
-     * idx is ignored, and the flag only hides the pointer in render. Calls do not nest: one
-     * unlockInput undoes any number of lockInput calls.
+     * idx is ignored, and the flag only hides the pointer in draw. Calls do not nest: one
+     * revealLetters undoes any number of showLetter calls.
      */
     @Override
     public final void showLetter(int idx) {
