@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import backend.GameApplication;
 import backend.GameConfiguration;
+import bridge.PlatformBridge;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
-import com.badlogic.gdx.ApplicationAdapter;
+import core.GameView;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -22,10 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelControllerTest {
-    /** The platform side of the game: every call is accepted and does nothing. */
-    private static <T> T platform(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> null));
-    }
+    /** The launcher's side: every call is accepted and does nothing. */
+    private static final PlatformBridge LAUNCHER = (PlatformBridge) Proxy.newProxyInstance(PlatformBridge.class.getClassLoader(),
+            new Class<?>[] { PlatformBridge.class }, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
+                    : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
 
     /**
      * Runs the game from its splash screen to the menu, with the given language and last finished
@@ -34,19 +35,8 @@ public class LevelControllerTest {
     private static PlayScreen start(String language, int lastFinished, boolean tutorialSeen) {
         ActivityController<GameApplication> activity = Robolectric.buildActivity(GameApplication.class).create();
         GameApplication host = activity.get();
-        final GameController2[] game = new GameController2[1];
-        host.setContentView(host.initializeForView(new ApplicationAdapter() {
-            @Override
-            public void create() {
-                game[0] = new GameController2(platform(GameUi.class), platform(ProgressStore.class), 0);
-                new GameController2.ReloadTask(game[0]).run();
-            }
-
-            @Override
-            public void render() {
-                game[0].render();
-            }
-        }, new GameConfiguration()));
+        GameView game = new GameView(LAUNCHER, "", 0, 0, 0);
+        host.setContentView(host.initializeForView(game, new GameConfiguration()));
         AppPreferences2 preferences = AppPreferences2.getInstance();
         preferences.setLanguage(language);
         preferences.prefs.putBoolean(language.equals("tr") ? "tutorial_did_show" : "tutorial_did_show_" + language, tutorialSeen);
@@ -54,10 +44,10 @@ public class LevelControllerTest {
         // A level cached by an earlier test in this sandbox would replace the one asked for.
         LevelManager.instance = null;
         activity.start().resume().visible();
-        for (int i = 0; i < 60 && !(game[0] != null && game[0].getListener() instanceof PlayScreen); i++) {
+        for (int i = 0; i < 60 && !(game.controller != null && game.controller.getListener() instanceof PlayScreen); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        PlayScreen play = (PlayScreen) game[0].getListener();
+        PlayScreen play = (PlayScreen) game.controller.getListener();
         play.checkFinish();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return play;
