@@ -1,0 +1,474 @@
+package co.dravirel.awordgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import co.dravirel.aword.application.MainApplication;
+import co.dravirel.awordgame.receiver.AlarmReceiver;
+
+import core.GameView;
+
+import dialog.CrossPromoDialog;
+import dialog.LoadGameDialog;
+import dialog.OptionsDialog;
+import dialog.RewardInfoDialog;
+import dialog.ScoreDialog;
+import dialog.SocialDialog;
+import dialog.WelcomeDialog;
+
+import game.GameState;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.Analytics;
+import unnamed.AnnouncementDialog;
+import unnamed.AppPreferences;
+import unnamed.AppPreferences2;
+import unnamed.CompletedDialog;
+import unnamed.DailyLoginDialog;
+import unnamed.ExtendedTypeDialog;
+import unnamed.GiftHintDialog;
+import unnamed.LanguageDialog;
+import unnamed.MapBadgeDialog;
+import unnamed.NotificationOpenedResult;
+import unnamed.NotificationPayload;
+import unnamed.NotificationReceivedResult;
+import unnamed.PlayAgainDialog;
+import unnamed.PlayScreen;
+import unnamed.SettingsDialog;
+import unnamed.StoreDialog;
+import unnamed.Strings;
+import unnamed.TutorialDialog2;
+import unnamed.UpdateDialog;
+import unnamed.WordOfMonthDialog;
+
+/**
+ * The launcher's dialogs, each opened by the launcher's own method (as the game or a notification
+ * calls it) and answered by its button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class, instrumentedPackages = "co.dravirel")
+public class AndroidLauncherTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private volatile String adConfig = "{}";
+    private ActivityController<AndroidLauncher> controller;
+    private AndroidLauncher launcher;
+    private GameView game;
+
+    @Before
+    public void pointServersHere() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/adrouter") ? new MockResponse().setBody(adConfig) : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        for (String key : new String[] {"awordgame.version.url", "awordgame.adrouter.url", "awordgame.purchase.url", "adword.api.url", "mikser.api.url"}) {
+            System.setProperty(key, server.url("/").toString());
+        }
+        System.setProperty("awordgame.adrouter.url", server.url("/adrouter").toString());
+    }
+
+    @After
+    public void stopServerAndGame() throws Exception {
+        server.shutdown();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Starts the launcher in English and runs the game's frames until its main menu shows. */
+    private AndroidLauncher start(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity(AndroidLauncher.class, intent).create();
+        launcher = controller.get();
+        AppPreferences2.getInstance().setLanguage("en");
+        Strings.setLanguage(0, "en");
+        AppPreferences.getInstance(launcher).setFirstRunShown(true);
+        controller.start().resume().visible();
+        Field field = AndroidLauncher.class.getDeclaredField("gameView");
+        field.setAccessible(true);
+        game = (GameView) field.get(launcher);
+        for (long end = System.currentTimeMillis() + 20000; !game.isOnMenu(); ) {
+            assertTrue("the main menu never shows", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        }
+        return launcher;
+    }
+
+    private Dialog shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The button of one of the launcher's own small dialogs (package dialog) with that text. */
+    private static View button(Dialog dialog, String label) {
+        return find(dialog.getWindow().getDecorView(), label, true);
+    }
+
+    private static View find(View view, String label, boolean clickable) {
+        if (view instanceof TextView && view.isClickable() == clickable && ((TextView) view).getText().toString().equals(label)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label, clickable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What MainApplication starts for a tapped push of this type and data. */
+    private static Intent notificationIntent(String message, JSONObject data) {
+        NotificationOpenedResult opened = new NotificationOpenedResult();
+        opened.notification = new NotificationReceivedResult();
+        opened.notification.payload = new NotificationPayload();
+        opened.notification.payload.message = message;
+        opened.notification.payload.notificationId = "word";
+        opened.notification.payload.data = data;
+        Analytics.getCurrentBuilder().notificationOpenedListener.onNotificationOpened(opened);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void hintGiftNotificationOpensItsDialogWhoseButtonGivesTheHints() throws Exception {
+        start(notificationIntent(null, new JSONObject().put("notif_type", "12").put("hint_gift", 5).put("language", "en")));
+        int hints = AppPreferences2.getInstance().getHintCount();
+
+        launcher.onLevelLoaded("en", false);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof GiftHintDialog);
+        dialog.findViewById(R.id.ok_button).performClick();
+
+        assertEquals(hints + 5, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void messageNotificationShowsItsText() throws Exception {
+        start(notificationIntent("New puzzles", new JSONObject().put("notif_type", "11").put("language", "en")));
+
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof AnnouncementDialog);
+        assertEquals("New puzzles", text(dialog, R.id.title));
+    }
+
+    @Test
+    public void wordOfTheMonthNotificationShowsTheWordAndGivesItsHints() throws Exception {
+        start(notificationIntent(null, new JSONObject().put("notif_type", "13").put("h", 4).put("l", "en").put("d", "a meaning")));
+        int hints = AppPreferences2.getInstance().getHintCount();
+
+        launcher.onLevelLoaded("en", false);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof WordOfMonthDialog);
+        assertTrue(text(dialog, R.id.description).endsWith("word.a meaning"));
+        dialog.findViewById(R.id.ok_button).performClick();
+
+        assertEquals(hints + 4, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void newPuzzlesOnTheServerPromptAnUpdate() throws Exception {
+        start(new Intent());
+        AppPreferences.getInstance(launcher).putInt("last_v_en", 95);
+
+        launcher.onLevelLoaded("en", false);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof UpdateDialog);
+        dialog.findViewById(R.id.update_now).performClick();
+
+        assertEquals("market://details?id=" + launcher.getPackageName(), shadowOf(launcher).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void firstRunWelcomesThePlayer() throws Exception {
+        start(new Intent());
+        AppPreferences.getInstance(launcher).setFirstRunShown(false);
+
+        launcher.onLevelLoaded("en", false);
+
+        assertTrue(shown() instanceof WelcomeDialog);
+        assertTrue(AppPreferences.getInstance(launcher).isFirstRunShown());
+    }
+
+    @Test
+    public void settingsSwitchTurnsNotificationsOff() throws Exception {
+        start(new Intent());
+        boolean enabled = AppPreferences.getInstance(launcher).isNotificationEnabled();
+        launcher.showSettings();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof SettingsDialog);
+
+        dialog.findViewById(R.id.notification_button).performClick();
+
+        assertEquals(!enabled, AppPreferences.getInstance(launcher).isNotificationEnabled());
+    }
+
+    @Test
+    public void storePurchaseIsAnsweredUnpaid() throws Exception {
+        start(new Intent());
+        int hints = AppPreferences2.getInstance().getHintCount();
+        launcher.openStore(false);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof StoreDialog);
+
+        dialog.findViewById(R.id.hint_package1_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Strings.getString(65), ShadowToast.getTextOfLatestToast());
+        assertEquals(hints, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void savedGameWithMoreProgressIsRestored() throws Exception {
+        start(new Intent());
+        File saved = new File(launcher.getFilesDir(), "snapshots/awordSnapshot_en");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), "{\"lastFinishedLevel\":40,\"point\":500,\"hint\":7}".getBytes());
+
+        launcher.loadSnapshotProgress();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof unnamed.LoadGameDialog);
+        dialog.findViewById(R.id.load_now).performClick();
+
+        assertEquals(40, GameState.getLastFinishedLevel());
+    }
+
+    @Test
+    public void dailyLoginRewardIsCollectedOnItsDay() throws Exception {
+        adConfig = "{\"\":" + System.currentTimeMillis() + "}";
+        start(new Intent());
+        int sessions = AppPreferences.getInstance(launcher).getPlayCount();
+        AppPreferences.getInstance(launcher).setFirstLoginTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
+        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getPlayCount() == sessions && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        int hints = AppPreferences2.getInstance().getHintCount();
+
+        launcher.showLoginDaily();
+        button(shown(), Strings.getString(202)).performClick();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof DailyLoginDialog);
+        dialog.findViewById(R.id.claim1_button).performClick();
+
+        assertEquals(hints + 2, AppPreferences2.getInstance().getHintCount());
+        assertTrue(AppPreferences.getInstance(launcher).isCla1Done());
+    }
+
+    @Test
+    public void helpPageExplainsItsPuzzleType() throws Exception {
+        start(new Intent());
+        launcher.showHelpPage10(false);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof ExtendedTypeDialog);
+        assertEquals(Strings.getString(111), text(dialog, R.id.title));
+
+        dialog.findViewById(R.id.continue_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void languageDialogChangesTheGameLanguage() throws Exception {
+        start(new Intent());
+        launcher.showPreferences();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof LanguageDialog);
+
+        dialog.findViewById(R.id.language_button2).performClick();
+
+        assertEquals("de", GameState.getLanguage());
+    }
+
+    @Test
+    public void sharingTheMapGivesTwoHints() throws Exception {
+        start(new Intent());
+        int hints = AppPreferences2.getInstance().getHintCount();
+        launcher.onChapterFinished("en", 21, 2);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof MapBadgeDialog);
+
+        launcher.shareMapOnFacebook((MapBadgeDialog) dialog, 2);
+
+        assertEquals(hints + 2, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void sharingTheFinishedGameGivesFiveHints() throws Exception {
+        start(new Intent());
+        int hints = AppPreferences2.getInstance().getHintCount();
+        launcher.onGameFinished(20);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof CompletedDialog);
+
+        dialog.findViewById(R.id.share_button).performClick();
+
+        assertEquals(hints + 5, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void socialShareGivesThreeHintsOnce() throws Exception {
+        start(new Intent());
+        int hints = AppPreferences2.getInstance().getHintCount();
+        launcher.showSocial();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof SocialDialog);
+
+        button(dialog, Strings.getString(2)).performClick();
+
+        assertEquals(hints + 3, AppPreferences2.getInstance().getHintCount());
+        assertTrue(GameState.isFacebookShared());
+    }
+
+    @Test
+    public void achievementCheckOpensTheAchievements() throws Exception {
+        start(new Intent());
+        AppPreferences2.getInstance().setLastFinishedLevel(1);
+        launcher.showLoadGame();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof LoadGameDialog);
+
+        button(dialog, Strings.getString(20)).performClick();
+        ShadowActivity.IntentForResult started = null;
+        for (long end = System.currentTimeMillis() + 5000; started == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(launcher).getNextStartedActivityForResult();
+        }
+
+        assertEquals(5001, started.requestCode);
+    }
+
+    @Test
+    public void scoreDialogShowsThePoints() throws Exception {
+        start(new Intent());
+        launcher.showScore();
+        Dialog dialog = shown();
+
+        assertTrue(dialog instanceof ScoreDialog);
+        assertTrue(find(dialog.getWindow().getDecorView(), String.valueOf(GameState.getScore()), false) != null);
+    }
+
+    @Test
+    public void optionsLeadToTheSettings() throws Exception {
+        start(new Intent());
+        launcher.showOptions();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof OptionsDialog);
+
+        button(dialog, Strings.getString(15)).performClick();
+
+        assertTrue(shown() instanceof SettingsDialog);
+    }
+
+    @Test
+    public void rewardInfoShowsTheProgressTowardsTheReward() throws Exception {
+        start(new Intent());
+        launcher.showDailyRewardInfo(new int[] {2, 5});
+        Dialog dialog = shown();
+
+        assertTrue(dialog instanceof RewardInfoDialog);
+        assertTrue(find(dialog.getWindow().getDecorView(), "2/5", false) != null);
+    }
+
+    @Test
+    public void crossPromotionOpensTheAdvertisedGame() throws Exception {
+        start(new Intent());
+        AppPreferences.getInstance(launcher).setCampaignJson("{\"redirectURL\":\"market://details?id=other.game\",\"packageName\":\"other.game\"}");
+        launcher.showLoginPrompt();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof CrossPromoDialog);
+
+        button(dialog, Strings.getString(14)).performClick();
+
+        assertEquals("market://details?id=other.game", shadowOf(launcher).getNextStartedActivity().getDataString());
+        assertEquals("", AppPreferences.getInstance(launcher).getCampaignJson());
+    }
+
+    @Test
+    public void replayDialogOpensTheChosenPuzzle() throws Exception {
+        start(new Intent());
+        launcher.showFinishLevel(5, 3);
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof PlayAgainDialog);
+
+        ListView list = (ListView) dialog.findViewById(R.id.listview);
+        list.performItemClick(list, 2, 2);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(3, ((PlayScreen) game.controller.getListener()).board.selectedLevel.getLevelNo());
+    }
+
+    @Test
+    public void tutorialClosesOnContinue() throws Exception {
+        start(new Intent());
+        launcher.showTutorial();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof TutorialDialog2);
+
+        dialog.findViewById(R.id.continue_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aReminderIsScheduledForTomorrowEveningAndPostedByTheReceiver() throws Exception {
+        start(new Intent());
+        launcher.scheduleReminders("en", new String[] {"words", "", "", "", "", "", ""});
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) launcher.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        Calendar when = Calendar.getInstance();
+        when.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(20, when.get(Calendar.HOUR_OF_DAY));
+        Intent reminder = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals("enwords", reminder.getStringExtra("notif_title"));
+
+        AppPreferences.getInstance(launcher).setNotificationEnabled(true);
+        new AlarmReceiver().onReceive(launcher, reminder.putExtra("notif_msg", "Your puzzle waits"));
+
+        assertEquals(1, shadowOf((NotificationManager) launcher.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+}
