@@ -150,6 +150,8 @@ import okhttp3.Response;
 
 import tr.com.lanlelin.adwordsdk.AdWord;
 import tr.com.lanlelin.miksersdk.CampaignModel;
+import tr.com.lanlelin.miksersdk.Mikser;
+import tr.com.lanlelin.miksersdk.ResponseModel;
 
 import util.AppUtils;
 import unnamed.ScreenMetrics;
@@ -419,6 +421,16 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
 
         // AdWord campaigns (the branded-code demo of the settings dialog)
         AdWord.init(this);
+
+        // Mikser: the campaign of its register answer is the cross-promotion showCrossPromo shows
+        Mikser.init(this, "", new Mikser.InitializeListener() {
+            @Override
+            public void onCompleted(String idfa, ResponseModel responseModel) {
+                if (responseModel != null && responseModel.getCampaign() != null) {
+                    AppPreferences.getInstance(AndroidLauncher.this).setCampaignJson(new Gson().toJson(responseModel.getCampaign()));
+                }
+            }
+        });
 
         // GameAnalytics
         GameAnalytics.configureAutoDetectAppVersion(true);

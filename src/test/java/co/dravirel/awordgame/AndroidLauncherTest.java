@@ -44,7 +44,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,30 +88,42 @@ import unnamed.WordOfMonthDialog;
 @Config(application = MainApplication.class, instrumentedPackages = "co.dravirel")
 public class AndroidLauncherTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private volatile String adConfig = "{}";
+    private static final MockWebServer server = new MockWebServer();
+    private static volatile String adConfig = "{}";
     private ActivityController<AndroidLauncher> controller;
     private AndroidLauncher launcher;
     private GameView game;
 
-    @Before
-    public void pointServersHere() throws Exception {
+    /** The game's servers on this machine: the ad router's config, and Mikser's register answering with a campaign. */
+    @BeforeClass
+    public static void pointServersHere() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/adrouter") ? new MockResponse().setBody(adConfig) : new MockResponse().setResponseCode(404);
+                if (request.getPath().startsWith("/adrouter")) {
+                    return new MockResponse().setBody(adConfig);
+                }
+                if (request.getPath().equals("/register")) {
+                    return new MockResponse().setBody("{\"campaign\":{\"redirectURL\":\"market://details?id=other.game\",\"packageName\":\"other.game\"}}");
+                }
+                return new MockResponse().setResponseCode(404);
             }
         });
         server.start();
-        for (String key : new String[] {"awordgame.version.url", "awordgame.adrouter.url", "awordgame.purchase.url", "adword.api.url", "mikser.api.url"}) {
+        for (String key : new String[] {"awordgame.version.url", "awordgame.purchase.url", "adword.api.url", "mikser.api.url"}) {
             System.setProperty(key, server.url("/").toString());
         }
         System.setProperty("awordgame.adrouter.url", server.url("/adrouter").toString());
     }
 
-    @After
-    public void stopServerAndGame() throws Exception {
+    @AfterClass
+    public static void stopServer() throws Exception {
         server.shutdown();
+    }
+
+    @After
+    public void stopGame() {
+        adConfig = "{}";
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -413,9 +426,12 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void crossPromotionOpensTheAdvertisedGame() throws Exception {
+    public void mikserCampaignIsPromotedAndOpensTheAdvertisedGame() throws Exception {
         start(new Intent());
-        AppPreferences.getInstance(launcher).setCampaignJson("{\"redirectURL\":\"market://details?id=other.game\",\"packageName\":\"other.game\"}");
+        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getCampaignJson().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         launcher.showLoginPrompt();
         Dialog dialog = shown();
         assertTrue(dialog instanceof CrossPromoDialog);
