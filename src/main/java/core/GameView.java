@@ -188,8 +188,11 @@ public class GameView implements ApplicationListener {
         }
     }
 
+    /** Goes on with the level after an intro dialog closes: the board runs its checks again and is set up. */
     public void resumeView() {
-        resume();
+        if (play() != null) {
+            play().board.refresh();
+        }
     }
 
     public void openMainMenu() {
@@ -280,14 +283,6 @@ public class GameView implements ApplicationListener {
             bridge.trackResourceEvent(flag, s, i);
         }
 
-        public void showRangeDialog(int[] ai) {
-            bridge.showDailyRewardInfo(ai);
-        }
-
-        public void showRangeDialogAlt(int[] ai) {
-            bridge.showLoginRewardInfo(ai);
-        }
-
         public void setLevelScore(int i, int j) {
             bridge.showFinishLevel(i, j);
         }
@@ -332,6 +327,22 @@ public class GameView implements ApplicationListener {
             bridge.requestRewardedAd(i);
         }
 
+        /** The progress is saved under the language's own slot, the one loadSnapshotProgress reads. */
+        public void trackProgress(String s, int i, int j, int k) {
+            bridge.saveGame(s, s, i, j, k);
+        }
+
+        /** A new chapter starts (its number; 999 is the game's end, reported by showFinalScore). */
+        public void gotoLevel(int i) {
+            if (i != 999) {
+                bridge.onChapterFinished(AppPreferences2.getInstance().getLanguage(), AppPreferences2.getInstance().getLastFinishedLevel() + 1, i);
+            }
+        }
+
+        public void showFinalScore(int i) {
+            bridge.onGameFinished(AppPreferences2.getInstance().getLastFinishedLevel());
+        }
+
         public void showHelpPage(int i, boolean flag) {
             switch (i) {
                 case 1: bridge.showHelpPage1(flag); break;
@@ -363,6 +374,8 @@ public class GameView implements ApplicationListener {
         public void setOption(String s, boolean flag) {}
         public void logScore(int i, int j, int k) {}
         public void showMessage(String s, int i, int j) {}
+        public void showRangeDialog(int[] ai) {}
+        public void showRangeDialogAlt(int[] ai) {}
         public void setStarCount(int i) {}
         public void highlightFirstWord() {}
         public void hideBoards() {}
@@ -392,20 +405,17 @@ public class GameView implements ApplicationListener {
         public void saveWordProgress(int i, int j, String s) {}
         public void setPaused(boolean flag) {}
         public void showDialog(String s, String s1, String s2, int i) {}
-        public void trackProgress(String s, int i, int j, int k) {}
         public void openReview() {}
         public void addItem(ValueListener valuelistener) {}
         public void removeItem(ValueListener valuelistener) {}
         public void dismiss() {}
         public void showScreen(int i) {}
-        public void gotoLevel(int i) {}
         public void showLevel(int i, int j) {}
         public void reload(boolean flag) {}
         public void onLevelClosed() {}
         public void onScreenClosed() {}
         public void showLimitedTime() {}
         public void showBrainstorm() {}
-        public void showFinalScore(int i) {}
         public void openGermanHelp() {}
     }
 }
