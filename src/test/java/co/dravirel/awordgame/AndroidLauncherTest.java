@@ -19,6 +19,9 @@ import android.widget.TextView;
 import co.dravirel.aword.application.MainApplication;
 import co.dravirel.awordgame.receiver.AlarmReceiver;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchases;
+
 import core.GameView;
 
 import dialog.CrossPromoDialog;
@@ -270,6 +273,21 @@ public class AndroidLauncherTest {
 
         assertEquals(Strings.getString(65), ShadowToast.getTextOfLatestToast());
         assertEquals(hints, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void restoringPurchasesCreditsAnOwnedHintPack() throws Exception {
+        start(new Intent());
+        Field billing = AndroidLauncher.class.getDeclaredField("billingClient");
+        billing.setAccessible(true);
+        Purchases.own((BillingClient) billing.get(launcher), "hint_package2");
+        int hints = AppPreferences2.getInstance().getHintCount();
+
+        launcher.restorePurchases();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(hints + 50, AppPreferences2.getInstance().getHintCount());
+        assertEquals(Strings.getString(149), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
