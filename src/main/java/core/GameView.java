@@ -243,10 +243,10 @@ public class GameView implements ApplicationListener {
         closeMenu();
     }
 
-    /** The game's progress reports: a started level is reported to the platform as loaded. */
+    /** The game's progress reports: a started level is reported to the platform as loaded (the platform keys it by language). */
     private final class BridgeProgress implements ProgressStore {
         public void startLevel(long id) {
-            bridge.onLevelLoaded(String.valueOf(id), true);
+            bridge.onLevelLoaded(AppPreferences2.getInstance().getLanguage(), true);
         }
 
         public void stopLevel(long id) {
@@ -305,6 +305,11 @@ public class GameView implements ApplicationListener {
 
         public void showMenu() {
             bridge.showMapFromMenu();
+        }
+
+        /** The tutorial's end (language, 1, 0): the platform's level-loaded step (welcome, pending dialogs, sync). */
+        public void showMessage(String s, int i, int j) {
+            bridge.onLevelLoaded(s, i == 1);
         }
 
         public void openLanguageCenter() {
@@ -373,7 +378,6 @@ public class GameView implements ApplicationListener {
         public void setSound(boolean flag) {}
         public void setOption(String s, boolean flag) {}
         public void logScore(int i, int j, int k) {}
-        public void showMessage(String s, int i, int j) {}
         public void showRangeDialog(int[] ai) {}
         public void showRangeDialogAlt(int[] ai) {}
         public void setStarCount(int i) {}
