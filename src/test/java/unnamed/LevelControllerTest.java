@@ -44,8 +44,9 @@ public class LevelControllerTest {
         // A level cached by an earlier test in this sandbox would replace the one asked for.
         LevelManager.instance = null;
         activity.start().resume().visible();
-        for (int i = 0; i < 60 && !(game.controller != null && game.controller.getListener() instanceof PlayScreen); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Assets load on their own thread: wait in real time, not in game frames.
+        for (long end = System.currentTimeMillis() + 60000; !(game.controller != null && game.controller.getListener() instanceof PlayScreen) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         PlayScreen play = (PlayScreen) game.controller.getListener();
         play.checkFinish();
