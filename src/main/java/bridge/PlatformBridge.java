@@ -122,4 +122,10 @@ public interface PlatformBridge {
     void restorePurchases();
 
     void openStore(boolean goToStore);
+
+    void showLimitedTime();
+
+    void showBrainstorm();
+
+    void openReview();
 }

@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Cannot be closed by back or an outside tap. The continue button is the only way out, and it
@@ -27,9 +29,9 @@ public final class LimitedTimeDialog extends AnimatedDialog {
         ((TextView)findViewById(R.id.description)).setText(Strings.getString(144));
         ((TextView)findViewById(R.id.continue_button)).setText(Strings.getString(26));
 
-        ViewSizer.setViewSize(findViewById(com.briridex.ad.R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(com.briridex.ad.R.id.container), metrics.widthPixels, metrics.heightPixels, true);
 
-        ViewSizer.setViewSize(findViewById(admost.sdk.R.id.icon),
+        AppUtils.resizeView(findViewById(admost.sdk.R.id.icon),
                 (int) (metrics.widthPixels * 0.22),
                 (int) (metrics.widthPixels * 0.22),
                 false);
@@ -38,10 +40,10 @@ public final class LimitedTimeDialog extends AnimatedDialog {
             public final void onClick(final View v) {
                 switch(v.getId()) {
                     case R.id.continue_button:
-                        ViewSizer.playSound(launcher, 1);
+                        AppUtils.playSound(launcher, 1);
                         animateDismiss();
                         // Called right after the dismiss animation starts, not when it ends.
-                        launcher.gameHandler.onLimitedTimeContinue();
+                        launcher.resumeGameView();
                         break;
                 }
             }
@@ -55,7 +57,7 @@ public final class LimitedTimeDialog extends AnimatedDialog {
                 // height plus 30 dp, and 0.57 times that wide. A 60 px title at density 3 gives
                 // 150 px high and 85 px wide.
                 final int size = (int) (title.getMeasuredHeight() + metrics.density * 30);
-                ViewSizer.setViewSize(findViewById(R.id.pin), (int) (size * 0.57), size, true);
+                AppUtils.resizeView(findViewById(R.id.pin), (int) (size * 0.57), size, true);
             }
         });
 
@@ -68,7 +70,7 @@ public final class LimitedTimeDialog extends AnimatedDialog {
         this.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                ViewSizer.playSound(launcher, 0);
+                AppUtils.playSound(launcher, 0);
             }
         });
 

@@ -6,8 +6,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 /**
  * Notice that cannot be dismissed by back or outside touch. Only the continue button closes it,
@@ -32,32 +34,32 @@ public final class MoreThanOneWordDialog extends AnimatedDialog {
         final TextView poastButton = (TextView) findViewById(R.id.continue_button);
         poastButton.setText(Strings.getString(26));
 
-        ViewSizer.setSize(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(findViewById(R.id.container), metrics.widthPixels, metrics.heightPixels, true);
 
         final ImageView icon = (ImageView) findViewById(R.id.icon);
 
         final String language = AppPreferences2.getInstance().getLanguage();
         // Only tr, ru and en have their own icon; any other language keeps what the layout sets.
         if (language.equals("tr")) {
-            ViewSizer.setImage(activity, icon, R.drawable.more_than_one_word);
+            AppUtils.setImage(activity, icon, R.drawable.more_than_one_word);
         } else if (language.equals("ru")) {
-            ViewSizer.setImage(activity, icon, R.drawable.more_than_one_word_ru);
+            AppUtils.setImage(activity, icon, R.drawable.more_than_one_word_ru);
         } else if (language.equals("en")) {
-            ViewSizer.setImage(activity, icon, R.drawable.more_than_one_word_en);
+            AppUtils.setImage(activity, icon, R.drawable.more_than_one_word_en);
         }
 
         // Icon is square at 30% of the screen width, e.g. 1080 px gives 324 px.
-        ViewSizer.setSize(icon, (int) (metrics.widthPixels * 0.3d), (int) (metrics.widthPixels * 0.3d), false);
+        AppUtils.resizeView(icon, (int) (metrics.widthPixels * 0.3d), (int) (metrics.widthPixels * 0.3d), false);
 
         final View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.continue_button:
-                        ViewSizer.playFeedback(activity, 1);
+                        AppUtils.playSound(activity, 1);
 
                         animateDismiss();
-                        activity.showGameOverlay();
+                        activity.resumeGameView();
 
                         break;
                 }
@@ -70,7 +72,7 @@ public final class MoreThanOneWordDialog extends AnimatedDialog {
             @Override
             public void run() {
                 final int height = (int) (title.getMeasuredHeight() + metrics.density * 30f);
-                ViewSizer.setSize(findViewById(R.id.pin), (int) (height * 0.57d), height, true);
+                AppUtils.resizeView(findViewById(R.id.pin), (int) (height * 0.57d), height, true);
             }
         });
         poastButton.setOnClickListener(onClickListener);
@@ -83,7 +85,7 @@ public final class MoreThanOneWordDialog extends AnimatedDialog {
             @Override
             public void onShow(DialogInterface dialog) {
                 // Feedback 0 plays when the dialog appears, and feedback 1 plays on continue.
-                ViewSizer.playFeedback(activity, 0);
+                AppUtils.playSound(activity, 0);
             }
         });
         show();

@@ -6,8 +6,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+
+import util.AppUtils;
 
 public final class ReviewDialog extends AnimatedDialog {
 
@@ -21,7 +23,7 @@ public final class ReviewDialog extends AnimatedDialog {
 
         final View root = findViewById(R.id.container);
         // The container fills the whole screen.
-        ViewSizer.setViewSize(root, metrics.widthPixels, metrics.heightPixels, true);
+        AppUtils.resizeView(root, metrics.widthPixels, metrics.heightPixels, true);
 
         final ImageView reviewIcon = (ImageView) findViewById(R.id.review_icon);
         final TextView title = (TextView) findViewById(R.id.title);
@@ -37,35 +39,26 @@ public final class ReviewDialog extends AnimatedDialog {
         // The icon is square, 30% of the screen width: 1080 px gives 324 x 324.
         final int iconWidth = (int) (metrics.widthPixels * 0.3);
         final int iconHeight = iconWidth;
-        ViewSizer.setViewSize(reviewIcon, iconWidth, iconHeight, false);
+        AppUtils.resizeView(reviewIcon, iconWidth, iconHeight, false);
 
         final View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.review_now:
-                        // This path closes without the animation. "review_done" is written before
-                        // the rating screen opens, so the flag is stored even if the user leaves
-                        // the app. apply() writes in the background.
+                        // This path closes without the animation.
                         ReviewDialog.this.dismiss();
-                        activity.showGameOverlay();
-                        activity.logEvent(
-                                Localization.getLanguageName(),
-                                "Social",
-                                "Review",
-                                1
-                        );
-                        AppPreferences2 appPreferences = AppPreferences2.getInstance();
-                        appPreferences.prefs.putBoolean("review_done", true);
-                        appPreferences.prefs.apply();
-                        activity.rateApp();
+                        activity.resumeGameView();
+                        // The launcher logs the review, stores "review_done" and opens the rating
+                        // screen.
+                        activity.rateAppAndReward();
                         break;
 
                     case R.id.maybe_later:
                         // This path animates the close and leaves "review_done" unset, so the
                         // prompt can appear again.
                         ReviewDialog.this.animateDismiss();
-                        activity.showGameOverlay();
+                        activity.resumeGameView();
                         break;
                 }
             }
@@ -82,7 +75,7 @@ public final class ReviewDialog extends AnimatedDialog {
             @Override public void onShow(DialogInterface dialog) {
                 // This runs each time the dialog appears and passes 0, where the settings buttons
                 // pass 1.
-                ViewSizer.setSoundFlag(activity, 0);
+                AppUtils.playSound(activity, 0);
             }
         });
 

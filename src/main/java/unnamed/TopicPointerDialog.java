@@ -13,10 +13,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import co.dravirel.aword.customview.textview.GosmicRegularTypeWriter;
+import co.dravirel.awordgame.customview.textview.GosmicRegularTypeWriter;
 import co.dravirel.awordgame.R;
 
 import tr.com.lanlelin.adwordsdk.util.Utils;
+
+import util.AppUtils;
 
 /**
  * Full-screen pointer overlay. The header strip slides down and the black panel slides up. Then
@@ -137,13 +139,13 @@ public final class TopicPointerDialog extends Dialog {
                                     @Override
                                     public void onAnimationEnd(Animator animation) {
                                         super.onAnimationEnd(animation);
-                                        ViewSizer.playSound(context, 3);
-                                        bubbleText.delay = 40;
+                                        AppUtils.playSound(context, 3);
+                                        bubbleText.setCharacterDelay(40);
                                         // The finish listener must be in place before typing
                                         // starts.
-                                        bubbleText.listener = new GosmicRegularTypeWriter.OnFinishListener() {
+                                        bubbleText.setAnimationListener(new GosmicRegularTypeWriter.OnAnimationEndListener() {
                                             @Override
-                                            public void onFinished() {
+                                            public void onComplete() {
                                                 okButton.animate().alpha(1f).setDuration(400).start();
                                                 handImage.animate().alpha(1f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                                                     @Override
@@ -188,15 +190,15 @@ public final class TopicPointerDialog extends Dialog {
                                                                 // Odd repeats fire when the hand reaches the top, so
                                                                 // the sound plays three times.
                                                                 if (repeatCount % 2 == 1)
-                                                                    ViewSizer.playSound(context, 2);
+                                                                    AppUtils.playSound(context, 2);
                                                             }
                                                         });
                                                         anim.start();
                                                     }
                                                 }).start();
                                             }
-                                        };
-                                        bubbleText.startTyping(bubbleMessage);
+                                        });
+                                        bubbleText.animateText(bubbleMessage);
                                         // This takes effect only once typing has begun. Back
                                         // presses still go through onBackPressed below, which
                                         // never calls super.

@@ -116,7 +116,10 @@ import dialog.OptionsDialog;
 import unnamed.LanguageDialog;
 import unnamed.PurchaseNotVerifiedDialog;
 import unnamed.GiftHintDialog;
-import dialog.RewardInfoDialog;
+import unnamed.LimitedTimeDialog;
+import unnamed.MoreThanOneWordDialog;
+import unnamed.ReviewDialog;
+import unnamed.TopicPointerDialog;
 import dialog.ScoreDialog;
 import unnamed.SettingsDialog;
 import unnamed.WordOfMonthDialog;
@@ -1419,8 +1422,12 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                RewardInfoDialog dailyDialog = new RewardInfoDialog(AndroidLauncher.this);
-                dailyDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Strings.getString(223)).setButtonText(Strings.getString(14)).show();
+                TopicPointerDialog dailyDialog = new TopicPointerDialog(AndroidLauncher.this);
+                dailyDialog.headerHeight = rewards[1] - rewards[0];
+                dailyDialog.headerOffset = rewards[0];
+                dailyDialog.bubbleMessage = Strings.getString(223);
+                dailyDialog.okLabel = Strings.getString(14);
+                dailyDialog.show();
             }
         });
     }
@@ -1430,8 +1437,12 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                RewardInfoDialog loginDialog = new RewardInfoDialog(AndroidLauncher.this);
-                loginDialog.setRemaining(rewards[1] - rewards[0]).setProgress(rewards[0]).setMessage(Strings.getString(212)).setButtonText(Strings.getString(14)).show();
+                TopicPointerDialog loginDialog = new TopicPointerDialog(AndroidLauncher.this);
+                loginDialog.headerHeight = rewards[1] - rewards[0];
+                loginDialog.headerOffset = rewards[0];
+                loginDialog.bubbleMessage = Strings.getString(212);
+                loginDialog.okLabel = Strings.getString(14);
+                loginDialog.show();
             }
         });
     }
@@ -2645,6 +2656,24 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     public void showSocial() {
         runOnUiThread(new Runnable() { @Override
         public void run() { new SocialDialog(AndroidLauncher.this); }});
+    }
+
+    @Override
+    public void showLimitedTime() {
+        runOnUiThread(new Runnable() { @Override
+        public void run() { new LimitedTimeDialog(AndroidLauncher.this); }});
+    }
+
+    @Override
+    public void showBrainstorm() {
+        runOnUiThread(new Runnable() { @Override
+        public void run() { new MoreThanOneWordDialog(AndroidLauncher.this); }});
+    }
+
+    @Override
+    public void openReview() {
+        runOnUiThread(new Runnable() { @Override
+        public void run() { new ReviewDialog(AndroidLauncher.this); }});
     }
 
     private void loadBannerAd() {

@@ -27,7 +27,6 @@ import core.GameView;
 import dialog.CrossPromoDialog;
 import dialog.LoadGameDialog;
 import dialog.OptionsDialog;
-import dialog.RewardInfoDialog;
 import dialog.ScoreDialog;
 import dialog.SocialDialog;
 import dialog.WelcomeDialog;
@@ -76,6 +75,7 @@ import unnamed.NotificationPayload;
 import unnamed.NotificationReceivedResult;
 import unnamed.PlayAgainDialog;
 import unnamed.PlayScreen;
+import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
@@ -434,13 +434,16 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void rewardInfoShowsTheProgressTowardsTheReward() throws Exception {
+    public void reviewRatesTheGameAndRemembersIt() throws Exception {
         start(new Intent());
-        launcher.showDailyRewardInfo(new int[] {2, 5});
+        launcher.openReview();
         Dialog dialog = shown();
+        assertTrue(dialog instanceof ReviewDialog);
 
-        assertTrue(dialog instanceof RewardInfoDialog);
-        assertTrue(find(dialog.getWindow().getDecorView(), "2/5", false) != null);
+        dialog.findViewById(R.id.review_now).performClick();
+
+        assertEquals("market://details?id=" + launcher.getPackageName(), shadowOf(launcher).getNextStartedActivity().getDataString());
+        assertTrue(AppPreferences2.getInstance().prefs.getBoolean("review_done", false));
     }
 
     @Test
