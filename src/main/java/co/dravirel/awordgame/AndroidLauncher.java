@@ -158,6 +158,7 @@ import tr.com.lanlelin.miksersdk.ResponseModel;
 
 import util.AppUtils;
 import unnamed.ScreenMetrics;
+import unnamed.Analytics;
 import unnamed.AppPreferences;
 import unnamed.AppPreferences2;
 
@@ -1928,7 +1929,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                             int length = hours.length;
                             for (int j = length - 1; j >= 0 && j >= length - 39; j--) {
                                 hourCounts[Integer.parseInt(hours[j])]++;
-                                recent = "" + hours[j] + recent;
+                                recent = "-" + hours[j] + recent;
                             }
                             history = recent;
                         }
@@ -1937,12 +1938,16 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                         String stored = updated.substring(1, updated.length());
                         AppPreferences.getInstance(AndroidLauncher.this).setPlayHours(stored);
                         int maxCount = 0;
+                        int maxHour = 0;
                         for (; i < 24; i++) {
                             int count = hourCounts[i];
                             if (count >= maxCount) {
                                 maxCount = count;
+                                maxHour = i;
                             }
                         }
+                        Analytics.setUserProperty("gameLanguage", levelId);
+                        Analytics.setUserProperty("activeHourSegment", String.valueOf(maxHour));
                     }
                 } catch (Exception e) {}
             }
