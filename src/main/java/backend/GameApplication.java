@@ -242,7 +242,7 @@ public class GameApplication extends Activity implements Application {
     protected void onResume() {
         super.onResume();
         if (this.created) {
-            for (final LifecycleListener lifecycleListener : this.lifecycleListeners) {
+            for (final LifecycleListener lifecycleListener : listeners()) {
                 lifecycleListener.resume();
             }
             this.listener.resume();
@@ -257,7 +257,7 @@ public class GameApplication extends Activity implements Application {
         this.resumed = false;
         this.handler.removeCallbacks(this.frame);
         if (this.created) {
-            for (final LifecycleListener lifecycleListener : this.lifecycleListeners) {
+            for (final LifecycleListener lifecycleListener : listeners()) {
                 lifecycleListener.pause();
             }
             this.listener.pause();
@@ -268,7 +268,7 @@ public class GameApplication extends Activity implements Application {
     @Override
     protected void onDestroy() {
         if (this.created) {
-            for (final LifecycleListener lifecycleListener : this.lifecycleListeners) {
+            for (final LifecycleListener lifecycleListener : listeners()) {
                 lifecycleListener.dispose();
             }
             this.listener.dispose();
@@ -519,11 +519,22 @@ public class GameApplication extends Activity implements Application {
 
     @Override
     public void addLifecycleListener(final LifecycleListener lifecycleListener) {
-        this.lifecycleListeners.add(lifecycleListener);
+        synchronized (this.lifecycleListeners) {
+            this.lifecycleListeners.add(lifecycleListener);
+        }
     }
 
     @Override
     public void removeLifecycleListener(final LifecycleListener lifecycleListener) {
-        this.lifecycleListeners.removeValue(lifecycleListener, true);
+        synchronized (this.lifecycleListeners) {
+            this.lifecycleListeners.removeValue(lifecycleListener, true);
+        }
+    }
+
+    /** A copy to walk: libGDX's timer thread removes its listener while the activity is being destroyed. */
+    private Array<LifecycleListener> listeners() {
+        synchronized (this.lifecycleListeners) {
+            return new Array<LifecycleListener>(this.lifecycleListeners);
+        }
     }
 }
