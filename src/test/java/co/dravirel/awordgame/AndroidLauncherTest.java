@@ -79,6 +79,7 @@ import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
+import unnamed.TopicPointerDialog;
 import unnamed.TutorialDialog2;
 import unnamed.UpdateDialog;
 import unnamed.WordOfMonthDialog;
@@ -447,6 +448,21 @@ public class AndroidLauncherTest {
         button(dialog, Strings.getString(15)).performClick();
 
         assertTrue(shown() instanceof SettingsDialog);
+    }
+
+    @Test
+    public void topicPointerTypesItsMessageAndClosesOnOk() throws Exception {
+        start(new Intent());
+        launcher.showLoginRewardInfo(new int[] {100, 300});
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof TopicPointerDialog);
+
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertEquals(Strings.getString(212), text(dialog, R.id.bubbleText));
+        dialog.findViewById(R.id.okButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+
+        assertFalse(dialog.isShowing());
     }
 
     @Test
