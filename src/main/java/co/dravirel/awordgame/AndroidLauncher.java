@@ -114,6 +114,7 @@ import unnamed.MapBadgeDialog;
 import unnamed.AnnouncementDialog;
 import dialog.OptionsDialog;
 import unnamed.LanguageDialog;
+import unnamed.LevelManager;
 import unnamed.PurchaseNotVerifiedDialog;
 import unnamed.GiftHintDialog;
 import unnamed.LimitedTimeDialog;
@@ -1819,6 +1820,8 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     public void changeLanguage(String languageCode) {
         AppPreferences2.getInstance().setLanguage(languageCode);
         Strings.setLanguage(Strings.languageCode, languageCode);
+        // The level held in memory is the old language's: the new one is read from its own file
+        LevelManager.getInstance().level = null;
         recreate();
     }
 

@@ -2,6 +2,7 @@ package co.dravirel.awordgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.dravirel.aword.application.MainApplication;
+import co.dravirel.aword.model.Level;
 import co.dravirel.awordgame.receiver.AlarmReceiver;
 
 import com.android.billingclient.api.BillingClient;
@@ -69,6 +71,7 @@ import unnamed.DailyLoginDialog;
 import unnamed.ExtendedTypeDialog;
 import unnamed.GiftHintDialog;
 import unnamed.LanguageDialog;
+import unnamed.LevelManager;
 import unnamed.MapBadgeDialog;
 import unnamed.NotificationOpenedResult;
 import unnamed.NotificationPayload;
@@ -364,10 +367,12 @@ public class AndroidLauncherTest {
         launcher.showPreferences();
         Dialog dialog = shown();
         assertTrue(dialog instanceof LanguageDialog);
+        Level english = LevelManager.getInstance().getCurrentLevel();
 
         dialog.findViewById(R.id.language_button2).performClick();
 
         assertEquals("de", GameState.getLanguage());
+        assertNotSame(english, LevelManager.getInstance().level);
     }
 
     @Test
