@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import co.dravirel.aword.application.MainApplication;
 import co.dravirel.aword.model.Level;
 import co.dravirel.awordgame.receiver.AlarmReceiver;
 
@@ -92,7 +91,7 @@ import unnamed.WordOfMonthDialog;
  * calls it) and answered by its button.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class, instrumentedPackages = "co.dravirel")
+@Config(instrumentedPackages = "co.dravirel")
 public class AndroidLauncherTest {
 
     private static final MockWebServer server = new MockWebServer();
