@@ -20,11 +20,11 @@ import co.dravirel.awordgame.receiver.AlarmReceiver;
 
 /**
  * Static helpers of the launcher and its dialogs: toasts, view sizes, network and package checks,
- * click sounds, drawables looked up by name, local reminders and the achievement and puzzle ids.
+ * click sounds, images, badges and puzzle types, local reminders and the achievement and puzzle ids.
  */
 public final class AppUtils {
 
-    /** Where the launcher fetches the remote puzzles from; null when the local ones are used. */
+    /** The language whose fetched puzzles are played (GameState.getPuzzleSource); null while there are none. */
     public static String puzzleSource;
 
     public static void showToast(Context context, String message) {
@@ -73,11 +73,6 @@ public final class AppUtils {
 
     public static void setBackground(Context context, View view, int drawableId) {
         view.setBackground(ContextCompat.getDrawable(context, drawableId));
-    }
-
-    /** A drawable by its name, 0 when the app has none. */
-    public static int getDrawableId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 
     /**
