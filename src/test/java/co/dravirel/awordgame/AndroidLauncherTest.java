@@ -77,6 +77,7 @@ import unnamed.NotificationPayload;
 import unnamed.NotificationReceivedResult;
 import unnamed.PlayAgainDialog;
 import unnamed.PlayScreen;
+import unnamed.PurchaseNotVerifiedDialog;
 import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
@@ -96,6 +97,7 @@ public class AndroidLauncherTest {
 
     private static final MockWebServer server = new MockWebServer();
     private static volatile String adConfig = "{}";
+    private static volatile MockResponse purchaseCheck = new MockResponse().setResponseCode(404);
     private ActivityController<AndroidLauncher> controller;
     private AndroidLauncher launcher;
     private GameView game;
@@ -109,6 +111,9 @@ public class AndroidLauncherTest {
                 if (request.getPath().startsWith("/adrouter")) {
                     return new MockResponse().setBody(adConfig);
                 }
+                if (request.getPath().equals("/check")) {
+                    return purchaseCheck;
+                }
                 if (request.getPath().equals("/register")) {
                     return new MockResponse().setBody("{\"campaign\":{\"redirectURL\":\"market://details?id=other.game\",\"packageName\":\"other.game\"}}");
                 }
@@ -116,10 +121,11 @@ public class AndroidLauncherTest {
             }
         });
         server.start();
-        for (String key : new String[] {"awordgame.version.url", "awordgame.purchase.url", "adword.api.url", "mikser.api.url"}) {
+        for (String key : new String[] {"awordgame.version.url", "adword.api.url", "mikser.api.url"}) {
             System.setProperty(key, server.url("/").toString());
         }
         System.setProperty("awordgame.adrouter.url", server.url("/adrouter").toString());
+        System.setProperty("awordgame.purchase.url", server.url("/check").toString());
     }
 
     @AfterClass
@@ -130,6 +136,7 @@ public class AndroidLauncherTest {
     @After
     public void stopGame() {
         adConfig = "{}";
+        purchaseCheck = new MockResponse().setResponseCode(404);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -297,9 +304,7 @@ public class AndroidLauncherTest {
     @Test
     public void restoringPurchasesCreditsAnOwnedHintPack() throws Exception {
         start(new Intent());
-        Field billing = AndroidLauncher.class.getDeclaredField("billingClient");
-        billing.setAccessible(true);
-        Purchases.own((BillingClient) billing.get(launcher), "hint_package2");
+        Purchases.own(billing(), "hint_package2");
         int hints = AppPreferences2.getInstance().getHintCount();
 
         launcher.restorePurchases();
@@ -307,6 +312,54 @@ public class AndroidLauncherTest {
 
         assertEquals(hints + 50, AppPreferences2.getInstance().getHintCount());
         assertEquals(Strings.getString(149), ShadowToast.getTextOfLatestToast());
+    }
+
+    private BillingClient billing() throws Exception {
+        Field field = AndroidLauncher.class.getDeclaredField("billingClient");
+        field.setAccessible(true);
+        return (BillingClient) field.get(launcher);
+    }
+
+    /** Runs the main looper until the purchase's server check has answered and its dialog or hints follow. */
+    private void awaitPurchaseCheck(int requests) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; server.getRequestCount() == requests && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPurchaseTheServerVerifiesCreditsItsHints() throws Exception {
+        start(new Intent());
+        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-hint_package1\"}");
+        int hints = AppPreferences2.getInstance().getHintCount();
+        int requests = server.getRequestCount();
+
+        Purchases.buy(billing(), "hint_package1");
+        awaitPurchaseCheck(requests);
+
+        assertEquals(hints + 10, AppPreferences2.getInstance().getHintCount());
+    }
+
+    @Test
+    public void aPurchaseTheServerRejectsOffersToCheckThePurchasesAgain() throws Exception {
+        start(new Intent());
+        purchaseCheck = new MockResponse().setResponseCode(400);
+        int hints = AppPreferences2.getInstance().getHintCount();
+        int requests = server.getRequestCount();
+
+        Purchases.buy(billing(), "hint_package1");
+        awaitPurchaseCheck(requests);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PurchaseNotVerifiedDialog);
+        assertEquals(Strings.getString(191), text(dialog, R.id.description));
+        assertEquals(hints, AppPreferences2.getInstance().getHintCount());
+
+        dialog.findViewById(R.id.check_all_purchases).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(hints + 10, AppPreferences2.getInstance().getHintCount());
     }
 
     @Test
