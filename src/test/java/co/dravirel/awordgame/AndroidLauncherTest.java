@@ -343,6 +343,21 @@ public class AndroidLauncherTest {
     }
 
     @Test
+    public void aVerifiedPremiumPackRemovesTheAdsAndGivesItsHints() throws Exception {
+        start(new Intent());
+        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-premium_package_1\"}");
+        int hints = AppPreferences2.getInstance().getHintCount();
+        int requests = server.getRequestCount();
+
+        Purchases.buy(billing(), "premium_package_1");
+        awaitPurchaseCheck(requests);
+
+        assertFalse(AppPreferences.getInstance(launcher).isAdsVisible());
+        assertEquals(hints + 100, AppPreferences2.getInstance().getHintCount());
+        assertEquals(Strings.getString(148), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPurchaseTheServerRejectsOffersToCheckThePurchasesAgain() throws Exception {
         start(new Intent());
         purchaseCheck = new MockResponse().setResponseCode(400);
