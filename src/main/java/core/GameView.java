@@ -378,8 +378,8 @@ public class GameView implements ApplicationListener {
         public void setSound(boolean flag) {}
         public void setOption(String s, boolean flag) {}
         public void logScore(int i, int j, int k) {}
-        public void showRangeDialog(int[] ai) {}
-        public void showRangeDialogAlt(int[] ai) {}
+        public void showRangeDialog(int[] ai) { bridge.showLoginRewardInfo(ai); }
+        public void showRangeDialogAlt(int[] ai) { bridge.showDailyRewardInfo(ai); }
         public void setStarCount(int i) {}
         public void highlightFirstWord() {}
         public void hideBoards() {}
@@ -409,7 +409,7 @@ public class GameView implements ApplicationListener {
         public void saveWordProgress(int i, int j, String s) {}
         public void setPaused(boolean flag) {}
         public void showDialog(String s, String s1, String s2, int i) {}
-        public void openReview() {}
+        public void openReview() { bridge.openReview(); }
         public void addItem(ValueListener valuelistener) {}
         public void removeItem(ValueListener valuelistener) {}
         public void dismiss() {}
@@ -418,8 +418,8 @@ public class GameView implements ApplicationListener {
         public void reload(boolean flag) {}
         public void onLevelClosed() {}
         public void onScreenClosed() {}
-        public void showLimitedTime() {}
-        public void showBrainstorm() {}
+        public void showLimitedTime() { bridge.showLimitedTime(); }
+        public void showBrainstorm() { bridge.showBrainstorm(); }
         public void openGermanHelp() {}
     }
 }

@@ -523,9 +523,10 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void topicPointerTypesItsMessageAndClosesOnOk() throws Exception {
+    public void firstWrongAnswerPointsAtTheTopicAndClosesOnOk() throws Exception {
         start(new Intent());
-        launcher.showLoginRewardInfo(new int[] {100, 300});
+        ((PlayScreen) game.controller.getListener()).board.onWrongAnswer("XYZ");
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = shown();
         assertTrue(dialog instanceof TopicPointerDialog);
 
