@@ -50,6 +50,13 @@ public class AssetManagerTest {
         assertNull(turkish.mainMenuThemeMusic);
         assertFalse(turkish.bundle.get("ana_menu").equals(menu));
         turkish.dispose();
+
+        // German and Russian queue their own bundles and letters; a missing file fails update().
+        for (String language : new String[] {"de", "ru"}) {
+            AssetManager other = load(language);
+            assertFalse(other.bundle.get("ana_menu").equals(menu));
+            other.dispose();
+        }
     }
 
     @Test
