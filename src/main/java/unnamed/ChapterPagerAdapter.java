@@ -11,6 +11,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.dravirel.awordgame.R;
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * One page per chapter, each with its badge and a list of its levels.
@@ -29,7 +31,7 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 		dimens = ScreenMetrics.getInstance(context);
 		this.language = language;
 		layoutRes = R.layout.fragment_chapter;
-		isTurkish = GameState.getInstance().isTutorialShown();		
+		isTurkish = AppPreferences2.getInstance().isTutorialShown();		
 	}
 
 	@Override
@@ -48,8 +50,8 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 		String[] status = null;
 		String levelState = "";
 
-		int chapterCount = Analytics2.getChapterCount();
-		int lastFinishedLevel = GameState.getInstance().getLastFinishedLevel();
+		int chapterCount = Localization.getChapterCount();
+		int lastFinishedLevel = AppPreferences2.getInstance().getLastFinishedLevel();
 
 		// levelState is "state-progress": 0 means finished, 1 in progress, 2 locked. For state 2
 		// only status[0] is read.
@@ -57,27 +59,27 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 
 			// Chapter 1 is in progress while the last finished level is 0 or more and below the
 			// first level of chapter 2 minus 1. Everything else counts as finished.
-			if (lastFinishedLevel >= 0 && lastFinishedLevel < Analytics2.getChapterFirstLevel(2) - 1) {
-				levelState = "1-" + lastFinishedLevel + "/" + Analytics2.getLevelsInChapter(1);
+			if (lastFinishedLevel >= 0 && lastFinishedLevel < Localization.getChapterFirstLevel(2) - 1) {
+				levelState = "1-" + lastFinishedLevel + "/" + Localization.getLevelsInChapter(1);
 
 			}
 			else {
-				levelState = "0-" + Analytics2.getLevelsInChapter(1) + "/" + Analytics2.getLevelsInChapter(1);
+				levelState = "0-" + Localization.getLevelsInChapter(1) + "/" + Localization.getLevelsInChapter(1);
 			}
 
 		}
 		else if (position == chapterCount) {
 
-			if (lastFinishedLevel < Analytics2.getChapterFirstLevel(chapterCount) - 1) {
+			if (lastFinishedLevel < Localization.getChapterFirstLevel(chapterCount) - 1) {
 				levelState = "2";
 
 			}
-			else if (lastFinishedLevel == Analytics2.getChapterFirstLevel(chapterCount) + Analytics2.getLevelsInChapter(chapterCount) - 1) {
-				levelState = "0-" + Analytics2.getLevelsInChapter(chapterCount) + "/" + Analytics2.getLevelsInChapter(chapterCount);
+			else if (lastFinishedLevel == Localization.getChapterFirstLevel(chapterCount) + Localization.getLevelsInChapter(chapterCount) - 1) {
+				levelState = "0-" + Localization.getLevelsInChapter(chapterCount) + "/" + Localization.getLevelsInChapter(chapterCount);
 
 			}
 			else {
-				levelState = "1-" + (lastFinishedLevel - (Analytics2.getChapterFirstLevel(chapterCount)) + 1) + "/" + Analytics2.getLevelsInChapter(chapterCount);
+				levelState = "1-" + (lastFinishedLevel - (Localization.getChapterFirstLevel(chapterCount)) + 1) + "/" + Localization.getLevelsInChapter(chapterCount);
 			}
 
 		}
@@ -85,16 +87,16 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 
 			// For example, if chapter 3 starts at 41 and chapter 4 at 61: below 40 it is locked,
 			// from 60 it is finished, and 45 gives progress 45 − 41 + 1 = 5.
-			if (lastFinishedLevel < Analytics2.getChapterFirstLevel(position) - 1) {
+			if (lastFinishedLevel < Localization.getChapterFirstLevel(position) - 1) {
 				levelState = "2";
 
 			}
-			else if (lastFinishedLevel >= Analytics2.getChapterFirstLevel(position + 1) - 1) {
-				levelState = "0-" + Analytics2.getLevelsInChapter(position) + "/" + Analytics2.getLevelsInChapter(position);
+			else if (lastFinishedLevel >= Localization.getChapterFirstLevel(position + 1) - 1) {
+				levelState = "0-" + Localization.getLevelsInChapter(position) + "/" + Localization.getLevelsInChapter(position);
 
 			}
 			else {
-				levelState = "1-" + (lastFinishedLevel - (Analytics2.getChapterFirstLevel(position)) + 1) + "/" + Analytics2.getLevelsInChapter(position);
+				levelState = "1-" + (lastFinishedLevel - (Localization.getChapterFirstLevel(position)) + 1) + "/" + Localization.getLevelsInChapter(position);
 			}
 
 		}
@@ -102,30 +104,30 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 		status = levelState.split("-");
 
 		ImageView titleBack = (ImageView) page.findViewById(R.id.title_back);
-		Messages.setImageSize(titleBack, (int) (dimens.widthPixels * 0.25), (int) (dimens.widthPixels * 0.25), true);
-		Messages.setImageResource(context, titleBack, Messages.getBackResource(position, language));
+		AppUtils.resizeView(titleBack, (int) (dimens.widthPixels * 0.25), (int) (dimens.widthPixels * 0.25), true);
+		AppUtils.setImage(context, titleBack, AppUtils.getBadgeIcon(position, language, "_bg"));
 
-		Messages.setImageSize(titleImage, (int) (dimens.widthPixels * 0.25), (int) (dimens.widthPixels * 0.25), true);
+		AppUtils.resizeView(titleImage, (int) (dimens.widthPixels * 0.25), (int) (dimens.widthPixels * 0.25), true);
 		// When isTurkish is false, the locked artwork is always shown whatever the state.
-		Messages.setImageResource(context, titleImage, isTurkish ? (status[0].equals("2") ? Messages.getLockedResource(position, language) : Messages.getIconResource(position, language)) : Messages.getLockedResource(position, language));
+		AppUtils.setImage(context, titleImage, isTurkish ? (status[0].equals("2") ? AppUtils.getBadgeIcon(position, language, "_a") : AppUtils.getBadgeIcon(position, language, "")) : AppUtils.getBadgeIcon(position, language, "_a"));
 
-		titleView.setText(Messages.getBadgeName(position, language));
+		titleView.setText(ViewUtils.getChapterTitle(position, language));
 
 		if (status[0].equals("2")) {
 			// The third argument is −2 for a locked chapter. Otherwise it is the full level count,
 			// or the levels done so far.
 			arrayAdapter = language.equals("tr") ? new LevelListAdapter(context, position, -2) : new LevelListNontrAdapter(context, position, -2);
-			levelStateView.setText(StringResources.getString(100));
+			levelStateView.setText(Strings.getString(100));
 
 		}
 		else if (status[0].equals("0")) {
-			arrayAdapter = language.equals("tr") ? new LevelListAdapter(context, position, Analytics2.getLevelsInChapter(position)) : new LevelListNontrAdapter(context, position, Analytics2.getLevelsInChapter(position));
-			levelStateView.setText(StringResources.getString(101));
+			arrayAdapter = language.equals("tr") ? new LevelListAdapter(context, position, Localization.getLevelsInChapter(position)) : new LevelListNontrAdapter(context, position, Localization.getLevelsInChapter(position));
+			levelStateView.setText(Strings.getString(101));
 
 		}
 		else if (status[0].equals("1")) {
-			arrayAdapter = language.equals("tr") ? new LevelListAdapter(context, position, GameState.getInstance().getLastFinishedLevel() - Analytics2.getChapterFirstLevel(position)) : new LevelListNontrAdapter(context, position, GameState.getInstance().getLastFinishedLevel() - Analytics2.getChapterFirstLevel(position));
-			levelStateView.setText(String.format(StringResources.getString(102), status[1]));
+			arrayAdapter = language.equals("tr") ? new LevelListAdapter(context, position, AppPreferences2.getInstance().getLastFinishedLevel() - Localization.getChapterFirstLevel(position)) : new LevelListNontrAdapter(context, position, AppPreferences2.getInstance().getLastFinishedLevel() - Localization.getChapterFirstLevel(position));
+			levelStateView.setText(String.format(Strings.getString(102), status[1]));
 
 		}
 
@@ -144,7 +146,7 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		return Analytics2.getChapterCount();
+		return Localization.getChapterCount();
 	}
 
 	@Override
@@ -155,6 +157,6 @@ public final class ChapterPagerAdapter extends PagerAdapter {
 	@Override
 	public CharSequence getPageTitle(int position) {
 		// Titles are 1-based, matching the chapter numbers used in instantiateItem().
-		return Messages.getBadgeName(position+1, language);
+		return ViewUtils.getChapterTitle(position+1, language);
 	}
 }

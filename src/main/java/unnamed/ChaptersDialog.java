@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import co.dravirel.aword.AndroidLauncher;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Paged view of all chapters that opens on the player's current chapter and shows itself from the
@@ -35,7 +37,7 @@ public final class ChaptersDialog extends AnimatedDialog {
         final ImageView cancelButton = (ImageView) findViewById(R.id.cancel_button);
 
         //Configure Views
-        ViewSizer.setSize(container, (int) (0.90 * screenMetrics.widthPixels), (int) (0.80 * screenMetrics.heightPixels), true);
+        AppUtils.resizeView(container, (int) (0.90 * screenMetrics.widthPixels), (int) (0.80 * screenMetrics.heightPixels), true);
         // getDimension already returns pixels, so the size is given in PX to avoid scaling it
         // twice.
         pagerTitleStrip.setTextSize(TypedValue.COMPLEX_UNIT_PX, launcher.getResources().getDimension(R.dimen.big_text_size));
@@ -53,8 +55,8 @@ public final class ChaptersDialog extends AnimatedDialog {
             @Override
             public void run() {
                 int titleStripHeight = pagerTitleStrip.getMeasuredHeight();
-                ViewSizer.setSize(cancelButton, titleStripHeight / 2, titleStripHeight / 2, true);
-                ViewSizer.setMargins(cancelButton, 0, titleStripHeight / 3, titleStripHeight / 3, 0, true);
+                AppUtils.resizeView(cancelButton, titleStripHeight / 2, titleStripHeight / 2, true);
+                ViewUtils.setMargins(cancelButton, 0, titleStripHeight / 3, titleStripHeight / 3, 0, true);
             }
         });
 
@@ -66,7 +68,7 @@ public final class ChaptersDialog extends AnimatedDialog {
             public void onSizeChanged(int height, int width) {
                 // The bottom layer is given about 7.84% of the reported height, e.g. 78 px for
                 // 1000 px.
-                ViewSizer.setSize(findViewById(R.id.bottom_layer), 0, (int) (height * 0.078417765441), true);
+                AppUtils.resizeView(findViewById(R.id.bottom_layer), 0, (int) (height * 0.078417765441), true);
                 pager.setPadding(width / 10, 0, width / 10, 0);
                 // Pages are zero-based, so chapter N is item N - 1. Chapter 1 is already item 0,
                 // and every size change jumps back to the current chapter 100 ms later.
@@ -86,8 +88,8 @@ public final class ChaptersDialog extends AnimatedDialog {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The tap is recorded before the dismiss animation starts.
-                ViewSizer.recordTap(launcher, 1);
+                // The click sound plays before the dismiss animation starts.
+                AppUtils.playSound(launcher, 1);
                 animateDismiss();
             }
         });

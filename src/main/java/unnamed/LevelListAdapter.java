@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import co.dravirel.awordgame.R;
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Adapter for one world's level rows. A row's state comes from its position against
@@ -94,8 +96,8 @@ public final class LevelListAdapter extends BaseAdapter {
             // The board image is sized only when a row is inflated, because recycled rows keep
             // their size. It is a square a quarter of the screen width, e.g. 1080 px wide gives
             // 270 × 270.
-            ViewSizer.setSize(holder.boardImage, (int) (screenMetrics.widthPixels * 0.25), (int)(screenMetrics.widthPixels * 0.25), false);
-            ViewSizer.setBackground(context, holder.boardImage, ViewSizer.getBoardDrawable(worldIndex));
+            AppUtils.resizeView(holder.boardImage, (int) (screenMetrics.widthPixels * 0.25), (int)(screenMetrics.widthPixels * 0.25), false);
+            AppUtils.setBackground(context, holder.boardImage, AppUtils.getBadgeIcon(worldIndex, "tr", ""));
         }
         // A stars value of 0 selects the normal layout, and any other value selects the boss
         // layout. The values 1 and 2 change the boss label; other values fall back to the word.
@@ -108,7 +110,7 @@ public final class LevelListAdapter extends BaseAdapter {
         holder.container.setAlpha(1f);
 
         if (position <= completedCount) {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_green_button);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_green_button);
             // Each branch sets both containers' visibility because a recycled view may hold either
             // layout.
             if (stars == 0) {
@@ -116,7 +118,7 @@ public final class LevelListAdapter extends BaseAdapter {
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.white));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.done_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.done_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
@@ -124,16 +126,16 @@ public final class LevelListAdapter extends BaseAdapter {
                 // For done boss rows, stars 1 shows the word, not lockedLabel. From world 17 on,
                 // boss rows always show string 145 whatever the stars.
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (worldIndex >= 17 ? Strings.getString(145) : (stars == 2 ? bossLabel : levelNames[position])) );
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), R.drawable.done_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), R.drawable.done_icon);
             }
         } else if (position == completedCount + 1) {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.blue_button2);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.blue_button2);
             if (stars == 0) {
                 holder.normalLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.white));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.unlocked_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.unlocked_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
@@ -141,23 +143,23 @@ public final class LevelListAdapter extends BaseAdapter {
                 // The playable row's skull icon follows the stars value. Done rows always use
                 // done_icon instead.
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (worldIndex >= 17 ? Strings.getString(145) : (stars == 2 ? bossLabel : stars == 1 ? lockedLabel : levelNames[position])));
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), ViewSizer.getSkullDrawable(stars));
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), ViewUtils.getRatingIcon(stars));
             }
         } else {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_white_button);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_white_button);
             if (stars == 0) {
                 holder.normalLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 // Locked rows use the fume text color in place of white.
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.fume));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.locked_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.locked_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelName.setTextColor(ContextCompat.getColor(context, R.color.fume));
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (worldIndex >= 17 ? Strings.getString(145) : (stars == 2 ? bossLabel : stars == 1 ? lockedLabel : levelNames[position])) );
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), ViewSizer.getSkullDrawable(stars));
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), ViewUtils.getRatingIcon(stars));
             }
         }
 

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import co.dravirel.awordgame.R;
+import util.AppUtils;
+import util.ViewUtils;
 
 /**
  * Same row rules as LevelListAdapter with a different layout. The differences are that boss labels
@@ -90,8 +92,8 @@ public final class LevelListNontrAdapter extends BaseAdapter {
 
             // Sized only at inflation, as a square a quarter of the screen width. For example,
             // 1080 px wide gives 270 × 270.
-            ViewSizer.setSize(holder.boardImage, (int) (screenMetrics.widthPixels * 0.25), (int) (screenMetrics.widthPixels * 0.25), false);
-            ViewSizer.setBackground(context, holder.boardImage, ViewSizer.getBoardDrawable(worldIndex));
+            AppUtils.resizeView(holder.boardImage, (int) (screenMetrics.widthPixels * 0.25), (int) (screenMetrics.widthPixels * 0.25), false);
+            AppUtils.setBackground(context, holder.boardImage, AppUtils.getBadgeIcon(worldIndex, "tr", ""));
         }
         NontrLevelViewHolder holder = (NontrLevelViewHolder) convertView.getTag();
 
@@ -106,31 +108,31 @@ public final class LevelListNontrAdapter extends BaseAdapter {
         holder.container.setAlpha(1f);
 
         if (position <= completedCount) {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_green_button);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_green_button);
             if (stars == 0) {
                 holder.normalLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.white));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.done_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.done_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelName.setTextColor(ContextCompat.getColor(context, R.color.white));
                 // For done boss rows, stars 1 shows the word rather than lockedLabel.
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (stars == 2 ? bossLabel : levelNames[position]));
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), R.drawable.done_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), R.drawable.done_icon);
             }
             // Dims done rows only. It relies on the reset above for every other state.
             holder.container.setAlpha(0.7f);
         } else if (position == completedCount + 1) {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.blue_button2);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.blue_button2);
             if (stars == 0) {
                 holder.normalLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.white));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.unlocked_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.unlocked_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
@@ -138,22 +140,22 @@ public final class LevelListNontrAdapter extends BaseAdapter {
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (stars == 2 ? bossLabel : stars == 1 ? lockedLabel : levelNames[position]));
                 // For non-done rows the skull icon depends on stars, while done rows always use
                 // done_icon.
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), ViewSizer.getSkullDrawable(stars));
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), ViewUtils.getRatingIcon(stars));
             }
         } else {
-            ViewSizer.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_white_button);
+            AppUtils.setBackground(context, convertView.findViewById(com.briridex.ad.R.id.container), R.drawable.transparent_white_button);
             if (stars == 0) {
                 holder.normalLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelContainer.setVisibility(View.GONE);
                 holder.levelName.setTextColor(ContextCompat.getColor(context, R.color.fume));
                 holder.levelName.setText((levelOffset+position) + ". " + levelNames[position]);
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.locked_icon);
+                AppUtils.setBackground(context, convertView.findViewById(R.id.locked_or_unlocked), R.drawable.locked_icon);
             } else {
                 holder.normalLevelContainer.setVisibility(View.GONE);
                 holder.bossLevelContainer.setVisibility(View.VISIBLE);
                 holder.bossLevelName.setTextColor(ContextCompat.getColor(context, R.color.fume));
                 holder.bossLevelName.setText((levelOffset+position) + ". " + (stars == 2 ? bossLabel : stars == 1 ? lockedLabel : levelNames[position]) );
-                ViewSizer.setBackground(context, convertView.findViewById(R.id.skull), ViewSizer.getSkullDrawable(stars));
+                AppUtils.setBackground(context, convertView.findViewById(R.id.skull), ViewUtils.getRatingIcon(stars));
             }
         }
 

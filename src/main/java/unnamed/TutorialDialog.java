@@ -13,9 +13,10 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.dravirel.aword.AndroidLauncher;
-import co.dravirel.aword.customview.textview.GosmicRegularTypeWriter;
+import co.dravirel.awordgame.AndroidLauncher;
 import co.dravirel.awordgame.R;
+import co.dravirel.awordgame.customview.textview.GosmicRegularTypeWriter;
+import util.AppUtils;
 
 /**
  * Full-screen tutorial overlay. A background slides up, then the topic, the snake and a typed
@@ -134,7 +135,7 @@ public final class TutorialDialog
             }
         }
 
-        // bubbleText gets the message only later, through startTyping, once the bubble has faded
+        // bubbleText gets the message only later, through animateText, once the bubble has faded
         // in.
         bubbleTextDummy.setText(bubbleMessage);
 
@@ -234,15 +235,15 @@ public final class TutorialDialog
                                                                                             public void onAnimationEnd(Animator animation) {
                                                                                                 super.onAnimationEnd(animation);
 
-                                                                                                ViewSizer.playSound(launcher, 3);
+                                                                                                AppUtils.playSound(launcher, 3);
 
-                                                                                                bubbleText.delay = 46;
+                                                                                                bubbleText.setCharacterDelay(46);
                                                                                                 // When typing finishes, the second word dims and the
                                                                                                 // board brightens. The hand loop begins only after
                                                                                                 // the board reaches full alpha.
-                                                                                                bubbleText.listener = new GosmicRegularTypeWriter.OnFinishListener() {
+                                                                                                bubbleText.setAnimationListener(new GosmicRegularTypeWriter.OnAnimationEndListener() {
                                                                                                     @Override
-                                                                                                    public void onFinished() {
+                                                                                                    public void onComplete() {
                                                                                                         secondWordImage.animate()
                                                                                                                 .setDuration(1000)
                                                                                                                 .alpha(0.5f)
@@ -408,8 +409,8 @@ public final class TutorialDialog
                                                                                                                 })
                                                                                                                 .start();
                                                                                                     }
-                                                                                                };
-                                                                                                bubbleText.startTyping(bubbleMessage);
+                                                                                                });
+                                                                                                bubbleText.animateText(bubbleMessage);
                                                                                             }
                                                                                         });
                                                                             }

@@ -2,6 +2,7 @@ package co.dravirel.awordgame;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -127,7 +128,7 @@ import unnamed.WordOfMonthDialog;
 import dialog.SocialDialog;
 import unnamed.StoreDialog;
 import unnamed.TutorialDialog2;
-import dialog.WelcomeDialog;
+import unnamed.TutorialDialog;
 
 import game.GameEvents;
 import game.GameState;
@@ -1962,7 +1963,17 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new WelcomeDialog(AndroidLauncher.this);
+                TutorialDialog welcome = new TutorialDialog(AndroidLauncher.this);
+                welcome.topic = Strings.getString(215);
+                welcome.bubbleMessage = Strings.getString(13);
+                welcome.okLabel = Strings.getString(26);
+                welcome.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        retryPendingSync();
+                    }
+                });
+                welcome.show();
             }
         });
     }

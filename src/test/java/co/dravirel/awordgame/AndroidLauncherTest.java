@@ -30,7 +30,6 @@ import dialog.LoadGameDialog;
 import dialog.OptionsDialog;
 import dialog.ScoreDialog;
 import dialog.SocialDialog;
-import dialog.WelcomeDialog;
 
 import game.GameState;
 
@@ -83,6 +82,7 @@ import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
 import unnamed.TopicPointerDialog;
+import unnamed.TutorialDialog;
 import unnamed.TutorialDialog2;
 import unnamed.UpdateDialog;
 import unnamed.WordOfMonthDialog;
@@ -252,9 +252,14 @@ public class AndroidLauncherTest {
         AppPreferences.getInstance(launcher).setFirstRunShown(false);
 
         launcher.onLevelLoaded("en", false);
+        Dialog dialog = shown();
 
-        assertTrue(shown() instanceof WelcomeDialog);
+        assertTrue(dialog instanceof TutorialDialog);
         assertTrue(AppPreferences.getInstance(launcher).isFirstRunShown());
+        assertEquals(Strings.getString(13), text(dialog, R.id.bubbleTextDummy));
+        dialog.findViewById(R.id.okButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
