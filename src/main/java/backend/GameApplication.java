@@ -230,8 +230,11 @@ public class GameApplication extends Activity implements Application {
             this.height = this.view.getHeight();
             this.listener.resize(this.width, this.height);
         }
-        final Runnable[] posted = this.runnables.toArray(Runnable.class);
-        this.runnables.clear();
+        final Runnable[] posted;
+        synchronized (this.runnables) {
+            posted = this.runnables.toArray(Runnable.class);
+            this.runnables.clear();
+        }
         for (final Runnable runnable : posted) {
             runnable.run();
         }
@@ -506,10 +509,12 @@ public class GameApplication extends Activity implements Application {
         return null;
     }
 
-    /** The runnable runs on the main looper before the next frame's render. */
+    /** The runnable runs on the main looper before the next frame's render; libGDX's timer thread posts too. */
     @Override
     public void postRunnable(final Runnable runnable) {
-        this.runnables.add(runnable);
+        synchronized (this.runnables) {
+            this.runnables.add(runnable);
+        }
     }
 
     @Override
