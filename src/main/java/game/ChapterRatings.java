@@ -15,7 +15,8 @@ public final class ChapterRatings {
         int[][] all = new int[Localization.getChapterCount()][];
         for (int chapter = 1; chapter <= all.length; chapter++) {
             List<Integer> marks = new ArrayList<>();
-            for (int level = 1; level <= Localization.getLevelsInChapter(chapter); level++) {
+            int first = Localization.getChapterFirstLevel(chapter);
+            for (int level = first; level < first + Localization.getLevelsInChapter(chapter); level++) {
                 int mark = Localization.getStarsForLevel(chapter, level);
                 if (mark != 0) marks.add(mark);
             }
