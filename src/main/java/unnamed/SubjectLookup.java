@@ -50,10 +50,6 @@ public final class SubjectLookup {
         return level;
     }
 
-    public static Level buildLevel(int levelNo) {
-        return createLevel(levelNo);
-    }
-
     public static void load() {
         subjects = table(20, 40, 50, 50, 60, 60, 70, 100, 120, 130, 140, 160, 180, 180, 140, 100, 100, 100, 100, 100);
     }
