@@ -19,19 +19,11 @@ import unnamed.ValueListener;
  */
 public class GameView implements ApplicationListener {
     private final PlatformBridge bridge;
-    private String campaignImageUrl;
-    private int adSize;
-    private final int statusBarHeight;
-    private final int navigationBarHeight;
     public GameController2 controller;
     private boolean onMap;
 
     public GameView(PlatformBridge bridge, String campaignImageUrl, int adSize, int statusBarHeight, int navigationBarHeight) {
         this.bridge = bridge;
-        this.campaignImageUrl = campaignImageUrl;
-        this.adSize = adSize;
-        this.statusBarHeight = statusBarHeight;
-        this.navigationBarHeight = navigationBarHeight;
     }
 
     @Override
@@ -122,10 +114,8 @@ public class GameView implements ApplicationListener {
         addHints(hints, true);
     }
 
+    /** Nothing in the game draws the banner space or the campaign image, so the ad settings change nothing here. */
     public void applySettings(SharedPreferences settings) {
-        if (!settings.getBoolean("ads_visibility", true)) {
-            adSize = 0;
-        }
     }
 
     /** Loads a saved game into the preferences, then reloads the game from the splash. */
@@ -231,12 +221,10 @@ public class GameView implements ApplicationListener {
     }
 
     public void onPremiumPurchased() {
-        adSize = 0;
         refresh();
     }
 
     public void onCrossPromoOpened() {
-        campaignImageUrl = null;
     }
 
     public void openStore() {
