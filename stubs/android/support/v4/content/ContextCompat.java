@@ -1,16 +1,5 @@
-// Stand-in for the support library's ContextCompat: hands on to the Context's own lookups.
+// Stand-in for the support library's ContextCompat: the same lookups as the androidx stand-in.
 package android.support.v4.content;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-public class ContextCompat {
-
-    public static int getColor(Context context, int id) {
-        return context.getColor(id);
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
-        return context.getDrawable(id);
-    }
+public class ContextCompat extends androidx.core.content.ContextCompat {
 }
