@@ -2,9 +2,11 @@ package core;
 
 import android.content.SharedPreferences;
 import bridge.PlatformBridge;
+import co.dravirel.awordgame.AndroidLauncher;
 import com.badlogic.gdx.ApplicationListener;
 import unnamed.AppPreferences2;
 import unnamed.AssetManager;
+import unnamed.ExitDialog;
 import unnamed.GameController2;
 import unnamed.GameHelper;
 import unnamed.GameUi;
@@ -90,10 +92,12 @@ public class GameView implements ApplicationListener {
         return onMap;
     }
 
-    /** In a level, back goes to the menu as the game's own back button does. */
+    /** In a level, back goes to the menu as the game's own back button does; on the menu it asks before leaving. */
     public void onBackPressed() {
         if (play() != null && GameHelper.vibrationOn) {
             play().board.showMenu();
+        } else if (isOnMenu()) {
+            new ExitDialog((AndroidLauncher) bridge);
         }
     }
 
@@ -139,8 +143,11 @@ public class GameView implements ApplicationListener {
         openMainMenu();
     }
 
+    /** The first badge's map closed: the tutorial ends as its own last step ends it (marked shown, the first level loaded), once. */
     public void finishTutorial() {
-        startStage();
+        if (play() != null && play().effects != null) {
+            play().effects.refresh();
+        }
     }
 
     public void onMapShown() {
@@ -227,14 +234,13 @@ public class GameView implements ApplicationListener {
     public void onCrossPromoOpened() {
     }
 
+    /** The store opens over the menu the level has closed to; its close paths bring the level back (closeMenu). */
     public void openStore() {
-        closeMenu();
     }
 
-    /** The game's progress reports: a started level is reported to the platform as loaded (the platform keys it by language). */
+    /** The game's progress reports: the platform has no use for them. */
     private final class BridgeProgress implements ProgressStore {
         public void startLevel(long id) {
-            bridge.onLevelLoaded(AppPreferences2.getInstance().getLanguage(), true);
         }
 
         public void stopLevel(long id) {
@@ -259,8 +265,9 @@ public class GameView implements ApplicationListener {
             bridge.shareApp();
         }
 
+        /** The settings icon. */
         public void openStore() {
-            bridge.openStore(true);
+            bridge.showOptions();
         }
 
         public void showResult() {
@@ -283,8 +290,13 @@ public class GameView implements ApplicationListener {
             bridge.showHelpPage25();
         }
 
+        /** The market icon: the store over the menu. */
         public void showScores() {
-            bridge.showScore();
+            bridge.openStore(false);
+        }
+
+        public void showAchievements() {
+            bridge.showAchievements("");
         }
 
         public void showRanking() {
@@ -295,9 +307,9 @@ public class GameView implements ApplicationListener {
             bridge.showMapFromMenu();
         }
 
-        /** The tutorial's end (language, 1, 0): the platform's level-loaded step (welcome, pending dialogs, sync). */
+        /** The tutorial's end (language, 1, 0): its badge on the map, as a chapter's end (showLevel) has. */
         public void showMessage(String s, int i, int j) {
-            bridge.onLevelLoaded(s, i == 1);
+            bridge.onChapterFinished(s, i, j);
         }
 
         public void openLanguageCenter() {
@@ -325,11 +337,9 @@ public class GameView implements ApplicationListener {
             bridge.saveGame(s, s, i, j, k);
         }
 
-        /** A new chapter starts (its number; 999 is the game's end, reported by showFinalScore). */
+        /** A chapter's first level is loaded (its number; 999 at the game's end): the chapter's achievement. */
         public void gotoLevel(int i) {
-            if (i != 999) {
-                bridge.onChapterFinished(AppPreferences2.getInstance().getLanguage(), AppPreferences2.getInstance().getLastFinishedLevel() + 1, i);
-            }
+            bridge.unlockLevelAchievement(i);
         }
 
         public void showFinalScore(int i) {
@@ -364,7 +374,10 @@ public class GameView implements ApplicationListener {
         public void playEnter() {}
         public void playExit() {}
         public void setSound(boolean flag) {}
-        public void setOption(String s, boolean flag) {}
+        /** The menu has slid in (the flag is set when it opens the game): the platform's step for the language (welcome, pending dialogs, sync). */
+        public void setOption(String s, boolean flag) {
+            bridge.onLevelLoaded(s, flag);
+        }
         public void logScore(int i, int j, int k) {}
         public void showRangeDialog(int[] ai) { bridge.showLoginRewardInfo(ai); }
         public void showRangeDialogAlt(int[] ai) { bridge.showDailyRewardInfo(ai); }
@@ -401,9 +414,20 @@ public class GameView implements ApplicationListener {
         public void addItem(ValueListener valuelistener) {}
         public void removeItem(ValueListener valuelistener) {}
         public void dismiss() {}
-        public void showScreen(int i) {}
-        public void showLevel(int i, int j) {}
-        public void reload(boolean flag) {}
+        /** A replayed level is solved: back to the current level. */
+        public void showScreen(int i) {
+            selectLevel(0);
+        }
+
+        /** The first level of a new chapter (its number, the hints it gave) is reached: its badge on the map. */
+        public void showLevel(int i, int j) {
+            bridge.onChapterFinished(AppPreferences2.getInstance().getLanguage(), i, j);
+        }
+
+        /** The store, from a level that ran out of hints (true) or from the menu's hint count (false). */
+        public void reload(boolean flag) {
+            bridge.openStore(flag);
+        }
         public void onLevelClosed() {}
         public void onScreenClosed() {}
         public void showLimitedTime() { bridge.showLimitedTime(); }

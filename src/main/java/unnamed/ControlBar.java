@@ -293,7 +293,7 @@ public final class ControlBar extends InputHandler {
                         if (pressedIndex == 2) {
                             //achievements
                             GameHelper.playSound(11);
-                            screen.activity.controller.view.showScores();
+                            screen.activity.controller.view.showAchievements();
                         }
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 2 &&
@@ -312,7 +312,7 @@ public final class ControlBar extends InputHandler {
                             panelHeight - rowHeight + y < fourthButton.getY() + fourthButton.getHeight()) {
                         if (pressedIndex == 4) {
                             GameHelper.playSound(11);
-                            callbacks.playTutorial();
+                            callbacks.shareResult();
                         }
 
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) * 4 && x < panelWidth &&

@@ -218,7 +218,7 @@ public final class GameMenuPanel extends InputHandler {
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5) && x < (panelWidth / 5 * 2) && (panelHeight - slideOffset) + y > buttonTwo.getY() && (panelHeight - slideOffset) + y < buttonTwo.getY() + buttonTwo.getHeight()) {
                         if (pressedIndex == 2) {
                             GameHelper.playSound(11);
-                            owner.showRanking();
+                            owner.openLanguageCenter();
                         }
                     } else if (!GameHelper.soundOn && x > (panelWidth / 5 * 2) && x < (panelWidth / 5 * 3) && (panelHeight - slideOffset) + y > buttonThree.getY() && (panelHeight - slideOffset) + y < buttonThree.getY() + buttonThree.getHeight()) {
                         if (pressedIndex == 3) {

@@ -150,4 +150,6 @@ public interface GameUi
     void openLanguageCenter();
 
     void loadGame();
+
+    void showAchievements();
 }

@@ -172,7 +172,7 @@ public final class LevelInfoPanel extends LevelView {
                     // that refresh() replaces are the ones tested.
                     if (!GameHelper.soundOn && x > hintLabel.getX() && x < hintLabel.getX() + hintLabel.getWidth() && y > hintLabel.getY() && y < hintLabel.getY() + hintLabel.getHeight()) {
                         GameHelper.playSound(11);
-                        game.openStore();
+                        game.activity.controller.view.reload(false);
                     }
 
                     // The trophy area runs from the trophy's left edge to the hint frame's left

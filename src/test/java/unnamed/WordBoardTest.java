@@ -68,7 +68,7 @@ public class WordBoardTest {
     }
 
     /** A finger put down on the first tile, dragged over every tile's centre and lifted, through the Stage. */
-    static void trace(Stage stage, List<Tile> path) {
+    public static void trace(Stage stage, List<Tile> path) {
         stage.touchDown((int) path.get(0).center.x, (int) path.get(0).center.y, 0, 0);
         for (Tile tile : path) {
             stage.touchDragged((int) tile.center.x, (int) tile.center.y, 0);

@@ -3,6 +3,7 @@ package co.dravirel.awordgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,9 +34,12 @@ import dialog.SocialDialog;
 
 import game.GameState;
 
+import com.badlogic.gdx.Gdx;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -66,8 +70,10 @@ import unnamed.AppPreferences;
 import unnamed.AppPreferences2;
 import unnamed.CompletedDialog;
 import unnamed.DailyLoginDialog;
+import unnamed.ExitDialog;
 import unnamed.ExtendedTypeDialog;
 import unnamed.GiftHintDialog;
+import unnamed.HintView;
 import unnamed.LanguageDialog;
 import unnamed.LevelManager;
 import unnamed.MapBadgeDialog;
@@ -81,10 +87,13 @@ import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
+import unnamed.Tile;
 import unnamed.TopicPointerDialog;
 import unnamed.TutorialDialog;
 import unnamed.TutorialDialog2;
 import unnamed.UpdateDialog;
+import unnamed.WordBoardScreen;
+import unnamed.WordBoardTest;
 import unnamed.WordOfMonthDialog;
 
 /**
@@ -158,6 +167,25 @@ public class AndroidLauncherTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         }
         return launcher;
+    }
+
+    /** A finger tapping the game's screen at (x, y), then the frames of the next second. */
+    private PlayScreen tap(float x, float y) {
+        PlayScreen play = (PlayScreen) game.controller.getListener();
+        play.world.touchDown((int) x, (int) y, 0, 0);
+        play.world.touchUp((int) x, (int) y, 0, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        return play;
+    }
+
+    /** Taps the main menu's title (0) or its n-th button from the left (1 to 5), where GameMenuPanel lays them out. */
+    private PlayScreen tapMenu(int n) {
+        float width = Gdx.graphics.getWidth();
+        float height = Gdx.graphics.getHeight();
+        float panel = height * 0.55f;
+        // The menu slides in for 0.4 s.
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        return n == 0 ? tap(width / 2, height - panel * 0.7f) : tap(width / 10 * (2 * n - 1), height - panel * 0.1f);
     }
 
     private Dialog shown() {
@@ -617,5 +645,76 @@ public class AndroidLauncherTest {
         new AlarmReceiver().onReceive(launcher, reminder.putExtra("notif_msg", "Your puzzle waits"));
 
         assertEquals(1, shadowOf((NotificationManager) launcher.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    @Test
+    public void aFirstRunGoesThroughTheTutorialAndItsBadgeToLevelOne() throws Exception {
+        start(new Intent());
+        tapMenu(0);
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        PlayScreen play = (PlayScreen) game.controller.getListener();
+        Tile[][] tiles = ((WordBoardScreen) play.effects.tiles.getPanel()).tiles;
+        // JEAN, along the pointer's path.
+        WordBoardTest.trace(play.world, Arrays.asList(tiles[0][0], tiles[1][0], tiles[2][0], tiles[1][1]));
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        Dialog map = shown();
+        assertTrue(map instanceof MapBadgeDialog);
+        for (long end = System.currentTimeMillis() + 10000; button(map, Strings.getString(215)) == null; ) {
+            assertTrue("the map shows no start button", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+
+        button(map, Strings.getString(215)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+
+        assertTrue(AppPreferences2.getInstance().isTutorialShown());
+        assertEquals(1, play.board.level.getLevelNo());
+        assertTrue(play.world.getActors().contains(play.board.wordBoard, true));
+        assertSame(map, ShadowDialog.getLatestDialog());
+        assertFalse(map.isShowing());
+    }
+
+    @Test
+    public void aHintTappedWithNoneLeftOpensTheStoreOverTheMenu() throws Exception {
+        start(new Intent());
+        AppPreferences2.getInstance().markTutorialShown();
+        PlayScreen play = tapMenu(0);
+        AppPreferences2.getInstance().addHints(-AppPreferences2.getInstance().getHintCount());
+        HintView bar = play.board.hintView;
+
+        tap(bar.getX() + bar.getWidth() * 0.83f, bar.getY() + bar.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+
+        assertTrue(shown() instanceof StoreDialog);
+        assertTrue(game.isOnMenu());
+    }
+
+    @Test
+    public void backOnTheMenuAsksBeforeLeaving() throws Exception {
+        start(new Intent());
+        launcher.onBackPressed();
+        Dialog dialog = shown();
+        assertTrue(dialog instanceof ExitDialog);
+
+        dialog.findViewById(R.id.apply_button).performClick();
+
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void eachMenuButtonOpensWhatItsIconShows() throws Exception {
+        start(new Intent());
+        AppPreferences2.getInstance().markTutorialShown();
+
+        tapMenu(1);
+        assertTrue(shown() instanceof StoreDialog);
+        tapMenu(2);
+        assertTrue(shown() instanceof LanguageDialog);
+        tapMenu(3);
+        assertTrue(shown() instanceof MapBadgeDialog);
+        tapMenu(4);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(launcher).getNextStartedActivity().getAction());
+        tapMenu(5);
+        assertTrue(shown() instanceof OptionsDialog);
     }
 }
