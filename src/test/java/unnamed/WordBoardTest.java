@@ -52,7 +52,7 @@ public class WordBoardTest {
     }
 
     /** The tiles of a word from its first letter, following the step codes in level.getChars()[i][j][2]. */
-    static List<Tile> path(Level level, Tile[][] tiles, Word word) {
+    public static List<Tile> path(Level level, Tile[][] tiles, Word word) {
         int[][][] chars = level.getChars();
         int i = word.getInitialRowIndex();
         int j = word.getInitialColIndex();

@@ -3,6 +3,7 @@ package co.dravirel.awordgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.dravirel.aword.model.Level;
+import co.dravirel.aword.model.Word;
 import co.dravirel.awordgame.receiver.AlarmReceiver;
 
 import com.android.billingclient.api.BillingClient;
@@ -151,11 +153,19 @@ public class AndroidLauncherTest {
         }
     }
 
-    /** Starts the launcher in English and runs the game's frames until its main menu shows. */
     private AndroidLauncher start(Intent intent) throws Exception {
+        return start(intent, 0);
+    }
+
+    /** Starts the launcher in English with that many levels finished and runs the game's frames until its main menu shows. */
+    private AndroidLauncher start(Intent intent, int finished) throws Exception {
         controller = Robolectric.buildActivity(AndroidLauncher.class, intent).create();
         launcher = controller.get();
         AppPreferences2.getInstance().setLanguage("en");
+        AppPreferences2.getInstance().setLastFinishedLevel(finished);
+        // A player with levels finished has seen the tutorial, one with none has not (the game's preferences outlive a test).
+        AppPreferences2.getInstance().prefs.putBoolean("tutorial_did_show_en", finished > 0).flush();
+        LevelManager.instance = null;
         Strings.setLanguage(0, "en");
         AppPreferences.getInstance(launcher).setFirstRunShown(true);
         controller.start().resume().visible();
@@ -176,6 +186,16 @@ public class AndroidLauncherTest {
         play.world.touchUp((int) x, (int) y, 0, 0);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         return play;
+    }
+
+    /** Traces each word of the level still to be found on the board, as a finger does. */
+    private void solve(PlayScreen play, Level level) {
+        for (Word word : level.getWords()) {
+            if (!word.isChecked()) {
+                WordBoardTest.trace(play.world, WordBoardTest.path(level, ((WordBoardScreen) play.board.wordBoard).tiles, word));
+                shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+            }
+        }
     }
 
     /** Taps the main menu's title (0) or its n-th button from the left (1 to 5), where GameMenuPanel lays them out. */
@@ -672,6 +692,31 @@ public class AndroidLauncherTest {
         assertTrue(play.world.getActors().contains(play.board.wordBoard, true));
         assertSame(map, ShadowDialog.getLatestDialog());
         assertFalse(map.isShowing());
+    }
+
+    @Test
+    public void theLastLevelOfAChapterShowsItsNewBadgeOnTheMap() throws Exception {
+        start(new Intent(), 19);
+        PlayScreen play = tapMenu(0);
+
+        solve(play, play.board.level);
+
+        assertTrue(shown() instanceof MapBadgeDialog);
+        assertEquals(21, play.board.level.getLevelNo());
+    }
+
+    @Test
+    public void aSolvedReplayGoesBackToTheCurrentLevel() throws Exception {
+        start(new Intent(), 5);
+        PlayScreen play = tapMenu(0);
+        launcher.openLevel(3);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+
+        solve(play, play.board.selectedLevel);
+
+        assertNull(play.board.selectedLevel);
+        assertEquals(6, play.board.level.getLevelNo());
+        assertTrue(play.world.getActors().contains(play.board.wordBoard, true));
     }
 
     @Test

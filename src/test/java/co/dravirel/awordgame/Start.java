@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README, "Start"): starts the launcher as Android does, under Robolectric, runs the
- * game's frames until its main menu shows, and prints the screen and the texts of any dialog open.
+ * game's frames until its main menu has slid in, and prints the screen and the texts of any dialog open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +35,8 @@ public class Start {
         for (long end = System.currentTimeMillis() + 60000; !game.isOnMenu() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
+        // The menu slides in for 0.4 s; then the launcher's dialogs for the player, if any, open.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return game;
     }
 
