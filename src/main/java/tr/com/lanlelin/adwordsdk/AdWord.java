@@ -63,9 +63,9 @@ import tr.com.lanlelin.adwordsdk.util.Device;
 import tr.com.lanlelin.miksersdk.utils.Logger;
 import tr.com.lanlelin.adwordsdk.util.Utils;
 
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import unnamed.PrefsStore;
 
 public class AdWord {
@@ -267,17 +267,17 @@ public class AdWord {
                             User user = new User(devideIdentifier, AdWord.instance.deviceBrand, AdWord.instance.deviceModel, AdWord.instance.buildVersion);
                             AdWordService.updateUser(PrefsStore.get("adword_device_identifier_service", ""), user, new Callback<User>() {
                                 @Override
-                                public void onResponse(Call<User> call, HttpResponse<User> response) {
-                                    if (response.response.isSuccessful()) {
+                                public void onResponse(Call<User> call, Response<User> response) {
+                                    if (response.raw().isSuccessful()) {
                                         Logger.info(TAG, "User update successfull");
                                         // On update, the stored service ID is kept, but the
                                         // identifier is taken from the server response.
-                                        instance.completeInitialization(PrefsStore.get("adword_device_identifier_service", ""), response.body.getIdfa(), finalDevideIdentifierType1, AdWord.instance.buildVersion);
+                                        instance.completeInitialization(PrefsStore.get("adword_device_identifier_service", ""), response.body().getIdfa(), finalDevideIdentifierType1, AdWord.instance.buildVersion);
                                     } else {
                                         // On any failed user create or update, sdkReady stays
                                         // false. Queued loadAd requests then stay pending until
                                         // the next init.
-                                        Logger.error(TAG, "User update error, status code: " + response.response.code());
+                                        Logger.error(TAG, "User update error, status code: " + response.raw().code());
                                     }
                                 }
 
@@ -293,12 +293,12 @@ public class AdWord {
                         User user = new User(devideIdentifier, AdWord.instance.deviceBrand, AdWord.instance.deviceModel, AdWord.instance.buildVersion);
                         AdWordService.createUser(user, new Callback<User>() {
                             @Override
-                            public void onResponse(Call<User> call, HttpResponse<User> response) {
-                                if (response.response.isSuccessful()) {
+                            public void onResponse(Call<User> call, Response<User> response) {
+                                if (response.raw().isSuccessful()) {
                                     Logger.info(TAG, "User create successfull");
-                                    instance.completeInitialization(response.body.getId(), response.body.getIdfa(), finalDevideIdentifierType, AdWord.instance.buildVersion);
+                                    instance.completeInitialization(response.body().getId(), response.body().getIdfa(), finalDevideIdentifierType, AdWord.instance.buildVersion);
                                 } else {
-                                    Logger.error(TAG, "User create error, status code: " + response.response.code());
+                                    Logger.error(TAG, "User create error, status code: " + response.raw().code());
                                 }
                             }
 
@@ -745,7 +745,7 @@ public class AdWord {
             Logger.info(TAG, "Kampanya servise gönderiliyor kampanya id: " + campaign.getCampaignID() + " db id: " + campaign.getId());
             AdWordService.sendData(PrefsStore.get("adword_device_identifier_service", ""), sendData, new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     // Any response, whatever its status code, deletes the local row. A new ad is
                     // requested after both a response and a failure.
                     try {
@@ -865,8 +865,8 @@ public class AdWord {
             Verify verify = new Verify(campaign.getValidTimestamp(), sendData);
             AdWordService.validateCampaign(PrefsStore.get("adword_device_identifier_service", ""), verify, new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
-                    if (response.response.isSuccessful()) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    if (response.raw().isSuccessful()) {
                         completeInitializationCheckAds(campaign);
                     } else {
                         //kampanyayı invalid olarak işaretliyoruz
@@ -1031,10 +1031,10 @@ public class AdWord {
 
             Callback<Campaign> adResponse = new Callback<Campaign>() {
                 @Override
-                public void onResponse(Call<Campaign> call, HttpResponse<Campaign> response) {
-                    if (response.response.isSuccessful()) {
+                public void onResponse(Call<Campaign> call, Response<Campaign> response) {
+                    if (response.raw().isSuccessful()) {
                         //indirme işlemlerini başlatıyoruz
-                        final Campaign camp = response.body;
+                        final Campaign camp = response.body();
 
                         final HashMap<String, DownloadedFile> urls = new HashMap<>();
                         urls.put("ad_image", new DownloadedFile(camp.getAdImageName(), "png"));
@@ -1181,7 +1181,7 @@ public class AdWord {
                     } else {
                         if (adLoadListener != null)
                             adLoadListener.onFailed();
-                        Logger.info(TAG, "reklam varmı isteği hata kod: " + response.response.code());
+                        Logger.info(TAG, "reklam varmı isteği hata kod: " + response.raw().code());
                         adLoading = false;
                     }
                 }

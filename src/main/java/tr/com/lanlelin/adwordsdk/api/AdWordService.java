@@ -1,5 +1,8 @@
 package tr.com.lanlelin.adwordsdk.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -17,10 +20,10 @@ import tr.com.lanlelin.adwordsdk.model.SendData;
 import tr.com.lanlelin.adwordsdk.model.User;
 import tr.com.lanlelin.adwordsdk.model.Verify;
 
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
-import unnamed.ApiClient;
-import unnamed.JsonConverter;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Static wrapper over one shared HTTP client, built once when the class loads. Every call is
@@ -29,7 +32,7 @@ import unnamed.JsonConverter;
 public class AdWordService {
 
     private static OkHttpClient okHttpClient;
-    private static ApiClient client;
+    private static Retrofit client;
     private static IAdWordService adWordService;
 
     private static final String ENDPOINT = System.getProperty("adword.api.url", BuildConfig.API_URL);
@@ -63,51 +66,52 @@ public class AdWordService {
                 .build();
 
         // The endpoint paths in IAdWordService are resolved against this base URL.
-        client = new ApiClient.Builder()
-                .setBaseUrl(ENDPOINT)
-                .addConverterFactory(JsonConverter.create())
-                .setHttpClient(okHttpClient)
+        client = new Retrofit.Builder()
+                .baseUrl(ENDPOINT)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(okHttpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         adWordService = client.create(IAdWordService.class);
 
     }
 
-    public static void createUser(User user, ApiCallback<User> callback) {
+    public static void createUser(User user, Callback<User> callback) {
 
-        ApiCall<User> userApiCall = adWordService.createUser(user);
+        Call<User> userApiCall = adWordService.createUser(user);
         userApiCall.enqueue(callback);
     }
 
     public static void updateUser(String userID, User user,
-                                  ApiCallback<User> callback) {
+                                  Callback<User> callback) {
 
         adWordService.updateUser(userID, user).enqueue(callback);
 
     }
 
     public static void requestAd(String userID, LoadAdRequestBody loadAdRequestBody,
-                                 ApiCallback<Campaign> callback) {
+                                 Callback<Campaign> callback) {
 
         adWordService.requestAd(userID, loadAdRequestBody).enqueue(callback);
 
     }
 
-    public static void requestAdDemo(String userID, String demoCode, ApiCallback<Campaign> callback) {
+    public static void requestAdDemo(String userID, String demoCode, Callback<Campaign> callback) {
 
         adWordService.requestAdDemo(userID, demoCode).enqueue(callback);
 
     }
 
     public static void sendData(String userID, SendData sendData,
-                                ApiCallback<ResponseBody> callback) {
+                                Callback<ResponseBody> callback) {
 
         adWordService.sendData(userID, sendData).enqueue(callback);
 
     }
 
     public static void validateCampaign(String userID, Verify verify,
-                                        ApiCallback<ResponseBody> callback) {
+                                        Callback<ResponseBody> callback) {
 
         adWordService.validateCampaign(userID, verify).enqueue(callback);
 

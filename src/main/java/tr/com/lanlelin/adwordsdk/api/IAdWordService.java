@@ -8,11 +8,12 @@ import tr.com.lanlelin.adwordsdk.model.SendData;
 import tr.com.lanlelin.adwordsdk.model.User;
 import tr.com.lanlelin.adwordsdk.model.Verify;
 
-import unnamed.ApiCall;
-import unnamed.Body;
-import unnamed.Endpoint;
-import unnamed.Path;
-import unnamed.Query;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Remote API. Every {userID} placeholder is filled from the matching userID argument.
@@ -20,24 +21,24 @@ import unnamed.Query;
 @SuppressWarnings({"UnusedReturnValue", "unused"})
 public interface IAdWordService {
 
-    @Endpoint(value = "users")
-    ApiCall<User> createUser(@Body User newUser);
+    @POST(value = "users")
+    Call<User> createUser(@Body User newUser);
 
-    @Endpoint(value = "users/{userID}")
-    ApiCall<User> updateUser(@Path(value = "userID") String userID, @Body User userUpdate);
+    @POST(value = "users/{userID}")
+    Call<User> updateUser(@Path(value = "userID") String userID, @Body User userUpdate);
 
-    @Endpoint(value = "ad/{userID}")
-    ApiCall<Campaign> requestAd(@Path(value = "userID") String userID, @Body LoadAdRequestBody loadAdRequestBody);
+    @POST(value = "ad/{userID}")
+    Call<Campaign> requestAd(@Path(value = "userID") String userID, @Body LoadAdRequestBody loadAdRequestBody);
 
     // Uses the same path as requestAd, but sends the demo code as a query parameter instead of a
     // request body.
-    @Endpoint(value = "ad/{userID}")
-    ApiCall<Campaign> requestAdDemo(@Path(value = "userID") String userID, @Query(value = "demoCode") String demoCode);
+    @GET(value = "ad/{userID}")
+    Call<Campaign> requestAdDemo(@Path(value = "userID") String userID, @Query(value = "demoCode") String demoCode);
 
-    @Endpoint(value = "cd/{userID}")
-    ApiCall<ResponseBody> sendData(@Path(value = "userID") String userID, @Body SendData sendData);
+    @POST(value = "cd/{userID}")
+    Call<ResponseBody> sendData(@Path(value = "userID") String userID, @Body SendData sendData);
 
-    @Endpoint(value = "validation/{userID}")
-    ApiCall<ResponseBody> validateCampaign(@Path(value = "userID") String userID, @Body Verify verify);
+    @POST(value = "validation/{userID}")
+    Call<ResponseBody> validateCampaign(@Path(value = "userID") String userID, @Body Verify verify);
 
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.Serializable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Campaign implements Serializable {
 
@@ -15,7 +15,7 @@ public class Campaign implements Serializable {
    * campaignID is read from the JSON key "ID" and is kept apart from id; the two are never synced
    * here.
    */
-  @JsonField(name = "ID")
+  @SerializedName("ID")
   private int campaignID;
   private String name;
   private long createdAt;
@@ -23,18 +23,18 @@ public class Campaign implements Serializable {
   private String description;
 
   private String appDescShort;
-  @JsonField(name = "androidCampaignLink")
+  @SerializedName("androidCampaignLink")
   private String campaignLink;
-  @JsonField(name = "playStoreName")
+  @SerializedName("playStoreName")
   private String storeName;
-  @JsonField(name = "playStoreRating")
+  @SerializedName("playStoreRating")
   private String storeRating;
-  @JsonField(name = "playStoreImage")
+  @SerializedName("playStoreImage")
   private String storeImage;
 
   private boolean demo;
   private int stopLimit;
-  @JsonField(name = "androidVideoAdUnitID")
+  @SerializedName("androidVideoAdUnitID")
   private String videoAdUnitID;
   /**
    * Stored as an int flag. Only the value 1 means true for isAppInstall(), so 0, 2 or -1 all read

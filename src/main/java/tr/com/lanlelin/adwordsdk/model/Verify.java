@@ -1,6 +1,6 @@
 package tr.com.lanlelin.adwordsdk.model;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Verify {
 
@@ -9,7 +9,7 @@ public class Verify {
   /**
    * The payload is written under the JSON key "campaignData".
    */
-  @JsonField(name = "campaignData")
+  @SerializedName("campaignData")
   private SendData data;
 
   /**
