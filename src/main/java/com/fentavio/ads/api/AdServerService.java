@@ -5,20 +5,26 @@ import com.fentavio.ads.data.ASAdResponse;
 
 import okhttp3.ResponseBody;
 
-import unnamed.Body;
-import unnamed.Call;
-import unnamed.Endpoint;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Every call goes to the URL it is given, resolved against the client's base URL.
  */
 public interface AdServerService {
 
-    Call<ASAdResponse> sendAdRequest(@Endpoint String url, @Body ASAdRequest adRequest);
+    @POST
+    Call<ASAdResponse> sendAdRequest(@Url String url, @Body ASAdRequest adRequest);
 
-    Call<ResponseBody> sendVideoTrackingEvent(@Endpoint String url);
+    @GET
+    Call<ResponseBody> sendVideoTrackingEvent(@Url String url);
 
-    Call<ResponseBody> sendImpression(@Endpoint String url);
+    @GET
+    Call<ResponseBody> sendImpression(@Url String url);
 
-    Call<ResponseBody> get(@Endpoint String url);
+    @GET
+    Call<ResponseBody> get(@Url String url);
 }

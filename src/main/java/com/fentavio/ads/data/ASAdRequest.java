@@ -1,38 +1,38 @@
 package com.fentavio.ads.data;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The body of an ad request: the ad unit, the app and the device.
  */
 public class ASAdRequest
 {
-    @sz(a = "id")
+    @SerializedName("id")
     String id;
-    @sz(a = "ad_unit_id")
+    @SerializedName("ad_unit_id")
     String adUnitId;
-    @sz(a = "ad_type")
+    @SerializedName("ad_type")
     int adType;
-    @sz(a = "platform")
+    @SerializedName("platform")
     String platform;
-    @sz(a = "os_version")
+    @SerializedName("os_version")
     String osVersion;
-    @sz(a = "sdk_version")
+    @SerializedName("sdk_version")
     String sdkVersion;
-    @sz(a = "app_bundle")
+    @SerializedName("app_bundle")
     String appBundle;
-    @sz(a = "app_version")
+    @SerializedName("app_version")
     String appVersion;
-    @sz(a = "country")
+    @SerializedName("country")
     String country;
-    @sz(a = "advertising_id")
+    @SerializedName("advertising_id")
     String advertisingId;
-    @sz(a = "limit_ad_tracking")
+    @SerializedName("limit_ad_tracking")
     boolean limitAdTracking;
-    @sz(a = "android_id_sha1")
+    @SerializedName("android_id_sha1")
     String androidIdSha1;
-    @sz(a = "width")
+    @SerializedName("width")
     int width;
-    @sz(a = "height")
+    @SerializedName("height")
     int height;
 }

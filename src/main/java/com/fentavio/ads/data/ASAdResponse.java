@@ -1,10 +1,10 @@
 package com.fentavio.ads.data;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 public class ASAdResponse
 {
-    @sz(a = "video")
+    @SerializedName("video")
     private Video video;
 
     public Video getVideo()

@@ -3,16 +3,16 @@ package com.fentavio.ads.data;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra URLs to call on the impression and on each playback event.
  */
 public class CustomEvents implements Serializable
 {
-    @sz(a = "impression")
+    @SerializedName("impression")
     private ArrayList<String> impressionUrls;
-    @sz(a = "tracking")
+    @SerializedName("tracking")
     private TrackingEvents trackingEvents;
 
     public ArrayList<String> getImpressionUrls()
@@ -27,31 +27,31 @@ public class CustomEvents implements Serializable
 
     public static class TrackingEvents implements Serializable
     {
-        @sz(a = "creative_view")
+        @SerializedName("creative_view")
         private ArrayList<String> creativeViewUrls;
-        @sz(a = "start")
+        @SerializedName("start")
         private ArrayList<String> startUrls;
-        @sz(a = "first_quartile")
+        @SerializedName("first_quartile")
         private ArrayList<String> firstQuartileUrls;
-        @sz(a = "midpoint")
+        @SerializedName("midpoint")
         private ArrayList<String> midpointUrls;
-        @sz(a = "third_quartile")
+        @SerializedName("third_quartile")
         private ArrayList<String> thirdQuartileUrls;
-        @sz(a = "complete")
+        @SerializedName("complete")
         private ArrayList<String> completeUrls;
-        @sz(a = "mute")
+        @SerializedName("mute")
         private ArrayList<String> muteUrls;
-        @sz(a = "unmute")
+        @SerializedName("unmute")
         private ArrayList<String> unmuteUrls;
-        @sz(a = "pause")
+        @SerializedName("pause")
         private ArrayList<String> pauseUrls;
-        @sz(a = "resume")
+        @SerializedName("resume")
         private ArrayList<String> resumeUrls;
-        @sz(a = "buffer_start")
+        @SerializedName("buffer_start")
         private ArrayList<String> bufferStartUrls;
-        @sz(a = "buffer_end")
+        @SerializedName("buffer_end")
         private ArrayList<String> bufferEndUrls;
-        @sz(a = "close")
+        @SerializedName("close")
         private ArrayList<String> closeUrls;
 
         public ArrayList<String> getCreativeViewUrls() { return creativeViewUrls; }

@@ -2,18 +2,18 @@ package com.fentavio.ads.data;
 
 import java.io.Serializable;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One Open Measurement verification script: its vendor key, URL and parameters.
  */
 public class VerificationResource implements Serializable
 {
-    @sz(a = "vendor_key")
+    @SerializedName("vendor_key")
     private String key;
-    @sz(a = "url")
+    @SerializedName("url")
     private String url;
-    @sz(a = "params")
+    @SerializedName("params")
     private String params;
 
     public String getKey()

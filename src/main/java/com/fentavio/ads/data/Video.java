@@ -3,7 +3,7 @@ package com.fentavio.ads.data;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so every field type, including VideoTracking, VerificationResource and
@@ -11,27 +11,27 @@ import unnamed.sz;
  */
 public class Video implements Serializable
 {
-    @sz(a = "width")
+    @SerializedName("width")
     private int width;
-    @sz(a = "height")
+    @SerializedName("height")
     private int height;
-    @sz(a = "duration")
+    @SerializedName("duration")
     private float duration;
-    @sz(a = "video_skip_time")
+    @SerializedName("video_skip_time")
     private int skipTime;
-    @sz(a = "media_url")
+    @SerializedName("media_url")
     private String mediaURL;
-    @sz(a = "endcard_markup")
+    @SerializedName("endcard_markup")
     private String endcardMarkup;
-    @sz(a = "click_url")
+    @SerializedName("click_url")
     private String clickURL;
-    @sz(a = "impression_url")
+    @SerializedName("impression_url")
     private String impressionURL;
-    @sz(a = "tracking")
+    @SerializedName("tracking")
     private VideoTracking tracking;
-    @sz(a = "verification_resources")
+    @SerializedName("verification_resources")
     private ArrayList<VerificationResource> verificationResources = new ArrayList<>();
-    @sz(a = "custom")
+    @SerializedName("custom")
     private CustomEvents customEvents;
 
     public float getDuration()

@@ -2,7 +2,7 @@ package com.fentavio.ads.data;
 
 import java.io.Serializable;
 
-import unnamed.sz;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one string per playback milestone: first quartile, midpoint, third quartile and complete.
@@ -10,13 +10,13 @@ import unnamed.sz;
  */
 public class VideoTracking implements Serializable
 {
-    @sz(a = "first_quartile")
+    @SerializedName("first_quartile")
     private String firstQuartile;
-    @sz(a = "midpoint")
+    @SerializedName("midpoint")
     private String midPoint;
-    @sz(a = "third_quartile")
+    @SerializedName("third_quartile")
     private String thirdQuartile;
-    @sz(a = "complete")
+    @SerializedName("complete")
     private String complete;
 
     public String getFirstQuartile() {

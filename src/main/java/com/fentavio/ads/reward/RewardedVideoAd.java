@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.fentavio.ads.api.AdServerService;
@@ -18,11 +20,13 @@ import com.fentavio.ads.logging.ASLog;
 
 import java.net.HttpURLConnection;
 
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.HttpClients;
-import unnamed.HttpResponse;
-import unnamed.Retrofit;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Loads one rewarded video ad, shows it in VideoAdActivity, and relays the activity's broadcast
@@ -81,7 +85,8 @@ public class RewardedVideoAd {
         this.context = context;
 
         // Each instance builds its own Retrofit client for the ad server.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("fentavio.api.url", "https://monetization.example/api/")).client(HttpClients.create())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("fentavio.api.url", "https://monetization.example/api/")).client(new OkHttpClient())
+                .addConverterFactory(GsonConverterFactory.create()).callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         this.service = retrofit.create(AdServerService.class);
@@ -133,30 +138,30 @@ public class RewardedVideoAd {
         final long startTime = System.currentTimeMillis();
         service.sendAdRequest(requestURL, asAdRequest).enqueue(new Callback<ASAdResponse>() {
             @Override
-            public void onResponse(Call<ASAdResponse> call, HttpResponse<ASAdResponse> response) {
+            public void onResponse(Call<ASAdResponse> call, Response<ASAdResponse> response) {
                 long stopTime = System.currentTimeMillis();
                 ASLog.d("Ad Response Received: " + adUnitId + " elapsed time " + (stopTime - startTime));
 
                 // Error codes passed to the listener are 3 for a 204 no-fill, 2 for a request that
                 // failed without a response, and 0 for every other failure, including a 200 with
                 // no video.
-                if (response.rawResponse.isSuccessful()) {
-                    if (response.rawResponse.code() == HttpURLConnection.HTTP_OK) {
-                        if (response.body != null && response.body.getVideo() != null) {
-                            videoAdLoaded(response.body.getVideo());
+                if (response.raw().isSuccessful()) {
+                    if (response.raw().code() == HttpURLConnection.HTTP_OK) {
+                        if (response.body() != null && response.body().getVideo() != null) {
+                            videoAdLoaded(response.body().getVideo());
                         } else {
                             ASLog.e("Unexpected ad response");
                             onRewardedVideoAdFailedToLoad(0);
                         }
-                    } else if (response.rawResponse.code() == HttpURLConnection.HTTP_NO_CONTENT) {
+                    } else if (response.raw().code() == HttpURLConnection.HTTP_NO_CONTENT) {
                         ASLog.e("No fill from ad server");
                         onRewardedVideoAdFailedToLoad(3);
                     } else {
-                        ASLog.e("Received unexpected HTTP response code: " + response.rawResponse.code());
+                        ASLog.e("Received unexpected HTTP response code: " + response.raw().code());
                         onRewardedVideoAdFailedToLoad(0);
                     }
                 } else {
-                    ASLog.e("Received error HTTP response code: " + response.rawResponse.code());
+                    ASLog.e("Received error HTTP response code: " + response.raw().code());
                     onRewardedVideoAdFailedToLoad(0);
                 }
             }

@@ -32,15 +32,15 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.HttpClients;
-import unnamed.HttpResponse;
-import unnamed.Retrofit;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 import unnamed.VerificationScriptResource;
 import unnamed.xh;
 import unnamed.xi;
@@ -172,7 +172,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
         // HTTP client used for the tracking and impression requests
         service = new Retrofit.Builder()
                 .baseUrl(System.getProperty("fentavio.tracking.url", "http://ads.example"))
-                .client(HttpClients.create())
+                .client(new OkHttpClient())
                 .build()
                 .create(AdServerService.class);
 
@@ -922,7 +922,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
         if (url != null && !url.isEmpty()) {
             service.sendVideoTrackingEvent(url).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     ASLog.d("Video Tracking Sent Event Successfully! ");
                 }
 
@@ -949,7 +949,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
             impressionSent = true;
             service.sendImpression(impressionURL).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     Helper.logImpressionResponse(response);
                 }
 
@@ -1200,7 +1200,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
     {
         service.get(url).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<ResponseBody> call, HttpResponse<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ASLog.d("Custom video " + eventName + " event sent successfully!");
             }
 

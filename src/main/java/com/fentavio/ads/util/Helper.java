@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import okhttp3.ResponseBody;
 
-import unnamed.HttpResponse;
+import retrofit2.Response;
 
 /**
  * Static helpers for device, app and identifier values.
@@ -171,20 +171,20 @@ public class Helper {
      * This only logs. ResponseBody.string() consumes the body, so it can't be read again
      * afterwards.
      */
-    public static void logImpressionResponse(final HttpResponse<ResponseBody> httpResponse) {
+    public static void logImpressionResponse(final Response<ResponseBody> httpResponse) {
         if (httpResponse != null) {
-            if (httpResponse.body != null) {
+            if (httpResponse.body() != null) {
                 try {
                     ASLog.d("Impression Event Sent Successfully! "
-                            + httpResponse.raw.code() + " " +httpResponse.body.string());
+                            + httpResponse.raw().code() + " " +httpResponse.body().string());
                 } catch (IOException e) {
                     e.printStackTrace();
                     ASLog.e("Impression Event Sent Successfully! "
-                            + "But can't parse body " + httpResponse.raw.code());
+                            + "But can't parse body " + httpResponse.raw().code());
                 }
             } else {
                 ASLog.e("Impression Event Sent Successfully! "
-                        + "But body is null " + httpResponse.raw.code());
+                        + "But body is null " + httpResponse.raw().code());
             }
         } else {
             ASLog.e("Impression Event Sent Successfully! But response is null");
