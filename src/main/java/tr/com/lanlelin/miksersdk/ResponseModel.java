@@ -1,7 +1,7 @@
 package tr.com.lanlelin.miksersdk;
 
-import f4.a_2;
-import f4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The initializers give the values the getters return until a setter or deserialization assigns a
@@ -9,20 +9,20 @@ import f4.c_2;
  */
 public class ResponseModel
 {
-    @a_2
-    @c_2("campaign")
+    @Expose
+    @SerializedName("campaign")
     private CampaignModel campaign;
 
-    @a_2
-    @c_2("testEnabled")
+    @Expose
+    @SerializedName("testEnabled")
     private boolean testEnabled = false;
 
-    @a_2
-    @c_2("rewardedTestEnabled")
+    @Expose
+    @SerializedName("rewardedTestEnabled")
     private boolean rewardedTestEnabled = false;
 
-    @a_2
-    @c_2("rewardedTestCap")
+    @Expose
+    @SerializedName("rewardedTestCap")
     private int rewardedTestCap = 0;
 
     public CampaignModel getCampaign() { return campaign; }
