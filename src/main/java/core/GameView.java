@@ -203,8 +203,8 @@ public class GameView implements ApplicationListener {
         }
     }
 
+    /** The launcher's showContinueDialog calls it, and nothing calls that: the settings dialog rebuilds the level itself. */
     public void showSocialPrompt() {
-        bridge.shareApp();
     }
 
     public void refresh() {

@@ -16,6 +16,8 @@ import co.dravirel.awordgame.R;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
 
+import core.GameView;
+
 import util.AppUtils;
 
 /**
@@ -96,9 +98,71 @@ public final class SettingsDialog extends AnimatedDialog {
                             versionTaps++;
                         } else {
                             SettingsDialog.this.dismiss();
-                            // Once the final level is complete, only message 61 is shown; otherwise
-                            // the launcher shows 62 and the game restarts the level without points.
-                            activity.showContinueDialog();
+                            AndroidLauncher launcher = activity;
+                            // Once the final level is complete, only message 61 is shown and
+                            // nothing is rebuilt.
+                            if (Localization.isFinalLevelComplete()) {
+                                AppUtils.showToast(launcher, Strings.getString(61));
+                            } else {
+                                AppUtils.showToast(launcher, Strings.getString(62));
+
+                                LevelController board = ((PlayScreen) ((GameView) launcher.getApplicationListener()).controller.getListener()).board;
+                                LevelManager levelManager = LevelManager.getInstance();
+                                String languageBase = AppPreferences2.getInstance().getLanguage();
+                                // For each language, the time state is read before the level is
+                                // replaced and copied onto the new one, so the timer survives the
+                                // rebuild. Each language has its own builder and save key. For any
+                                // other language the level is left as it is.
+                                int timeState;
+                                if (languageBase.equals("en")) {
+                                    timeState = levelManager.level.getTimeState();
+                                    levelManager.level = LevelFactory.createLevel(levelManager.level.getLevelNo());
+                                    levelManager.level.setTimeState(timeState);
+                                    levelManager.saveLevel("level_en");
+                                } else if (languageBase.equals("tr")) {
+                                    timeState = levelManager.level.getTimeState();
+                                    levelManager.level = SubjectLookup.createLevel(levelManager.level.getLevelNo());
+                                    levelManager.level.setTimeState(timeState);
+                                    levelManager.saveLevel("level_tr");
+                                } else if (languageBase.equals("ru")) {
+                                    timeState = levelManager.level.getTimeState();
+                                    levelManager.level = LevelFactory3.createLevel(levelManager.level.getLevelNo());
+                                    levelManager.level.setTimeState(timeState);
+                                    levelManager.saveLevel("level_ru");
+                                } else if (languageBase.equals("de")) {
+                                    timeState = levelManager.level.getTimeState();
+                                    levelManager.level = LevelFactory2.createLevel(levelManager.level.getLevelNo());
+                                    levelManager.level.setTimeState(timeState);
+                                    levelManager.saveLevel("level_de");
+                                }
+                                // The board must point at the new level object, not the one it
+                                // replaced.
+                                board.level = levelManager.level;
+                                AppPreferences2 appPreferences = AppPreferences2.getInstance();
+                                int levelNo = board.level.getLevelNo();
+
+                                // The level number is stored under a per-language key. Languages
+                                // other than these four store nothing, though flush() still runs.
+                                if (appPreferences.getLanguage().equals("en")) {
+                                    appPreferences.prefs.putInteger("no_point_level_en", levelNo);
+                                } else {
+                                    if (appPreferences.getLanguage().equals("tr")) {
+                                        appPreferences.prefs.putInteger("no_point_level_tr", levelNo);
+                                    } else {
+                                        if (appPreferences.getLanguage().equals("ru")) {
+                                            appPreferences.prefs.putInteger("no_point_level_ru", levelNo);
+                                        } else {
+                                            if (appPreferences.getLanguage().equals("de")) {
+                                                appPreferences.prefs.putInteger("no_point_level_de", levelNo);
+                                            }
+                                        }
+                                    }
+                                }
+                                appPreferences.prefs.flush();
+                                // The word board reloads only after the level and preferences are
+                                // saved.
+                                board.wordBoard.reloadLevel(board.level);
+                            }
 
                         }
                         break;

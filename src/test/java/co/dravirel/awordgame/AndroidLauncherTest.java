@@ -3,6 +3,7 @@ package co.dravirel.awordgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import co.dravirel.aword.model.Level;
+import co.dravirel.aword.model.Word;
 import co.dravirel.awordgame.receiver.AlarmReceiver;
 
 import com.android.billingclient.api.BillingClient;
@@ -69,6 +71,7 @@ import unnamed.DailyLoginDialog;
 import unnamed.ExtendedTypeDialog;
 import unnamed.GiftHintDialog;
 import unnamed.LanguageDialog;
+import unnamed.LevelFactory;
 import unnamed.LevelManager;
 import unnamed.MapBadgeDialog;
 import unnamed.NotificationOpenedResult;
@@ -289,6 +292,40 @@ public class AndroidLauncherTest {
         dialog.findViewById(R.id.notification_button).performClick();
 
         assertEquals(!enabled, AppPreferences.getInstance(launcher).isNotificationEnabled());
+    }
+
+    /** Seven taps on the settings' version row. */
+    private void tapVersionRow() {
+        launcher.showSettings();
+        View version = shown().findViewById(R.id.version_button);
+        for (int i = 0; i < 7; i++) version.performClick();
+    }
+
+    @Test
+    public void versionRowRebuildsTheLevelWithoutPointsUntilTheLastLevelIsDone() throws Exception {
+        start(new Intent());
+        Level level = LevelManager.getInstance().getCurrentLevel();
+        level.getWords().get(0).setChecked(true);
+        level.setTimeState(42);
+
+        tapVersionRow();
+        LevelManager.getInstance().level = null;
+        Level saved = LevelManager.getInstance().getCurrentLevel();
+
+        assertEquals(level.getLevelNo(), saved.getLevelNo());
+        assertFalse(saved.getWords().get(0).isChecked());
+        assertEquals(42, saved.getTimeState());
+        assertEquals(level.getLevelNo(), AppPreferences2.getInstance().prefs.getInteger("no_point_level_en", 0));
+
+        Level last = LevelFactory.createLevel(550);
+        for (Word word : last.getWords()) word.setChecked(true);
+        LevelManager.getInstance().level = last;
+        int toasts = ShadowToast.shownToastCount();
+        tapVersionRow();
+
+        assertSame(last, LevelManager.getInstance().level);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(Strings.getString(61), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
