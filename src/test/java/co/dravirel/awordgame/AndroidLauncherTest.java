@@ -143,6 +143,7 @@ public class AndroidLauncherTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        LevelManager.getInstance().level = null;
     }
 
     /** Starts the launcher in English and runs the game's frames until its main menu shows. */
