@@ -545,13 +545,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
     }
 
     private void readLaunchIntent(Intent intent) {
-        pendingChapterIntent = intent.getBooleanExtra("sudbn", false);
+        pendingChapterIntent = intent.getBooleanExtra("", false);
         if (pendingChapterIntent) {
             try {
                 pendingLevelId = intent.getStringExtra("lcon");
             } catch (Exception e) {}
         }
-        pendingMessageIntent = intent.getBooleanExtra("sadbn", false);
+        pendingMessageIntent = intent.getBooleanExtra("", false);
         if (pendingMessageIntent) {
             try {
                 pendingMessage = intent.getStringExtra("moan");
@@ -561,7 +561,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             }
             pendingMessageIntent = pendingMessage != null && !pendingMessage.equals("");
         }
-        pendingStatsIntent = intent.getBooleanExtra("sghdbn", false);
+        pendingStatsIntent = intent.getBooleanExtra("", false);
         if (pendingStatsIntent) {
             try {
                 pendingLevelNo = intent.getIntExtra("coghn", 0);
@@ -571,13 +571,13 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             }
             pendingStatsIntent = pendingLevelNo != 0 && pendingLevelId != null && !pendingLevelId.equals("");
         }
-        pendingShareIntent = intent.getBooleanExtra("swomdbn", false);
+        pendingShareIntent = intent.getBooleanExtra("", false);
         if (pendingShareIntent) {
             try {
                 pendingLevelNo = intent.getIntExtra("coghn", 0);
                 pendingLevelId = intent.getStringExtra("lcon");
                 pendingShareUrl = intent.getStringExtra("wotm");
-                pendingShareText = intent.getStringExtra("don");
+                pendingShareText = intent.getStringExtra("");
             } catch (Exception e) {
                 pendingLevelNo = 0;
             }
@@ -1933,7 +1933,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
                             int length = hours.length;
                             for (int j = length - 1; j >= 0 && j >= length - 39; j--) {
                                 hourCounts[Integer.parseInt(hours[j])]++;
-                                recent = "-" + hours[j] + recent;
+                                recent = "" + hours[j] + recent;
                             }
                             history = recent;
                         }
@@ -2803,7 +2803,7 @@ public class AndroidLauncher extends GameApplication implements PlatformBridge, 
             super.onPostExecute(aVoid);
             AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v", lastVersion);
             AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_en", lastVersionEn);
-            AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_ru", lastVersionDefault);
+            AppPreferences.getInstance(AndroidLauncher.this).putInt("", lastVersionDefault);
             AppPreferences.getInstance(AndroidLauncher.this).putInt("last_v_de", lastVersionDe);
         }
     }

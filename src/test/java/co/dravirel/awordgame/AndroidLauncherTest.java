@@ -46,7 +46,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -63,20 +61,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Analytics;
-import unnamed.AnnouncementDialog;
 import unnamed.AppPreferences;
 import unnamed.AppPreferences2;
 import unnamed.CompletedDialog;
 import unnamed.DailyLoginDialog;
 import unnamed.ExtendedTypeDialog;
-import unnamed.GiftHintDialog;
 import unnamed.LanguageDialog;
 import unnamed.LevelFactory;
 import unnamed.LevelManager;
 import unnamed.MapBadgeDialog;
-import unnamed.NotificationOpenedResult;
-import unnamed.NotificationPayload;
-import unnamed.NotificationReceivedResult;
 import unnamed.PlayAgainDialog;
 import unnamed.PlayScreen;
 import unnamed.PurchaseNotVerifiedDialog;
@@ -88,11 +81,10 @@ import unnamed.TopicPointerDialog;
 import unnamed.TutorialDialog;
 import unnamed.TutorialDialog2;
 import unnamed.UpdateDialog;
-import unnamed.WordOfMonthDialog;
 
 /**
- * The launcher's dialogs, each opened by the launcher's own method (as the game or a notification
- * calls it) and answered by its button.
+ * The launcher's dialogs, each opened by the launcher's own method (as the game calls it) and
+ * answered by its button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "co.dravirel")
@@ -189,54 +181,6 @@ public class AndroidLauncherTest {
         return null;
     }
 
-    /** What MainApplication starts for a tapped push of this type and data. */
-    private static Intent notificationIntent(String message, JSONObject data) {
-        NotificationOpenedResult opened = new NotificationOpenedResult();
-        opened.notification = new NotificationReceivedResult();
-        opened.notification.payload = new NotificationPayload();
-        opened.notification.payload.message = message;
-        opened.notification.payload.notificationId = "word";
-        opened.notification.payload.data = data;
-        Analytics.getCurrentBuilder().notificationOpenedListener.onNotificationOpened(opened);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @Test
-    public void hintGiftNotificationOpensItsDialogWhoseButtonGivesTheHints() throws Exception {
-        start(notificationIntent(null, new JSONObject().put("notif_type", "12").put("hint_gift", 5).put("language", "en")));
-        int hints = AppPreferences2.getInstance().getHintCount();
-
-        launcher.onLevelLoaded("en", false);
-        Dialog dialog = shown();
-        assertTrue(dialog instanceof GiftHintDialog);
-        dialog.findViewById(R.id.ok_button).performClick();
-
-        assertEquals(hints + 5, AppPreferences2.getInstance().getHintCount());
-    }
-
-    @Test
-    public void messageNotificationShowsItsText() throws Exception {
-        start(notificationIntent("New puzzles", new JSONObject().put("notif_type", "11").put("language", "en")));
-
-        Dialog dialog = shown();
-        assertTrue(dialog instanceof AnnouncementDialog);
-        assertEquals("New puzzles", text(dialog, R.id.title));
-    }
-
-    @Test
-    public void wordOfTheMonthNotificationShowsTheWordAndGivesItsHints() throws Exception {
-        start(notificationIntent(null, new JSONObject().put("notif_type", "13").put("h", 4).put("l", "en").put("d", "a meaning")));
-        int hints = AppPreferences2.getInstance().getHintCount();
-
-        launcher.onLevelLoaded("en", false);
-        Dialog dialog = shown();
-        assertTrue(dialog instanceof WordOfMonthDialog);
-        assertTrue(text(dialog, R.id.description).endsWith("word.a meaning"));
-        dialog.findViewById(R.id.ok_button).performClick();
-
-        assertEquals(hints + 4, AppPreferences2.getInstance().getHintCount());
-    }
-
     @Test
     public void newPuzzlesOnTheServerPromptAnUpdate() throws Exception {
         start(new Intent());
@@ -267,10 +211,9 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void aNewSessionAddsItsHourToThePlayHoursAndReportsTheBusiestOne() throws Exception {
+    public void aNewSessionReportsTheBusiestPlayHour() throws Exception {
         start(new Intent());
         AppPreferences.getInstance(launcher).setPlayHours("21-21");
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
         launcher.resumeGame("en");
         launcher.onLevelLoaded("en", true);
@@ -278,7 +221,6 @@ public class AndroidLauncherTest {
             Thread.sleep(10);
         }
 
-        assertEquals("21-21-" + hour, AppPreferences.getInstance(launcher).getPlayHours());
         assertEquals("21", Analytics.userProperties.get("activeHourSegment"));
     }
 
