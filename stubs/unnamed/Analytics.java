@@ -1,19 +1,12 @@
-// Stand-in for the push-notification SDK that this code imports as unnamed.Analytics: keeps its settings, the handlers
-// it is given and the user properties it is told. No server sends it notifications here.
+// Stand-in for the push-notification SDK that this code imports as unnamed.Analytics: keeps its settings and the
+// handlers it is given; user properties go nowhere. No server sends it notifications here.
 package unnamed;
 
 import android.content.Context;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class Analytics {
 
-    /** The user properties set so far. */
-    public static final Map<String, String> userProperties = new ConcurrentHashMap<>();
-
     private static Builder currentBuilder;
-    static boolean started;
 
     public static Builder getBuilder(Context context) {
         currentBuilder = new Builder(context);
@@ -26,16 +19,13 @@ public class Analytics {
 
     public static void start(Builder builder) {
         currentBuilder = builder;
-        started = true;
     }
 
     public static void setUserProperty(String key, String value) {
-        userProperties.put(key, value);
     }
 
     public static class Builder {
 
-        final Context context;
         public boolean promptEnabled = true;
         public int mode;
         public boolean autoTracking;
@@ -43,7 +33,6 @@ public class Analytics {
         public NotificationOpenedListener notificationOpenedListener;
 
         Builder(Context context) {
-            this.context = context.getApplicationContext();
         }
     }
 

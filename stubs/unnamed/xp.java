@@ -1,31 +1,24 @@
-// Stand-in for the IAB Open Measurement SDK's AdSession implementation (obfuscated name xp): keeps the session's
-// state and the events published on it (field c).
+// Stand-in for the IAB Open Measurement SDK's AdSession implementation (obfuscated name xp): its configuration (a),
+// started (d) and finished (e) state, and the publisher of its events (c), which sends them nowhere.
 package unnamed;
 
 import android.view.View;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class xp extends xi {
     public final xj a;
-    public final xk b;
     public final Publisher c = new Publisher();
     public boolean d;
     public boolean e;
-    public View adView;
 
     xp(xj configuration, xk context) {
         a = configuration;
-        b = context;
     }
 
     @Override
     public void a(View adView) {
         yg.a(this);
-        this.adView = adView;
     }
 
     @Override
@@ -42,19 +35,15 @@ public class xp extends xi {
         }
     }
 
-    /** Publishes the session's events, with their data, in order. */
+    /** Publishes the session's events; c is the video events attached to the session. */
     public static class Publisher {
         public xs c;
-        public final List<String> events = new ArrayList<>();
-        public final List<JSONObject> data = new ArrayList<>();
 
         public void a(String event) {
             a(event, null);
         }
 
         public void a(String event, JSONObject eventData) {
-            events.add(event);
-            data.add(eventData);
         }
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the Facebook SDK's FacebookSdk: holds the application context.
+// Stand-in for the Facebook SDK's FacebookSdk: starting it does nothing.
 package com.facebook;
 
 import android.content.Context;
 
 public class FacebookSdk {
 
-    private static Context applicationContext;
-
     public static void sdkInitialize(Context context) {
-        applicationContext = context.getApplicationContext();
     }
 }

@@ -2,10 +2,4 @@
 package com.applovin.mediation;
 
 public class MaxReward {
-
-    final int amount;
-
-    public MaxReward(int amount) {
-        this.amount = amount;
-    }
 }

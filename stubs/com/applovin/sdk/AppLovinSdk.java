@@ -9,8 +9,6 @@ public class AppLovinSdk {
 
     private static AppLovinSdk instance;
 
-    String mediationProvider;
-
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
             instance = new AppLovinSdk();
@@ -19,7 +17,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public static void initializeSdk(Context context, final SdkInitializationListener listener) {

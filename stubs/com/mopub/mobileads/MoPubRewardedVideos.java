@@ -42,7 +42,7 @@ public class MoPubRewardedVideos {
         }
         if (listener != null) {
             listener.onRewardedVideoStarted(adUnitId);
-            listener.onRewardedVideoCompleted(Collections.singleton(adUnitId), new MoPubReward("reward", 1));
+            listener.onRewardedVideoCompleted(Collections.singleton(adUnitId), new MoPubReward());
             listener.onRewardedVideoClosed(adUnitId);
         }
     }

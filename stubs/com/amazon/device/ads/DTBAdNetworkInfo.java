@@ -3,9 +3,6 @@ package com.amazon.device.ads;
 
 public class DTBAdNetworkInfo {
 
-    final DTBAdNetwork network;
-
     public DTBAdNetworkInfo(DTBAdNetwork network) {
-        this.network = network;
     }
 }

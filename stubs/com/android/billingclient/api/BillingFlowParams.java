@@ -1,16 +1,9 @@
-// Stand-in for Play Billing's BillingFlowParams: the products a purchase flow is for.
+// Stand-in for Play Billing's BillingFlowParams: a purchase flow; the products it is for go nowhere.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BillingFlowParams {
-
-    final List<ProductDetailsParams> productDetailsParamsList;
-
-    private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList) {
-        this.productDetailsParamsList = productDetailsParamsList;
-    }
 
     public static Builder newBuilder() {
         return new Builder();
@@ -18,26 +11,16 @@ public class BillingFlowParams {
 
     public static class Builder {
 
-        private final List<ProductDetailsParams> list = new ArrayList<>();
-
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> list) {
-            this.list.clear();
-            this.list.addAll(list);
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(list);
+            return new BillingFlowParams();
         }
     }
 
     public static class ProductDetailsParams {
-
-        final ProductDetails productDetails;
-
-        private ProductDetailsParams(ProductDetails productDetails) {
-            this.productDetails = productDetails;
-        }
 
         public static Builder newBuilder() {
             return new Builder();
@@ -45,15 +28,12 @@ public class BillingFlowParams {
 
         public static class Builder {
 
-            private ProductDetails productDetails;
-
             public Builder setProductDetails(ProductDetails productDetails) {
-                this.productDetails = productDetails;
                 return this;
             }
 
             public ProductDetailsParams build() {
-                return new ProductDetailsParams(productDetails);
+                return new ProductDetailsParams();
             }
         }
     }

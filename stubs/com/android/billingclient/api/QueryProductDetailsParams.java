@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsParams: the products asked for.
+// Stand-in for Play Billing's QueryProductDetailsParams: the ids of the products asked for.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -34,11 +34,9 @@ public class QueryProductDetailsParams {
     public static class Product {
 
         final String productId;
-        final String productType;
 
-        private Product(String productId, String productType) {
+        private Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
         public static Builder newBuilder() {
@@ -48,7 +46,6 @@ public class QueryProductDetailsParams {
         public static class Builder {
 
             private String productId;
-            private String productType;
 
             public Builder setProductId(String productId) {
                 this.productId = productId;
@@ -56,12 +53,11 @@ public class QueryProductDetailsParams {
             }
 
             public Builder setProductType(String productType) {
-                this.productType = productType;
                 return this;
             }
 
             public Product build() {
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

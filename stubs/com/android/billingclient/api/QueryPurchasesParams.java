@@ -1,13 +1,7 @@
-// Stand-in for Play Billing's QueryPurchasesParams: the product type asked about.
+// Stand-in for Play Billing's QueryPurchasesParams: a purchases query; the product type goes nowhere.
 package com.android.billingclient.api;
 
 public class QueryPurchasesParams {
-
-    final String productType;
-
-    private QueryPurchasesParams(String productType) {
-        this.productType = productType;
-    }
 
     public static Builder newBuilder() {
         return new Builder();
@@ -15,15 +9,12 @@ public class QueryPurchasesParams {
 
     public static class Builder {
 
-        private String productType;
-
         public Builder setProductType(String productType) {
-            this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
-            return new QueryPurchasesParams(productType);
+            return new QueryPurchasesParams();
         }
     }
 }

@@ -15,7 +15,7 @@ abstract class FullscreenAd {
     private boolean ready;
 
     FullscreenAd(String adUnitId) {
-        ad = new MaxAd(adUnitId);
+        ad = new MaxAd();
     }
 
     public void loadAd() {

@@ -18,7 +18,7 @@ public class MaxAdView extends FrameLayout {
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
-        ad = new MaxAd(adUnitId);
+        ad = new MaxAd();
     }
 
     public void setListener(MaxAdViewAdListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxRewardedAd: one per ad unit; a shown ad is watched to the end and rewards one.
+// Stand-in for AppLovin MAX's MaxRewardedAd: one per ad unit; a shown ad is watched to the end and rewards the user.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -35,6 +35,6 @@ public class MaxRewardedAd extends FullscreenAd {
         MaxRewardedAdListener rewardedListener = (MaxRewardedAdListener) listener;
         rewardedListener.onRewardedVideoStarted(ad);
         rewardedListener.onRewardedVideoCompleted(ad);
-        rewardedListener.onUserRewarded(ad, new MaxReward(1));
+        rewardedListener.onUserRewarded(ad, new MaxReward());
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in for Firebase Analytics: records the events it is given while collection is on.
+// Stand-in for Firebase Analytics: takes the events it is given and sends nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FirebaseAnalytics {
 
     private static FirebaseAnalytics instance;
-
-    /** Each logged event: its name, then its parameters. */
-    public final List<String> events = new ArrayList<>();
-    private boolean collectionEnabled = true;
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -23,12 +16,8 @@ public class FirebaseAnalytics {
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
     }
 
     public void logEvent(String name, Bundle params) {
-        if (collectionEnabled) {
-            events.add(name + " " + params);
-        }
     }
 }

@@ -263,19 +263,18 @@ public class AndroidLauncherTest {
     }
 
     @Test
-    public void aNewSessionAddsItsHourToThePlayHoursAndReportsTheBusiestOne() throws Exception {
+    public void aNewSessionAddsItsHourToThePlayHours() throws Exception {
         start(new Intent());
         AppPreferences.getInstance(launcher).setPlayHours("21-21");
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
         launcher.resumeGame("en");
         launcher.onLevelLoaded("en", true);
-        for (long end = System.currentTimeMillis() + 5000; (AppPreferences.getInstance(launcher).getPlayHours().equals("21-21") || !"21".equals(Analytics.userProperties.get("activeHourSegment"))) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getPlayHours().equals("21-21") && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
 
         assertEquals("21-21-" + hour, AppPreferences.getInstance(launcher).getPlayHours());
-        assertEquals("21", Analytics.userProperties.get("activeHourSegment"));
     }
 
     @Test

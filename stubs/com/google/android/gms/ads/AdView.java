@@ -5,23 +5,17 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    public boolean paused;
-    public boolean destroyed;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void destroy() {
-        destroyed = true;
         removeAllViews();
     }
 }

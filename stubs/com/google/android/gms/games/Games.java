@@ -12,10 +12,10 @@ public class Games {
     }
 
     public static LeaderboardsClient getLeaderboardsClient(Activity activity, GoogleSignInAccount account) {
-        return new LeaderboardsClient(activity);
+        return new LeaderboardsClient();
     }
 
     public static AchievementsClient getAchievementsClient(Activity activity, GoogleSignInAccount account) {
-        return new AchievementsClient(activity);
+        return new AchievementsClient();
     }
 }

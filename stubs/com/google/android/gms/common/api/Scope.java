@@ -3,9 +3,6 @@ package com.google.android.gms.common.api;
 
 public class Scope {
 
-    final String name;
-
     public Scope(String name) {
-        this.name = name;
     }
 }
