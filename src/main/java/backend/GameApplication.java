@@ -1,3 +1,5 @@
+// Stand-in for libGDX's Android backend (AndroidApplication): Robolectric gives no GL surface, so this host runs the
+// game in a plain View with a no-op GL and headless's mock services.
 package backend;
 
 import android.app.Activity;

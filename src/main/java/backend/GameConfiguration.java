@@ -1,3 +1,5 @@
+// Stand-in for libGDX's Android backend configuration (AndroidApplicationConfiguration), for GameApplication:
+// Robolectric gives no GL surface.
 package backend;
 
 /**

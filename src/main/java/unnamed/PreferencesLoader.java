@@ -1,3 +1,4 @@
+// Stand-in for libGDX's Android preferences (AndroidPreferences): the game's Preferences over SharedPreferences.
 package unnamed;
 
 import android.content.Context;
