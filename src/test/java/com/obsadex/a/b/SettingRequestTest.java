@@ -49,7 +49,7 @@ public class SettingRequestTest {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        com.obsadex.a_2.a = server.url("/setting").toString();
+        System.setProperty("obsadex.setting.url", server.url("/setting").toString());
         final String[] answer = new String[1];
 
         d request = new d(RuntimeEnvironment.getApplication());
