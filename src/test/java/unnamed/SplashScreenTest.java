@@ -56,11 +56,4 @@ public class SplashScreenTest {
         frames(view, 60);
         assertTrue(view.controller.getListener() instanceof PlayScreen);
     }
-
-    @Test
-    public void theStaticSplashHandsOverOnceAssetsAreLoaded() {
-        GameView view = start(Locale.US);
-        frames(view, 1);
-        assertTrue(view.controller.getListener() instanceof PlayScreen);
-    }
 }

@@ -333,31 +333,21 @@ public class AndroidLauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A hint pack the server verifies is consumed and credits its hints; a premium pack also removes the ads. */
     @Test
-    public void aPurchaseTheServerVerifiesCreditsItsHints() throws Exception {
+    public void verifiedPurchasesCreditTheirHints() throws Exception {
         start(new Intent());
-        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-hint_package1\"}");
         int hints = AppPreferences2.getInstance().getHintCount();
-        int requests = server.getRequestCount();
 
-        Purchases.buy(billing(), "hint_package1");
-        awaitPurchaseCheck(requests);
+        for (String product : new String[] {"hint_package1", "premium_package_1"}) {
+            purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-" + product + "\"}");
+            int requests = server.getRequestCount();
+            Purchases.buy(billing(), product);
+            awaitPurchaseCheck(requests);
+        }
 
-        assertEquals(hints + 10, AppPreferences2.getInstance().getHintCount());
-    }
-
-    @Test
-    public void aVerifiedPremiumPackRemovesTheAdsAndGivesItsHints() throws Exception {
-        start(new Intent());
-        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-premium_package_1\"}");
-        int hints = AppPreferences2.getInstance().getHintCount();
-        int requests = server.getRequestCount();
-
-        Purchases.buy(billing(), "premium_package_1");
-        awaitPurchaseCheck(requests);
-
+        assertEquals(hints + 10 + 100, AppPreferences2.getInstance().getHintCount());
         assertFalse(AppPreferences.getInstance(launcher).isAdsVisible());
-        assertEquals(hints + 100, AppPreferences2.getInstance().getHintCount());
         assertEquals(Strings.getString(148), ShadowToast.getTextOfLatestToast());
     }
 

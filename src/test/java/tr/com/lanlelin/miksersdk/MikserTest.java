@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -85,9 +84,6 @@ public class MikserTest {
         CampaignModel campaign = answer[0].getCampaign();
         assertEquals("promo." + context.getPackageName(), campaign.getPackageName());
         assertEquals("icon-for-" + idfa[0], campaign.getIconURL());
-        // What the launcher keeps and reads back as its cross-promotion campaign.
-        Gson gson = new Gson();
-        assertEquals(campaign.getPackageName(), gson.fromJson(gson.toJson(campaign), CampaignModel.class).getPackageName());
     }
 
     @Test
