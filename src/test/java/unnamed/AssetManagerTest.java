@@ -7,37 +7,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import backend.GameApplication;
-import backend.GameConfiguration;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetManagerTest {
     @Before
     public void setUp() {
-        Robolectric.buildActivity(GameApplication.class).setup().get().initializeForView(new ApplicationAdapter() { }, new GameConfiguration());
-    }
-
-    private AssetManager load(String language) {
-        AppPreferences2.getInstance().setLanguage(language);
-        AssetManager assets = new AssetManager();
-        long end = System.currentTimeMillis() + 20000;
-        while (!assets.assets.update()) {
-            assertTrue("update() never reaches true", System.currentTimeMillis() < end);
-        }
-        assets.loadRegions();
-        return assets;
+        TestSupport.host(new ApplicationAdapter() { });
     }
 
     @Test
     public void eachLanguageLoadsItsQueuedBundleSoundsAndFlippedRegions() {
-        AssetManager english = load("en");
+        AssetManager english = TestSupport.assets("en");
         assertTrue(english.downsideBack.isFlipY());
         assertTrue(english.getUpperCaseSprite('A').isFlipY());
         assertNotNull(english.mainMenuThemeMusic);
@@ -45,7 +31,7 @@ public class AssetManagerTest {
         String menu = english.bundle.get("ana_menu");
         english.dispose();
 
-        AssetManager turkish = load("tr");
+        AssetManager turkish = TestSupport.assets("tr");
         assertNotNull(turkish.chapterEndSound);
         assertNull(turkish.mainMenuThemeMusic);
         assertFalse(turkish.bundle.get("ana_menu").equals(menu));
@@ -53,7 +39,7 @@ public class AssetManagerTest {
 
         // German and Russian queue their own bundles and letters; a missing file fails update().
         for (String language : new String[] {"de", "ru"}) {
-            AssetManager other = load(language);
+            AssetManager other = TestSupport.assets(language);
             assertFalse(other.bundle.get("ana_menu").equals(menu));
             other.dispose();
         }
@@ -61,7 +47,7 @@ public class AssetManagerTest {
 
     @Test
     public void aFontIsBuiltOnceForItsSlotAndAgainAfterDispose() {
-        AssetManager assets = load("en");
+        AssetManager assets = TestSupport.assets("en");
         BitmapFont font = assets.getFont("D10", 20, 2);
         assertTrue(font.getData().flipped);
         assertSame(font, assets.getFont("D10", 40, 3));

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import backend.GameApplication;
 import backend.GameConfiguration;
-import bridge.PlatformBridge;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
 import core.GameView;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -23,19 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelControllerTest {
-    /** The launcher's side: every call is accepted and does nothing. */
-    private static final PlatformBridge LAUNCHER = (PlatformBridge) Proxy.newProxyInstance(PlatformBridge.class.getClassLoader(),
-            new Class<?>[] { PlatformBridge.class }, (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE
-                    : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
-
     /**
      * Runs the game from its splash screen to the menu, with the given language and last finished
      * level, then presses the menu's start title.
      */
-    private static PlayScreen start(String language, int lastFinished, boolean tutorialSeen) {
+    private static PlayScreen start(String language, int lastFinished, boolean tutorialSeen) throws Exception {
         ActivityController<GameApplication> activity = Robolectric.buildActivity(GameApplication.class).create();
         GameApplication host = activity.get();
-        GameView game = new GameView(LAUNCHER, "", 0, 0, 0);
+        GameView game = new GameView(TestSupport.NO_LAUNCHER, "", 0, 0, 0);
         host.setContentView(host.initializeForView(game, new GameConfiguration()));
         AppPreferences2 preferences = AppPreferences2.getInstance();
         preferences.setLanguage(language);
@@ -45,9 +38,7 @@ public class LevelControllerTest {
         LevelManager.instance = null;
         activity.start().resume().visible();
         // Assets load on their own thread: wait in real time, not in game frames.
-        for (long end = System.currentTimeMillis() + 60000; !(game.controller != null && game.controller.getListener() instanceof PlayScreen) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(100, () -> game.controller != null && game.controller.getListener() instanceof PlayScreen);
         PlayScreen play = (PlayScreen) game.controller.getListener();
         play.checkFinish();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -65,7 +56,7 @@ public class LevelControllerTest {
     }
 
     @Test
-    public void pressingTheHintButtonRevealsALetterAndCostsAHint() {
+    public void pressingTheHintButtonRevealsALetterAndCostsAHint() throws Exception {
         PlayScreen play = start("en", 0, true);
         AppPreferences2.getInstance().addHints(3);
         int hints = AppPreferences2.getInstance().getHintCount();
@@ -82,7 +73,7 @@ public class LevelControllerTest {
     }
 
     @Test
-    public void withNoHintLeftNothingIsRevealedAndTheBoardsCloseToTheMenu() {
+    public void withNoHintLeftNothingIsRevealedAndTheBoardsCloseToTheMenu() throws Exception {
         PlayScreen play = start("en", 0, true);
         AppPreferences2.getInstance().addHints(-AppPreferences2.getInstance().getHintCount());
         int shown = revealed(play.board.level);
@@ -95,7 +86,7 @@ public class LevelControllerTest {
     }
 
     @Test
-    public void findingTheLastWordFinishesTheLevelAndStoresProgress() {
+    public void findingTheLastWordFinishesTheLevelAndStoresProgress() throws Exception {
         PlayScreen play = start("en", 0, true);
         Level level = play.board.level;
         for (Word word : level.getWords()) {
@@ -108,7 +99,7 @@ public class LevelControllerTest {
     }
 
     @Test
-    public void tracingTheTutorialWordEndsTheTutorialAndOpensTheFirstLevel() {
+    public void tracingTheTutorialWordEndsTheTutorialAndOpensTheFirstLevel() throws Exception {
         PlayScreen play = start("tr", 570, false);
         // The tutorial's steps bring in its one-word board and the pointer's demonstration.
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);

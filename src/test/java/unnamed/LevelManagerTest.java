@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelManagerTest {
@@ -24,8 +23,7 @@ public class LevelManagerTest {
 
     @Test
     public void currentLevelFallsBackToTheLastFinishedOneCheckedAndComesBackFromItsFile() {
-        Gdx.preferencesLoader = new PreferencesLoader(RuntimeEnvironment.getApplication());
-        Gdx.app = new Platform(null);
+        TestSupport.preferences();
         // LevelManager asks only for local files: they go to a temporary folder
         Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class<?>[] {Files.class},
                 (proxy, method, args) -> new FileHandle(new File(dir.getRoot(), (String) args[0])));

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalizationTest {
     @Test
     public void chapterLookupsFollowTheLanguageAndTheLastFinishedLevel() {
-        Gdx.preferencesLoader = new PreferencesLoader(RuntimeEnvironment.getApplication());
-        Gdx.app = new Platform(null);
+        TestSupport.preferences();
         AppPreferences2 prefs = AppPreferences2.getInstance();
         prefs.setLanguage("en");
         prefs.setLastFinishedLevel(59);

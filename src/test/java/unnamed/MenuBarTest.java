@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import backend.GameApplication;
-import backend.GameConfiguration;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -17,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,19 +23,14 @@ public class MenuBarTest {
 
     @Test
     public void theTurkishMenuOpensTheStoreOnlyWhenTheReleaseStaysOnItsButton() {
-        GameApplication app = Robolectric.buildActivity(GameApplication.class).setup().get();
-        app.initializeForView(new ApplicationAdapter() {
+        TestSupport.host(new ApplicationAdapter() {
             @Override
             public void render() {
                 stage.act();
                 stage.draw();
             }
-        }, new GameConfiguration()).layout(0, 0, 1080, 1920);
-        AppPreferences2.getInstance().setLanguage("tr");
-        AssetManager.instance = null;
-        while (!AssetManager.getInstance().assets.update()) {
-        }
-        AssetManager.getInstance().loadRegions();
+        });
+        TestSupport.assets("tr");
         List<String> calls = new ArrayList<>();
         GameUi ui = (GameUi) Proxy.newProxyInstance(GameUi.class.getClassLoader(), new Class<?>[] { GameUi.class }, (p, m, a) -> {
             calls.add(m.getName());

@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import backend.GameApplication;
-import backend.GameConfiguration;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,19 +22,14 @@ public class ResultOverlayTest {
 
     @Before
     public void setUp() {
-        GameApplication app = Robolectric.buildActivity(GameApplication.class).setup().get();
-        app.initializeForView(new ApplicationAdapter() {
+        TestSupport.host(new ApplicationAdapter() {
             @Override
             public void render() {
                 stage.act();
                 stage.draw();
             }
-        }, new GameConfiguration()).layout(0, 0, 1080, 1920);
-        AppPreferences2.getInstance().setLanguage("tr");
-        AssetManager.instance = null;
-        while (!AssetManager.getInstance().assets.update()) {
-        }
-        AssetManager.getInstance().loadRegions();
+        });
+        TestSupport.assets("tr");
         stage = new Stage();
         GameHelper.vibrationOn = true;
     }

@@ -2,18 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.GameApplication;
-import backend.GameConfiguration;
-import bridge.PlatformBridge;
 import com.badlogic.gdx.ApplicationAdapter;
 import core.GameView;
-import java.lang.reflect.Proxy;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,8 +17,7 @@ public class SplashScreenTest {
     @Before
     public void setUp() {
         // The host's frames run an empty listener; each game frame below is one 16 ms step.
-        GameApplication host = Robolectric.buildActivity(GameApplication.class).setup().get();
-        host.setContentView(host.initializeForView(new ApplicationAdapter() { }, new GameConfiguration()));
+        TestSupport.host(new ApplicationAdapter() { });
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         LevelManager.instance = null;
     }
@@ -32,9 +26,7 @@ public class SplashScreenTest {
     private GameView start(Locale locale) {
         AppPreferences2.getInstance().setLanguage("no_language_code");
         Locale.setDefault(locale);
-        PlatformBridge bridge = (PlatformBridge) Proxy.newProxyInstance(PlatformBridge.class.getClassLoader(), new Class<?>[] { PlatformBridge.class },
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : method.getReturnType() == int.class ? 0 : null);
-        GameView view = new GameView(bridge, null, 0, 0, 0);
+        GameView view = new GameView(TestSupport.NO_LAUNCHER, null, 0, 0, 0);
         view.create();
         AssetManager.instance.assets.finishLoading();
         return view;

@@ -7,14 +7,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringsTest {
     @Before
     public void setUp() {
-        Gdx.preferencesLoader = new PreferencesLoader(RuntimeEnvironment.getApplication());
-        Gdx.app = new Platform(null);
+        TestSupport.preferences();
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import backend.GameApplication;
-import backend.GameConfiguration;
 import co.dravirel.aword.model.Level;
 import co.dravirel.aword.model.Word;
 import com.badlogic.gdx.ApplicationAdapter;
@@ -22,9 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordBoardTest {
@@ -32,23 +28,18 @@ public class WordBoardTest {
 
     /** Starts the game's host with a y-down stage of 1080 x 1920 that it acts and draws every frame. */
     private void startHost() {
-        ActivityController<GameApplication> host = Robolectric.buildActivity(GameApplication.class).create();
-        host.get().initializeForView(new ApplicationAdapter() {
+        TestSupport.host(new ApplicationAdapter() {
             @Override
             public void render() {
                 stage.act();
                 stage.draw();
             }
-        }, new GameConfiguration()).layout(0, 0, 1080, 1920);
-        AppPreferences2.getInstance().setLanguage("en");
-        AssetManager.instance = new AssetManager();
-        AssetManager.getInstance().assets.finishLoading();
-        AssetManager.getInstance().loadRegions();
+        });
+        TestSupport.assets("en");
         OrthographicCamera camera = new OrthographicCamera();
         camera.setToOrtho(true, 1080, 1920);
         stage = new Stage(new ScreenViewport(camera), new SpriteBatch());
         stage.getViewport().update(1080, 1920, true);
-        host.start().resume();
     }
 
     /** The tiles of a word from its first letter, following the step codes in level.getChars()[i][j][2]. */

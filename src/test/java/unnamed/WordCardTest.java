@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import backend.GameApplication;
-import backend.GameConfiguration;
 import aurelienribon.tweenengine.Tween;
 import co.dravirel.aword.model.Word;
 import com.badlogic.gdx.ApplicationAdapter;
@@ -17,7 +15,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +29,7 @@ public class WordCardTest {
 
     @Test
     public void aCentredCardSlidesToTheLeftSlotThenLeavesAndOnlyASideCardIsHit() {
-        GameApplication app = Robolectric.buildActivity(GameApplication.class).setup().get();
-        app.initializeForView(new ApplicationAdapter() {
+        TestSupport.host(new ApplicationAdapter() {
             @Override
             public void render() {
                 if (card != null) {
@@ -42,12 +38,8 @@ public class WordCardTest {
                     batch.end();
                 }
             }
-        }, new GameConfiguration()).layout(0, 0, 1080, 1920);
-        AppPreferences2.getInstance().setLanguage("tr");
-        AssetManager.instance = null;
-        while (!AssetManager.getInstance().assets.update()) {
-        }
-        AssetManager.getInstance().loadRegions();
+        });
+        TestSupport.assets("tr");
         batch = new SpriteBatch();
         Tween.registerAccessor(Sprite.class, new BodyValueAccessor());
         Tween.registerAccessor(Actor.class, new SpriteValueAccessor());

@@ -81,6 +81,7 @@ import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
+import unnamed.TestSupport;
 import unnamed.TopicPointerDialog;
 import unnamed.TutorialDialog;
 import unnamed.TutorialDialog2;
@@ -153,10 +154,7 @@ public class AndroidLauncherTest {
         Field field = AndroidLauncher.class.getDeclaredField("gameView");
         field.setAccessible(true);
         game = (GameView) field.get(launcher);
-        for (long end = System.currentTimeMillis() + 20000; !game.isOnMenu(); ) {
-            assertTrue("the main menu never shows", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(50, game::isOnMenu);
         return launcher;
     }
 
@@ -270,9 +268,7 @@ public class AndroidLauncherTest {
 
         launcher.resumeGame("en");
         launcher.onLevelLoaded("en", true);
-        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getPlayHours().equals("21-21") && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> !AppPreferences.getInstance(launcher).getPlayHours().equals("21-21"));
 
         assertEquals("21-21-" + hour, AppPreferences.getInstance(launcher).getPlayHours());
     }
@@ -326,9 +322,7 @@ public class AndroidLauncherTest {
 
     /** Runs the main looper until the purchase's server check has answered and its dialog or hints follow. */
     private void awaitPurchaseCheck(int requests) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; server.getRequestCount() == requests && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> server.getRequestCount() != requests);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -389,13 +383,10 @@ public class AndroidLauncherTest {
     @Test
     public void dailyLoginRewardIsCollectedOnItsDay() throws Exception {
         adConfig = "{\"\":" + System.currentTimeMillis() + "}";
+        int sessions = AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getPlayCount();
         start(new Intent());
-        int sessions = AppPreferences.getInstance(launcher).getPlayCount();
         AppPreferences.getInstance(launcher).setFirstLoginTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
-        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getPlayCount() == sessions && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.waitUntil(0, () -> AppPreferences.getInstance(launcher).getPlayCount() != sessions);
         int hints = AppPreferences2.getInstance().getHintCount();
 
         launcher.showLoginDaily();
@@ -485,13 +476,10 @@ public class AndroidLauncherTest {
         assertTrue(dialog instanceof LoadGameDialog);
 
         button(dialog, Strings.getString(20)).performClick();
-        ShadowActivity.IntentForResult started = null;
-        for (long end = System.currentTimeMillis() + 5000; started == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(launcher).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        TestSupport.waitUntil(0, () -> (started[0] = shadowOf(launcher).getNextStartedActivityForResult()) != null);
 
-        assertEquals(5001, started.requestCode);
+        assertEquals(5001, started[0].requestCode);
     }
 
     @Test
@@ -548,10 +536,7 @@ public class AndroidLauncherTest {
     @Test
     public void mikserCampaignIsPromotedAndOpensTheAdvertisedGame() throws Exception {
         start(new Intent());
-        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getCampaignJson().isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.waitUntil(0, () -> !AppPreferences.getInstance(launcher).getCampaignJson().isEmpty());
         launcher.showLoginPrompt();
         Dialog dialog = shown();
         assertTrue(dialog instanceof CrossPromoDialog);

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import core.GameView;
 import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import unnamed.TestSupport;
 
 /**
  * The start command (README, "Start"): starts the launcher as Android does, under Robolectric, runs the
@@ -32,9 +31,7 @@ public class Start {
         Field field = AndroidLauncher.class.getDeclaredField("gameView");
         field.setAccessible(true);
         GameView game = (GameView) field.get(launcher);
-        for (long end = System.currentTimeMillis() + 60000; !game.isOnMenu() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(16, game::isOnMenu);
         return game;
     }
 

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.waitUntil;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 
 import com.briridex.ad.helper.google.RewardedVideoManager;
 import com.briridex.ad.model.Session;
@@ -22,7 +21,6 @@ import com.briridex.ad.mraid.NoktaRewardedAdManager;
 import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -77,14 +75,6 @@ public class NoktaAdsTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private NoktaAdRequestManagerListener recordRequest() {
         return new NoktaAdRequestManagerListener() {
             public void onSuccess() { events.add("success"); }
@@ -96,7 +86,7 @@ public class NoktaAdsTest {
     public void zoneConfigurationIsAppliedAndItsRewardedVideoShown() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NoktaAdRequestManager.getInstance().requestAd(activity, "7", recordRequest(), false, false);
-        waitFor(() -> events.contains("success"));
+        waitUntil(0, () -> events.contains("success"));
 
         assertTrue(paths.get(0).contains("r=7") && paths.get(0).contains("&v=Android&et="));
         assertEquals("n-1", Ads.getInstance().getNoktaId());
@@ -124,10 +114,10 @@ public class NoktaAdsTest {
         });
         // Without an MRAID creative the manager falls back to the rewarded video.
         manager.loadAds(activity);
-        waitFor(() -> events.contains("loaded"));
+        waitUntil(0, () -> events.contains("loaded"));
         assertEquals(2, manager.getAdReward().getAmount());
         manager.displayAd();
-        waitFor(() -> events.contains("closed"));
+        waitUntil(0, () -> events.contains("closed"));
         assertTrue(events.contains("reward"));
         assertTrue(paths.contains("/track?e=adView") && paths.contains("/track?e=view"));
     }
@@ -135,7 +125,7 @@ public class NoktaAdsTest {
     @Test
     public void aZoneWithoutAdsFails() throws Exception {
         NoktaAdRequestManager.getInstance().requestAd(Robolectric.buildActivity(Activity.class).setup().get(), "8", recordRequest(), false, false);
-        waitFor(() -> events.contains("failed"));
+        waitUntil(0, () -> events.contains("failed"));
         assertFalse(events.contains("success"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.waitUntil;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -20,7 +21,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -91,18 +91,10 @@ public class RewardedVideoAdTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private ActivityController<VideoAdActivity> loadAndShow() throws Exception {
         ad.setAdUnitId("video");
         ad.loadAd(new AdRequest());
-        waitFor(() -> events.contains("loaded"));
+        waitUntil(0, () -> events.contains("loaded"));
         ad.show();
         ActivityController<VideoAdActivity> player = Robolectric.buildActivity(VideoAdActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         SurfaceView surface = player.get().findViewById(R.id.surfaceView);
@@ -117,7 +109,7 @@ public class RewardedVideoAdTest {
     public void videoPlaysToTheEndAndGrantsItsReward() throws Exception {
         ActivityController<VideoAdActivity> player = loadAndShow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        waitFor(() -> events.contains("rewarded") && paths.contains("/complete"));
+        waitUntil(0, () -> events.contains("rewarded") && paths.contains("/complete"));
         assertTrue(player.get().isFinishing());
         // The reward is granted once, at the skip time or at the end.
         assertTrue(events.containsAll(List.of("loaded", "opened", "completed")));
@@ -125,7 +117,7 @@ public class RewardedVideoAdTest {
 
         // The end card follows; closing it closes the ad.
         ShadowDialog.getLatestDialog().dismiss();
-        waitFor(() -> events.contains("closed"));
+        waitUntil(0, () -> events.contains("closed"));
     }
 
     @Test
@@ -137,7 +129,7 @@ public class RewardedVideoAdTest {
         assertFalse(player.get().isFinishing());
 
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(() -> events.contains("closed"));
+        waitUntil(0, () -> events.contains("closed"));
         assertTrue(player.get().isFinishing());
         assertFalse(events.contains("rewarded"));
     }
@@ -146,7 +138,7 @@ public class RewardedVideoAdTest {
     public void noFillIsReportedAsErrorThree() throws Exception {
         ad.setAdUnitId("other");
         ad.loadAd();
-        waitFor(() -> events.contains("failed 3"));
+        waitUntil(0, () -> events.contains("failed 3"));
         assertFalse(ad.isLoaded());
     }
 }

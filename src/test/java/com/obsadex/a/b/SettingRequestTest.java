@@ -2,10 +2,8 @@ package com.obsadex.a.b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.util.Base64;
 
 import java.net.InetAddress;
@@ -22,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.TestSupport;
 
 /**
  * The setting server stand-in answers with the package name it finds in the request's "clever" field.
@@ -60,10 +60,7 @@ public class SettingRequestTest {
             }
         });
         request.a("com.example.game", "2.1", Arrays.asList("puzzle", "word"), "kw", null);
-        for (int i = 0; i < 1500 && answer[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> answer[0] != null);
 
         assertEquals("{\"setting\":\"com.example.game\"}", answer[0]);
         Uri sent = decode(Uri.parse("?" + server.takeRequest().getBody().readUtf8()).getQueryParameter("p"));

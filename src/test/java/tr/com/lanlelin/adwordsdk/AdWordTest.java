@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestSupport.waitUntil;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -109,14 +109,6 @@ public class AdWordTest {
         assets.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static RecordedRequest lastSent(String pathStart) {
         RecordedRequest found = null;
         for (RecordedRequest request : sent)
@@ -154,7 +146,7 @@ public class AdWordTest {
         });
         // Asked before the user is registered: the request waits for the SDK to be ready.
         AdWord.sendAdRequest(5);
-        waitFor(() -> loaded[0] != null);
+        waitUntil(0, () -> loaded[0] != null);
 
         RecordedRequest user = lastSent("/api/v1/users");
         assertEquals("POST", user.getMethod());
@@ -197,7 +189,7 @@ public class AdWordTest {
         // Closing the end card ends the campaign: the found word is posted and the next ad asked for.
         adStatus = 500;
         Robolectric.buildActivity(AdActivity.class, endCard).setup().destroy();
-        waitFor(() -> failed[0]);
+        waitUntil(0, () -> failed[0]);
         String posted = lastSent("/api/v1/cd/svc-").getBody().readUtf8();
         assertTrue(posted, posted.contains("\"foundWords\":[\"ELMA\",\"KIRAZ\"]") && posted.contains("\"campaignID\":\"42\""));
         assertFalse(AdWord.isAdAvailable());

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.TestSupport;
+
 /**
  * Mikser against a local stand-in of its registry: register answers with a campaign promoting
  * the package it was sent, and with HTTP 500 for the token "fail".
@@ -73,10 +75,7 @@ public class MikserTest {
             }
         });
         RecordedRequest register = server.takeRequest(10, TimeUnit.SECONDS);
-        for (int i = 0; i < 1500 && answer[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> answer[0] != null);
 
         assertEquals("POST", register.getMethod());
         assertEquals("/register", register.getPath());
