@@ -1,4 +1,4 @@
-// Stand-in for the IAB Open Measurement SDK's AdEvents (obfuscated name xh): a() records the impression.
+// Stand-in for the IAB Open Measurement SDK's AdEvents (obfuscated name xh): a() publishes the impression on a started session.
 package unnamed;
 
 public class xh {

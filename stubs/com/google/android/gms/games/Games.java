@@ -1,4 +1,4 @@
-// Stand-in for Play Games' Games: the local player's clients, kept on this device.
+// Stand-in for Play Games' Games: the local player's clients; saved games are kept on this device.
 package com.google.android.gms.games;
 
 import android.app.Activity;
