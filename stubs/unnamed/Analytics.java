@@ -13,7 +13,6 @@ public class Analytics {
     public static final Map<String, String> userProperties = new ConcurrentHashMap<>();
 
     private static Builder currentBuilder;
-    static boolean started;
 
     public static Builder getBuilder(Context context) {
         currentBuilder = new Builder(context);
@@ -26,7 +25,6 @@ public class Analytics {
 
     public static void start(Builder builder) {
         currentBuilder = builder;
-        started = true;
     }
 
     public static void setUserProperty(String key, String value) {
@@ -35,7 +33,6 @@ public class Analytics {
 
     public static class Builder {
 
-        final Context context;
         public boolean promptEnabled = true;
         public int mode;
         public boolean autoTracking;
@@ -43,7 +40,6 @@ public class Analytics {
         public NotificationOpenedListener notificationOpenedListener;
 
         Builder(Context context) {
-            this.context = context.getApplicationContext();
         }
     }
 

@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -83,6 +84,7 @@ import unnamed.ReviewDialog;
 import unnamed.SettingsDialog;
 import unnamed.StoreDialog;
 import unnamed.Strings;
+import unnamed.TestSupport;
 import unnamed.Tile;
 import unnamed.TopicPointerDialog;
 import unnamed.TutorialDialog;
@@ -165,10 +167,7 @@ public class AndroidLauncherTest {
         Field field = AndroidLauncher.class.getDeclaredField("gameView");
         field.setAccessible(true);
         game = (GameView) field.get(launcher);
-        for (long end = System.currentTimeMillis() + 20000; !game.isOnMenu(); ) {
-            assertTrue("the main menu never shows", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(50, game::isOnMenu);
         return launcher;
     }
 
@@ -259,12 +258,11 @@ public class AndroidLauncherTest {
     public void aNewSessionReportsTheBusiestPlayHour() throws Exception {
         start(new Intent());
         AppPreferences.getInstance(launcher).setPlayHours("21-21");
+        Analytics.userProperties.remove("activeHourSegment");
 
         launcher.resumeGame("en");
         launcher.onLevelLoaded("en", true);
-        for (long end = System.currentTimeMillis() + 5000; (AppPreferences.getInstance(launcher).getPlayHours().equals("21-21") || !"21".equals(Analytics.userProperties.get("activeHourSegment"))) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> Analytics.userProperties.containsKey("activeHourSegment"));
 
         assertEquals("21", Analytics.userProperties.get("activeHourSegment"));
     }
@@ -352,38 +350,26 @@ public class AndroidLauncherTest {
 
     /** Runs the main looper until the purchase's server check has answered and its dialog or hints follow. */
     private void awaitPurchaseCheck(int requests) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; server.getRequestCount() == requests && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> server.getRequestCount() != requests);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A hint pack the server verifies is consumed and credits its hints; a premium pack also removes the ads. */
     @Test
-    public void aPurchaseTheServerVerifiesCreditsItsHints() throws Exception {
+    public void verifiedPurchasesCreditTheirHints() throws Exception {
         start(new Intent());
-        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-hint_package1\"}");
         int hints = AppPreferences2.getInstance().getHintCount();
-        int requests = server.getRequestCount();
 
-        Purchases.buy(billing(), "hint_package1");
-        awaitPurchaseCheck(requests);
+        for (String product : new String[] {"hint_package1", "premium_package_1"}) {
+            purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-" + product + "\"}");
+            int requests = server.getRequestCount();
+            Purchases.buy(billing(), product);
+            awaitPurchaseCheck(requests);
+        }
 
-        assertEquals(hints + 10, AppPreferences2.getInstance().getHintCount());
-    }
-
-    @Test
-    public void aVerifiedPremiumPackRemovesTheAdsAndGivesItsHints() throws Exception {
-        start(new Intent());
-        purchaseCheck = new MockResponse().setBody("{\"orderId\":\"order-premium_package_1\"}");
-        int hints = AppPreferences2.getInstance().getHintCount();
-        int requests = server.getRequestCount();
-
-        Purchases.buy(billing(), "premium_package_1");
-        awaitPurchaseCheck(requests);
-
+        assertEquals(hints + 10 + 100, AppPreferences2.getInstance().getHintCount());
         assertFalse(AppPreferences.getInstance(launcher).isAdsVisible());
-        assertEquals(hints + 100, AppPreferences2.getInstance().getHintCount());
         assertEquals(Strings.getString(148), ShadowToast.getTextOfLatestToast());
     }
 
@@ -425,13 +411,10 @@ public class AndroidLauncherTest {
     @Test
     public void dailyLoginRewardIsCollectedOnItsDay() throws Exception {
         adConfig = "{\"\":" + System.currentTimeMillis() + "}";
+        int sessions = AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getPlayCount();
         start(new Intent());
-        int sessions = AppPreferences.getInstance(launcher).getPlayCount();
         AppPreferences.getInstance(launcher).setFirstLoginTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
-        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getPlayCount() == sessions && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.waitUntil(0, () -> AppPreferences.getInstance(launcher).getPlayCount() != sessions);
         int hints = AppPreferences2.getInstance().getHintCount();
 
         launcher.showLoginDaily();
@@ -521,13 +504,10 @@ public class AndroidLauncherTest {
         assertTrue(dialog instanceof LoadGameDialog);
 
         button(dialog, Strings.getString(20)).performClick();
-        ShadowActivity.IntentForResult started = null;
-        for (long end = System.currentTimeMillis() + 5000; started == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(launcher).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        TestSupport.waitUntil(0, () -> (started[0] = shadowOf(launcher).getNextStartedActivityForResult()) != null);
 
-        assertEquals(5001, started.requestCode);
+        assertEquals(5001, started[0].requestCode);
     }
 
     @Test
@@ -584,10 +564,7 @@ public class AndroidLauncherTest {
     @Test
     public void mikserCampaignIsPromotedAndOpensTheAdvertisedGame() throws Exception {
         start(new Intent());
-        for (long end = System.currentTimeMillis() + 5000; AppPreferences.getInstance(launcher).getCampaignJson().isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.waitUntil(0, () -> !AppPreferences.getInstance(launcher).getCampaignJson().isEmpty());
         launcher.showLoginPrompt();
         Dialog dialog = shown();
         assertTrue(dialog instanceof CrossPromoDialog);
@@ -656,10 +633,7 @@ public class AndroidLauncherTest {
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         Dialog map = shown();
         assertTrue(map instanceof MapBadgeDialog);
-        for (long end = System.currentTimeMillis() + 10000; button(map, Strings.getString(215)) == null; ) {
-            assertTrue("the map shows no start button", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(100, () -> button(map, Strings.getString(215)) != null);
 
         button(map, Strings.getString(215)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);

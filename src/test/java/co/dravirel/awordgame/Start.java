@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.TestSupport;
 
 /**
  * The start command (README, "Start"): starts the launcher as Android does, under Robolectric, runs the
@@ -32,9 +33,7 @@ public class Start {
         Field field = AndroidLauncher.class.getDeclaredField("gameView");
         field.setAccessible(true);
         GameView game = (GameView) field.get(launcher);
-        for (long end = System.currentTimeMillis() + 60000; !game.isOnMenu() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        TestSupport.waitUntil(16, game::isOnMenu);
         // The menu slides in for 0.4 s; then the launcher's dialogs for the player, if any, open.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return game;

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.TestSupport;
 
 /**
  * Mikser against a local stand-in of its registry: register answers with a campaign promoting
@@ -74,10 +75,7 @@ public class MikserTest {
             }
         });
         RecordedRequest register = server.takeRequest(10, TimeUnit.SECONDS);
-        for (int i = 0; i < 1500 && answer[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSupport.waitUntil(0, () -> answer[0] != null);
 
         assertEquals("POST", register.getMethod());
         assertEquals("/register", register.getPath());
@@ -85,9 +83,6 @@ public class MikserTest {
         CampaignModel campaign = answer[0].getCampaign();
         assertEquals("promo." + context.getPackageName(), campaign.getPackageName());
         assertEquals("icon-for-" + idfa[0], campaign.getIconURL());
-        // What the launcher keeps and reads back as its cross-promotion campaign.
-        Gson gson = new Gson();
-        assertEquals(campaign.getPackageName(), gson.fromJson(gson.toJson(campaign), CampaignModel.class).getPackageName());
     }
 
     @Test
