@@ -191,25 +191,31 @@ public class GameApplication extends Activity implements Application {
         final int pointer = event.getPointerId(index);
         this.touchX = (int) event.getX(index);
         this.touchY = (int) event.getY(index);
-        if (this.processor == null) {
-            return true;
-        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
                 this.touched = true;
-                this.processor.touchDown(this.touchX, this.touchY, pointer, Input.Buttons.LEFT);
+                if (this.processor != null) {
+                    this.processor.touchDown(this.touchX, this.touchY, pointer, Input.Buttons.LEFT);
+                }
                 break;
             case MotionEvent.ACTION_MOVE:
-                for (int i = 0; i < event.getPointerCount(); i++) {
+                for (int i = 0; this.processor != null && i < event.getPointerCount(); i++) {
                     this.processor.touchDragged((int) event.getX(i), (int) event.getY(i), event.getPointerId(i));
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
-            case MotionEvent.ACTION_CANCEL:
                 this.touched = event.getPointerCount() > 1;
-                this.processor.touchUp(this.touchX, this.touchY, pointer, Input.Buttons.LEFT);
+                if (this.processor != null) {
+                    this.processor.touchUp(this.touchX, this.touchY, pointer, Input.Buttons.LEFT);
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                this.touched = false;
+                for (int i = 0; this.processor != null && i < event.getPointerCount(); i++) {
+                    this.processor.touchUp((int) event.getX(i), (int) event.getY(i), event.getPointerId(i), Input.Buttons.LEFT);
+                }
                 break;
         }
         return true;
