@@ -35,7 +35,7 @@ public final class ShareDialogCallback implements FacebookCallback {
     public final void onSuccess(final Object o) {
         final ChapterEndDialog dialog = (ChapterEndDialog) this.dialog;
         final TextView textView = (TextView) dialog.findViewById(R.id.share_button);
-        ScreenMetrics.getInstance(dialog.activity);
+        final int offset = ScreenMetrics.getInstance(dialog.activity).heightPixels / 4;
         dialog.giftCount.setVisibility(View.VISIBLE);
         dialog.giftBackground.setVisibility(View.VISIBLE);
         dialog.giftCount.setAlpha(1.0f);
@@ -48,9 +48,9 @@ public final class ShareDialogCallback implements FacebookCallback {
         dialog.giftBackground.setX(textView.getX());
         // The "+2" label must stay in step with addReward(2, ...) and the logged amount below.
         dialog.giftCount.setText("+" + 2 + "\n" + Strings.getString(93));
-        final ObjectAnimator giftBackgroundTransAnim = ObjectAnimator.ofFloat(dialog.giftBackground, "translationY", new float[] { -1.0f });
+        final ObjectAnimator giftBackgroundTransAnim = ObjectAnimator.ofFloat(dialog.giftBackground, "translationY", new float[] { dialog.giftBackground.getTranslationY(), dialog.giftBackground.getTranslationY() - offset });
         final ObjectAnimator giftBackgroundAlphaAnim = ObjectAnimator.ofFloat(dialog.giftBackground, "alpha", new float[] { 1.0f, 0.0f });
-        final ObjectAnimator giftCountTransAnim = ObjectAnimator.ofFloat(dialog.giftCount, "translationY", new float[] { -1.0f });
+        final ObjectAnimator giftCountTransAnim = ObjectAnimator.ofFloat(dialog.giftCount, "translationY", new float[] { dialog.giftCount.getTranslationY(), dialog.giftCount.getTranslationY() - offset });
         final ObjectAnimator giftCountAlphaAnim = ObjectAnimator.ofFloat(dialog.giftCount, "alpha", new float[] { 1.0f, 0.0f });
         giftBackgroundTransAnim.setInterpolator(new DecelerateInterpolator());
         giftCountTransAnim.setInterpolator(new DecelerateInterpolator());
