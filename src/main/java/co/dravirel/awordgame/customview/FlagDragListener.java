@@ -64,7 +64,8 @@ class FlagDragListener implements View.OnTouchListener {
                 topImage.setTranslationY(dragOffset - imageHeight);
                 mapView.contentFrame.setTranslationY(dragOffset);
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
             // Slides back to 0 over 200 ms.
             if (dragOffset > 0) {
                 ValueAnimator settle = ValueAnimator.ofFloat(dragOffset, 0);
