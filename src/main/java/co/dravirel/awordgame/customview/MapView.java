@@ -130,6 +130,7 @@ public class MapView extends RelativeLayout {
 
     private AnimatorSet idleAnimatorSet;
     private List<ImageView> rings;
+    private List<ValueAnimator> loopAnimators = new ArrayList<>();
 
     private MapListener listener;
 
@@ -296,6 +297,9 @@ public class MapView extends RelativeLayout {
     public void release(){
         context = null;
         listener = null;
+        for (ValueAnimator a : loopAnimators) {
+            a.cancel();
+        }
         pathAdapter.recycleBitmaps();
     }
 
@@ -495,6 +499,7 @@ public class MapView extends RelativeLayout {
         va1.setRepeatCount(ValueAnimator.INFINITE);
         va1.setRepeatMode(ValueAnimator.REVERSE);
         va1.start();
+        loopAnimators.add(va1);
 
         ValueAnimator va2 = ValueAnimator.ofInt(-10, 10);
         int mDuration2 = 2250; //in millis
@@ -520,6 +525,7 @@ public class MapView extends RelativeLayout {
         va2.setRepeatCount(ValueAnimator.INFINITE);
         va2.setRepeatMode(ValueAnimator.REVERSE);
         va2.start();
+        loopAnimators.add(va2);
 
         ValueAnimator va3 = ValueAnimator.ofInt(-10, 10);
         int mDuration3 = 2000; //in millis
@@ -545,6 +551,7 @@ public class MapView extends RelativeLayout {
         va3.setRepeatCount(ValueAnimator.INFINITE);
         va3.setRepeatMode(ValueAnimator.REVERSE);
         va3.start();
+        loopAnimators.add(va3);
 
         ringScroll = new ScrollView(context);
         ringScroll.setVerticalScrollBarEnabled(false);
@@ -587,7 +594,9 @@ public class MapView extends RelativeLayout {
                 // The chapter number is tagged on the first element (chapterName)
 
                 int chapter  = ((int)((LinearLayout)view).getChildAt(0).getTag());
-                listener.onChapterClick(chapter);
+                if(listener != null){
+                    listener.onChapterClick(chapter);
+                }
             }
         });
 
@@ -986,6 +995,7 @@ public class MapView extends RelativeLayout {
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
+        loopAnimators.add(animator);
 
 
         // Posted so that the pathList and bottomBar heights are known. scrollBy goes through
@@ -993,7 +1003,7 @@ public class MapView extends RelativeLayout {
         pathList.post(new Runnable() {
             @Override
             public void run() {
-                int _t = pathAdapter.rowHeights.get(pathAdapter.rowHeights.size() - (maxChapterNo - currentChapterNo) - 1) * screenWidth / pathAdapter.imageWidth;
+                int _t = pathAdapter.rowHeights.get(maxChapterNo - currentChapterNo) * screenWidth / pathAdapter.imageWidth;
                 // When the space above the bottom bar is shorter than _t, the scroll goes further
                 // so the row's bottom lands just above the bar.
                 if(pathList.getHeight() - bottomBar.getHeight() < _t){
@@ -1121,6 +1131,12 @@ public class MapView extends RelativeLayout {
                 bitmapRegionDecoder = BitmapRegionDecoder.newInstance(is, false);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             notifyDataSetChanged();
 
@@ -1185,7 +1201,7 @@ public class MapView extends RelativeLayout {
         }
 
         public float getPartialRowHeight(final float percent) {
-            return (float) (screenWidth * rowHeights.get(rowHeights.size() - (maxChapterNo - currentChapterNo) - 1) / imageWidth) * percent;
+            return (float) (screenWidth * rowHeights.get(maxChapterNo - currentChapterNo) / imageWidth) * percent;
         }
 
         /**
