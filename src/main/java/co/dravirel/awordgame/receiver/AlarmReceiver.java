@@ -44,11 +44,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     .setContentTitle(title)
                     .setContentText(message)
                     .setAutoCancel(true)
-                    .setVibrate(new long[]{200})
+                    .setVibrate(new long[]{0, 200})
                     .setSound(soundUri)
                     .setContentIntent(pendingIntent);
 
-            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle().bigText(title);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle().bigText(message);
             builder.setStyle(bigTextStyle);
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
