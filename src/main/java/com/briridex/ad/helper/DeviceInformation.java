@@ -17,6 +17,7 @@ import android.telephony.TelephonyManager;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Locale;
 
 /**
  * Collects carrier, battery, storage, network and device fields and appends them to an ad request
@@ -26,13 +27,15 @@ public class DeviceInformation {
   private Context cntxt;
   private boolean pluggedIn;
   private StatFs stat;
+  private StatFs extStat;
 
   public DeviceInformation(Context c) {
     pluggedIn = false;
     cntxt = c;
     File filePatch = Environment.getDataDirectory();
-    // Every storage getter reads this one StatFs on the data directory.
+    // The internal storage getters read this StatFs on the data directory.
     stat = new StatFs(filePatch.getPath());
+    extStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
 
     BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
       public void onReceive(Context context, Intent intent) {
@@ -66,7 +69,7 @@ public class DeviceInformation {
     result = result.replaceAll("ı", "i");
     result = result.replaceAll("Ç", "C");
     result = result.replaceAll("ç", "c");
-    return result.toLowerCase();
+    return result.toLowerCase(Locale.ENGLISH);
   }
 
   private String getFullDeviceInfo() {
@@ -76,6 +79,14 @@ public class DeviceInformation {
   }
 
   private boolean isPluggedIn() {
+    Intent batteryIntent = cntxt.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    if (batteryIntent != null) {
+      int plugged = batteryIntent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+      if (plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB)
+        pluggedIn = true;
+      else if (plugged == 0)
+        pluggedIn = false;
+    }
     return pluggedIn;
   }
 
@@ -162,14 +173,14 @@ public class DeviceInformation {
   }
 
   private String getAvailableExternalStorage() {
-    long Blocks = stat.getFreeBlocks();
-    long Size = stat.getBlockSize();
+    long Blocks = extStat.getFreeBlocks();
+    long Size = extStat.getBlockSize();
     return String.valueOf(Blocks * Size / 1048576);
   }
 
   private String getTotalExternalStorage() {
-    long Blocks = stat.getBlockCount();
-    long Size = stat.getBlockSize();
+    long Blocks = extStat.getBlockCount();
+    long Size = extStat.getBlockSize();
     return String.valueOf(Blocks * Size / 1048576);
   }
 
@@ -196,16 +207,16 @@ public class DeviceInformation {
   @SuppressLint("NewApi")
   @TargetApi(18)
   private String getAvailableExternalStorage18() {
-    long Blocks = stat.getFreeBlocksLong();
-    long Size = stat.getBlockSizeLong();
+    long Blocks = extStat.getFreeBlocksLong();
+    long Size = extStat.getBlockSizeLong();
     return String.valueOf(Blocks * Size / 1048576);
   }
 
   @SuppressLint("NewApi")
   @TargetApi(18)
   private String getTotalExternalStorage18() {
-    long Blocks = stat.getBlockCountLong();
-    long Size = stat.getBlockSizeLong();
+    long Blocks = extStat.getBlockCountLong();
+    long Size = extStat.getBlockSizeLong();
     return String.valueOf(Blocks * Size / 1048576);
   }
 
