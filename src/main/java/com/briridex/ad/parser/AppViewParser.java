@@ -163,11 +163,12 @@ public class AppViewParser {
                 assert listener != null;
                 // Called even when the parsing above stopped on a JSONException. "refresh" is in
                 // seconds and becomes milliseconds, e.g. 60 gives 60000. If "refresh" is missing,
-                // neither onSuccess nor onFailed is called.
+                // onFailed is called instead.
                 try {
                     listener.onSuccess(ads, Ads.getInstance().getSessions(), (new JSONObject(r).getInt("refresh") * 1000));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.onFailed();
                 }
 
 
