@@ -64,6 +64,10 @@ public class AdvertisementInfo {
     }
 
     public boolean isPluggedIn() {
+        Intent batteryIntent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (batteryIntent != null) {
+            receiver.onReceive(context, batteryIntent);
+        }
         return pluggedIn;
     }
 
