@@ -25,7 +25,8 @@ public class MD5 {
         try {
 
             MessageDigest md = MessageDigest.getInstance("MD5");
-            md.update(src.getBytes(Charset.forName("US-ASCII")),0,src.length());
+            byte[] srcBytes = src.getBytes(Charset.forName("US-ASCII"));
+            md.update(srcBytes,0,srcBytes.length);
             byte[] md5hash = md.digest();
             BigInteger number = new BigInteger(1,md5hash);
             // The width is twice the digest length, %032x, so leading zero bytes still print.
