@@ -385,6 +385,7 @@ public class VideoAdActivity extends Activity implements MediaPlayer.OnPreparedL
                 });
             } catch (IOException e) {
                 e.printStackTrace();
+                setSkippable(true);
             }
 
             ASLog.d("Surface Created Done");
