@@ -56,11 +56,10 @@ public class OmidUtil {
 
     public static String getJs(Context context, String path) {
         String jsContent = null;
-        try {
-            InputStream inputStream = context.getAssets().open(path);
-            // The asset is decoded as UTF-8 and read in 4096-char chunks. Only the count actually
-            // read is appended, so the final short chunk adds no stale characters.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"), 16384);
+        // The asset is decoded as UTF-8 and read in 4096-char chunks. Only the count actually read
+        // is appended, so the final short chunk adds no stale characters.
+        try (InputStream inputStream = context.getAssets().open(path);
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"), 16384)) {
             StringBuilder stringBuilder = new StringBuilder();
             char[] buffer = new char[4096];
             int bytesRead;
