@@ -40,10 +40,10 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onConfigure(SQLiteDatabase db) {
-        // Only the default configuration is applied. SQLite enforces the FOREIGN KEY clauses
-        // below, including ON DELETE CASCADE, only when foreign key support is switched on for the
-        // connection.
+        // SQLite enforces the FOREIGN KEY clauses below, including ON DELETE CASCADE, only when
+        // foreign key support is switched on for the connection.
         super.onConfigure(db);
+        db.setForeignKeyConstraintsEnabled(true);
     }
 
     /**
