@@ -121,6 +121,9 @@ public class CampaignRewardDialog extends Dialog {
                     // 3000 ms close delay.
                     Anim.start();
 
+                    if (mediaPlayer == null) {
+                        mediaPlayer = MediaPlayer.create(getContext(), R.raw.camp_success);
+                    }
                     mediaPlayer.start();
                 } catch (Exception e) {
 
@@ -153,8 +156,12 @@ public class CampaignRewardDialog extends Dialog {
     protected void onStop() {
         super.onStop();
         Logger.error("AdWord", "dialog kapandı");
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
