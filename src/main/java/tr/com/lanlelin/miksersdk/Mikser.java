@@ -37,7 +37,7 @@ public class Mikser
 
     public Mikser(Context context, String notificationToken, InitializeListener listener)
     {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.listener = listener;
 
         // The id is fetched on a background thread, so the constructor returns before any request
