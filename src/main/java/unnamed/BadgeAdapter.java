@@ -200,6 +200,8 @@ public final class BadgeAdapter extends BaseAdapter {
 					// Only the current badge is fully opaque. Later ones are dimmed to 60%.
 					holder.bonusContainer.setAlpha(itemCount - position == completedCount ? 1f : 0.6f);
 
+					holder.hintBonusText1.setText("Her bulmacada");
+
 					if ((itemCount - position) >= 16) {
 						holder.hintBonusCount.setText("2");
 						holder.hintBonusText2.setText("2 İpucu Kazanma Şansı");
