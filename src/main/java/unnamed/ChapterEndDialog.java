@@ -187,9 +187,10 @@ public final class ChapterEndDialog extends ActivityDialog {
         giftCount.setX(shareButton.getX());
         giftBackground.setX(shareButton.getX());
         giftCount.setText("+" + 2 + "\n" + Strings.getString(93));
-        ObjectAnimator moveUp = ObjectAnimator.ofFloat(giftBackground, "translationY", -1.0f);
+        final int offset = ScreenMetrics.getInstance(activity).heightPixels / 4;
+        ObjectAnimator moveUp = ObjectAnimator.ofFloat(giftBackground, "translationY", giftBackground.getTranslationY() - offset);
         ObjectAnimator fadeOut = ObjectAnimator.ofFloat(giftBackground, "alpha", 1.0f, 0.0f);
-        ObjectAnimator moveUp2 = ObjectAnimator.ofFloat(giftCount, "translationY", -1.0f);
+        ObjectAnimator moveUp2 = ObjectAnimator.ofFloat(giftCount, "translationY", giftCount.getTranslationY() - offset);
         ObjectAnimator fadeOut2 = ObjectAnimator.ofFloat(giftCount, "alpha", 1.0f, 0.0f);
         moveUp.setInterpolator(new DecelerateInterpolator());
         moveUp2.setInterpolator(new DecelerateInterpolator());
