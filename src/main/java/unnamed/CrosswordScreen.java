@@ -178,6 +178,7 @@ public final class CrosswordScreen extends Actor {
                 // Only event 8 acts here; every other event type is ignored.
                 if (eventType == 8) {
                     if (continueWords) {
+                        clearSelection(true);
                         highlightWords(false);
                     } else {
                         // Passing true moves the tiles back to their cell centres after the shake
