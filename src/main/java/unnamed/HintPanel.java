@@ -192,7 +192,7 @@ public final class HintPanel extends HintView {
 
    @Override
    public final void show() {
-      this.titleImage.setX((float)this.pageHeight);
+      this.titleImage.setY((float)this.pageHeight);
       // Resetting drops any tweens still running, so a show started during hide wins.
       this.animator.killAll();
       // The eight 0.4 s moves are chained one after another, each to its resting y.
@@ -239,8 +239,8 @@ public final class HintPanel extends HintView {
       float negXOffset = this.leftX - 20.0F;
       float textXOffset = this.leftTextX + 20.0F;
       float negTextXOffset = this.leftTextX - 20.0F;
-      ((Timeline)Timeline.createParallel().push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(this.leftX)).delay(0.4F)).start(this.animator);
-      ((Timeline)Timeline.createParallel().push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(this.leftTextX)).delay(0.4F)).start(this.animator);
+      ((Timeline)Timeline.createSequence().push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(this.leftX)).delay(0.4F)).start(this.animator);
+      ((Timeline)Timeline.createSequence().push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(this.leftTextX)).delay(0.4F)).start(this.animator);
    }
 
    @Override
