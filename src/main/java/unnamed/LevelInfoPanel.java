@@ -180,7 +180,7 @@ public final class LevelInfoPanel extends LevelView {
                     // overlaps the hint check.
                     if (!GameHelper.soundOn && x > trophyImage.getX() && x < hintFrame.getX() && y > trophyImage.getY() && y < trophyImage.getY() + trophyImage.getHeight()) {
                         GameHelper.playSound(11);
-                        Tween tween = Tween.to(trophyImage, 3, 0.1f).target(1.2f, 1.2f).repeat(1, 0);
+                        Tween tween = Tween.to(trophyImage, 3, 0.1f).target(1.2f, 1.2f).repeatYoyo(1, 0);
                         tween.setCallback(new TweenCallback() {
                             @Override
                             public final void onEvent(int type, BaseTween<?> source) {
