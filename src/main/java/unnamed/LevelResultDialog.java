@@ -97,12 +97,12 @@ public final class LevelResultDialog extends LevelView {
 				style2);
 
 		// Centres the title and subtitle stack vertically within the avatar-high row.
-		titleY = rowY + (avatarSize / 2 - (titleLabel.getPrefHeight() + subtitleLabel.getPrefHeight()) / 2);
-		titleLabel.setY(titleY);
+		titleY = rowY + (avatarSize / 2 - (titleLabel.getPrefHeight() + subtitleLabel.getPrefHeight()) / 2) + subtitleLabel.getPrefHeight();
+		titleLabel.setY(titleY - panelHeight);
 
 		// The subtitle goes under the title with a gap of 5% of avatarSize.
-		subtitleY = (float) (titleY + titleLabel.getPrefHeight() + avatarSize * 0.05);
-		subtitleLabel.setY(subtitleY);
+		subtitleY = (float) (titleY - subtitleLabel.getPrefHeight() - avatarSize * 0.05);
+		subtitleLabel.setY(subtitleY - panelHeight);
 
 		String fbUserId = AppPreferences2.getInstance().getFbUserId();
 		String fbUserName = AppPreferences2.getInstance().prefs.getString("fb_user_name", "");
@@ -205,7 +205,7 @@ public final class LevelResultDialog extends LevelView {
 						// so it also covers the title text.
 						if (x > languageIcon.getX() && x < avatarImage.getX() && y > languageIcon.getY() && y < languageIcon.getY() + languageIcon.getHeight()) {
 							GameHelper.playSound(0);
-							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).target(1.2f, 1.2f).repeat(1, 0);
+							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).target(1.2f, 1.2f).repeatYoyo(1, 0);
 							tween1.setCallback(new TweenCallback() {
 								@Override
 								public void onEvent(int type, BaseTween<?> source) {
