@@ -106,6 +106,9 @@ public final class PlayScreen implements ScreenListener
 
 	@Override
 	public final void dispose() {
+		if (world != null) {
+			world.dispose();
+		}
 	}
 
     /**
