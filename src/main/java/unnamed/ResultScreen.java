@@ -640,10 +640,11 @@ public final class ResultScreen extends GameScreen {
                     // The background is drawn first, then the fireworks, then the puzzle sprite,
                     // so the sprite sits above the particles.
                     background.draw(batch);
-                    for (ParticleEffectPool.PooledEffect particle : particles) {
+                    for (int i = 0; i < particles.size; i++) {
+                        ParticleEffectPool.PooledEffect particle = particles.get(i);
                         particle.draw(batch, Gdx.graphics.getDeltaTime());
                         if (particle.isComplete()) {
-                            particles.removeValue(particle, true);
+                            particles.removeIndex(i--);
                             particle.free();
                         }
                     }
