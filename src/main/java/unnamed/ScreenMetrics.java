@@ -43,7 +43,7 @@ public final class ScreenMetrics {
         this.statusBarHeight = statusBarHeight;
         this.navigationBarHeight = navigationBarHeight;
         this.sdkVersion = Build.VERSION.SDK_INT;
-        // Subtracts only the status bar. getUsableHeight also subtracts the navigation bar.
+        // Subtracts only the status bar. The display metrics already exclude the navigation bar.
         this.heightBelowStatusBar = heightPixels - statusBarHeight;
     }
 
@@ -64,10 +64,10 @@ public final class ScreenMetrics {
     }
 
     /**
-     * For example, 1920 − 63 − 126 = 1731 pixels.
+     * For example, 1794 − 63 = 1731 pixels.
      */
     public int getUsableHeight() {
-        return heightPixels - statusBarHeight - navigationBarHeight;
+        return heightPixels - statusBarHeight;
     }
 
 }
