@@ -119,14 +119,21 @@ public final class SplashScreen implements ScreenListener {
     }
 
     /**
-     * Disposes only the logo texture. Any exception, including a null logo on the static-image
-     * path, is printed and ignored.
+     * Disposes the batch and whichever textures were loaded. Any exception is printed and
+     * ignored.
      */
     @Override
     public final void dispose()
     {
         try{
-            logo.getTexture().dispose();
+            if(logo != null)
+                logo.getTexture().dispose();
+            if(snake != null)
+                snake.getTexture().dispose();
+            if(background != null)
+                background.getTexture().dispose();
+            if(batch != null)
+                batch.dispose();
         }catch(Exception exception)
         {
             exception.printStackTrace();
