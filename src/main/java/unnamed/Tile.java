@@ -59,12 +59,14 @@ public class Tile extends LetterTile {
         this.x = x;
         this.baseSprite.setX(x);
         this.letterSprite.setX(x);
+        this.glowSprite.setX(x);
     }
 
     public void setY(float y) {
         this.y = y;
         this.baseSprite.setY(y);
         this.letterSprite.setY(y);
+        this.glowSprite.setY(y);
     }
 
     public void drawGlow(Batch batch) {
