@@ -235,6 +235,9 @@ public final class TutorialDialog
                                                                                             public void onAnimationEnd(Animator animation) {
                                                                                                 super.onAnimationEnd(animation);
 
+                                                                                                if (dismissing)
+                                                                                                    return;
+
                                                                                                 AppUtils.playSound(launcher, 3);
 
                                                                                                 bubbleText.setCharacterDelay(46);
@@ -244,6 +247,9 @@ public final class TutorialDialog
                                                                                                 bubbleText.setAnimationListener(new GosmicRegularTypeWriter.OnAnimationEndListener() {
                                                                                                     @Override
                                                                                                     public void onComplete() {
+                                                                                                        if (dismissing)
+                                                                                                            return;
+
                                                                                                         secondWordImage.animate()
                                                                                                                 .setDuration(1000)
                                                                                                                 .alpha(0.5f)
