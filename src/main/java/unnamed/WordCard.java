@@ -379,7 +379,7 @@ public final class WordCard {
             timeline.push(Tween.to(icon, 3, 0.4f)
                     .target(iconBoxSize / icon.getWidth(), iconBoxSize / icon.getHeight()))
                     .push(Tween.to(icon, 1, 0.4f)
-                    .target(margin, rowY)).push(Tween.to(icon, 5, 0.4f).target(1))
+                    .target(margin, rowY - placedOffset())).push(Tween.to(icon, 5, 0.4f).target(1))
                     .push(Tween.to(sentenceView, 5, 0.4f).target(0))
                     .push(Tween.to(detailLabel, 7, 0.4f)
                             .target(margin))
@@ -394,7 +394,7 @@ public final class WordCard {
             timeline.push(Tween.to(icon, 3, 0.4f)
                     .target(boxSize / icon.getWidth(), boxSize / icon.getHeight()))
                     .push(Tween.to(icon, 1, 0.4f)
-                            .target(offsetX, hintY)).push(Tween.to(icon, 5, 0.4f)
+                            .target(offsetX, hintY - placedOffset())).push(Tween.to(icon, 5, 0.4f)
                     .target(1)).push(Tween.to(sentenceView, 5, 0.4f).target(1))
                     .push(Tween.to(detailLabel, 7, 0.4f)
                             .target(endX)).push(Tween.to(detailLabel, 5, 0.4f)
@@ -421,7 +421,7 @@ public final class WordCard {
             timeline.push(Tween.to(icon, 3, 0.4f)
                     .target(iconBoxSize / icon.getWidth(), iconBoxSize / icon.getHeight()))
                     .push(Tween.to(icon, 1, 0.4f)
-                            .target(width - (margin + iconBoxSize), rowY))
+                            .target(width - (margin + iconBoxSize), rowY - placedOffset()))
                     .push(Tween.to(icon, 5, 0.4f).target(1))
                     .push(Tween.to(sentenceView, 5, 0.4f).target(0))
                     .push(Tween.to(detailLabel, 7, 0.4f)
@@ -440,7 +440,7 @@ public final class WordCard {
             timeline.push(Tween.to(icon, 3, 0.4f)
                     .target(boxSize / icon.getWidth(), boxSize / icon.getHeight()))
                     .push(Tween.to(icon, 1, 0.4f)
-                            .target(offsetX, hintY)).push(Tween.to(icon, 5, 0.4f)
+                            .target(offsetX, hintY - placedOffset())).push(Tween.to(icon, 5, 0.4f)
                     .target(1)).push(Tween.to(sentenceView, 5, 0.4f)
                     .target(1)).push(Tween.to(detailLabel, 7, 0.4f)
                             .target(endX)).push(Tween.to(detailLabel, 5, 0.4f)
@@ -485,6 +485,10 @@ public final class WordCard {
         Color c = icon.getColor();
         c.a = 1;
         icon.setColor(c);
+    }
+
+    private float placedOffset() {
+        return detailY - detailLabel.getY();
     }
 
     private static boolean isSpecial(String type) {
