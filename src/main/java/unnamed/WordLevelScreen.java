@@ -255,7 +255,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             this.timeline.killAll();
             Timeline testTl = Timeline.createSequence();
             // cursor demo: appear, drag across the slots, fade out
-            Timeline tmpParallel = Timeline.createParallel()
+            Timeline tmpParallel = Timeline.createSequence()
 
                 .push((Timeline) Timeline.createSequence()
                     .push(Tween.to(this.cursor, 5, 0.4F).target(1.0F))
@@ -289,7 +289,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             // further down.
             tmpParallel.repeat(100, 0.0F);
 
-            // In this sequence the label fades in only after the parallel group has finished all
+            // In this sequence the label fades in only after the demo sequence has finished all
             // its repeats, plus its own 2 s delay.
             testTl.push(tmpParallel)
                 .push(((Tween) Tween.to(this.dragHandle, 5, 0.3F)
