@@ -919,7 +919,7 @@ public final class WordPuzzleBoard extends BaseScreen {
                 .createParallel()
                 .push(Tween.to(barLeft, 8, 0.3F).target(0.0F - barLeft.getHeight()))
                 .push(Tween.to(hintSprite, 8, 0.3F).target(0.0F - hintSprite.getHeight()))
-                .push(Tween.to(sentenceLabel, 8, 0.3F).target(0.0F - sentenceLabel.getY()))
+                .push(Tween.to(sentenceLabel, 8, 0.3F).target(0.0F - sentenceLabel.getHeight()))
                 .start(tileAnimGroup);
 
         hintReady = false;
