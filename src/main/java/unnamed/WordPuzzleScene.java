@@ -787,7 +787,7 @@ public final class WordPuzzleScene extends LetterGrid {
             this.cards = new ArrayList<WordCard>();
         }
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = this.cards.size(); i < 4; i++) {
             this.cards.add(new WordCard(null, this.width, this.contentHeight, this.needsReset ? this.titleHeight : 0.0F, this.paddingSmall, this.cellHeight, this.headerHeight, 2));
         }
     }
