@@ -10,6 +10,8 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import java.util.Locale;
+
 public class AdvertisementInfo {
 
 
@@ -50,7 +52,7 @@ public class AdvertisementInfo {
      * "i" plus a combining dot.
      */
     private String urlMaker(String s) {
-        return s.replaceAll(" ", "").replaceAll("ö", "o").replaceAll("ü", "u").replaceAll("Ö", "O").replaceAll("Ü", "U").replaceAll("ğ", "g").replaceAll("Ğ", "G").replaceAll("ş", "s").replaceAll("Ş", "S").replaceAll("İ", "I").replaceAll("ı", "i").replaceAll("Ç", "C").replaceAll("ç", "c").toLowerCase();
+        return s.replaceAll(" ", "").replaceAll("ö", "o").replaceAll("ü", "u").replaceAll("Ö", "O").replaceAll("Ü", "U").replaceAll("ğ", "g").replaceAll("Ğ", "G").replaceAll("ş", "s").replaceAll("Ş", "S").replaceAll("İ", "I").replaceAll("ı", "i").replaceAll("Ç", "C").replaceAll("ç", "c").toLowerCase(Locale.ENGLISH);
     }
 
     /**
