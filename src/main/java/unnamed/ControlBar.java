@@ -267,7 +267,7 @@ public final class ControlBar extends InputHandler {
                             // press registers while the title tween runs. startGame follows only
                             // when the tween reports event 8.
                             GameHelper.soundOn = true;
-                            BaseTween tween = Tween.to(title, 3, 0.1f).target(0.7f, 0.7f).repeat(1, 0.0f);
+                            BaseTween tween = Tween.to(title, 3, 0.1f).target(0.7f, 0.7f).repeatYoyo(1, 0.0f);
                             tween.setCallback(new TweenCallback() {
                                 @Override
                                 public final void onEvent(int i, BaseTween<?> source) {

@@ -198,7 +198,7 @@ public final class GameMenuPanel extends InputHandler {
                             // skipped, so no further taps are handled.
                             GameHelper.soundOn = true;
 
-                            Tween tween = Tween.to(titleImage, 3, 0.1f).target(0.7f, 0.7f).repeat(1, 0);
+                            Tween tween = Tween.to(titleImage, 3, 0.1f).target(0.7f, 0.7f).repeatYoyo(1, 0);
                             tween.setCallback(new TweenCallback() {
                                 @Override
                                 public final void onEvent(int type, BaseTween<?> source) {
