@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +44,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -618,7 +620,10 @@ public class AndroidLauncherTest {
         AppPreferences.getInstance(launcher).setNotificationEnabled(true);
         new AlarmReceiver().onReceive(launcher, reminder.putExtra("notif_msg", "Your puzzle waits"));
 
-        assertEquals(1, shadowOf((NotificationManager) launcher.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        List<Notification> posted = shadowOf((NotificationManager) launcher.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        // Expanded, it shows the message.
+        assertEquals("Your puzzle waits", posted.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
     @Test

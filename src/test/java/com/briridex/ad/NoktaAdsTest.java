@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The ad server stand-in answers a zone's request with that zone's session, rules, profile and a
- * rewarded video; a zone it does not serve gets only the refresh time.
+ * rewarded video; a zone it does not serve gets only the refresh time, and zone 9 an empty answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoktaAdsTest {
@@ -54,6 +54,8 @@ public class NoktaAdsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 paths.add(request.getPath());
                 String zone = request.getRequestUrl().queryParameter("r");
+                if (zone.equals("9"))
+                    return new MockResponse().setBody("{}");
                 if (!request.getPath().startsWith("/appview") || !zone.equals("7"))
                     return new MockResponse().setBody("{\"refresh\":10}");
                 String track = server.url("/track").toString();
@@ -127,5 +129,10 @@ public class NoktaAdsTest {
         NoktaAdRequestManager.getInstance().requestAd(Robolectric.buildActivity(Activity.class).setup().get(), "8", recordRequest(), false, false);
         waitUntil(0, () -> events.contains("failed"));
         assertFalse(events.contains("success"));
+
+        // An answer without its refresh time fails too.
+        events.clear();
+        NoktaAdRequestManager.getInstance().requestAd(Robolectric.buildActivity(Activity.class).setup().get(), "9", recordRequest(), false, false);
+        waitUntil(0, () -> events.contains("failed"));
     }
 }

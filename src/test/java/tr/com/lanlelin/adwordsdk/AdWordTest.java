@@ -8,6 +8,8 @@ import static unnamed.TestSupport.waitUntil;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tr.com.lanlelin.adwordsdk.activity.AdActivity;
 import tr.com.lanlelin.adwordsdk.db.DatabaseManager;
+import tr.com.lanlelin.adwordsdk.db.SQLiteHelper;
 import tr.com.lanlelin.adwordsdk.model.Campaign;
 
 /**
@@ -193,5 +196,9 @@ public class AdWordTest {
         String posted = lastSent("/api/v1/cd/svc-").getBody().readUtf8();
         assertTrue(posted, posted.contains("\"foundWords\":[\"ELMA\",\"KIRAZ\"]") && posted.contains("\"campaignID\":\"42\""));
         assertFalse(AdWord.isAdAvailable());
+        // The campaign's level, words and letters went with it.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath(SQLiteHelper.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "Level") + DatabaseUtils.queryNumEntries(db, "Word") + DatabaseUtils.queryNumEntries(db, "Letter"));
+        db.close();
     }
 }
