@@ -270,7 +270,7 @@ public final class BadgeResultScreen extends GameScreen {
 				.push(Tween.set(hundredsLabel, 8).target(this.height * 0.55F))
 				.push(Tween.set(ninetiesLabel, 8).target(this.height * 0.45F));
 
-		Timeline pulse = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3F).target(1.0F).repeat(1, 4.4F));
+		Timeline pulse = Timeline.createParallel().push(Tween.to(background, 5, 0.3F).target(1.0F).repeat(1, 4.4F));
 		Timeline badgePulse = Timeline.createParallel();
 		Tween badgeGrow = Tween.to(badgeSprite, 3, 0.2F).target(1.2F, 1.2F);
 		badgeGrow.ease(Quad.INOUT);
@@ -282,23 +282,23 @@ public final class BadgeResultScreen extends GameScreen {
 		Tween badgeUp = Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.33F);
 		badgeUp.ease(Quad.INOUT);
 		pulse = pulse.push(badgeUp);
-		Tween badgeDown = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(1.1F);
+		Tween badgeDown = Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(1.1F);
 		badgeDown.ease(Quad.INOUT);
 		pulse = pulse.push(badgeDown);
-		Tween badgeUpAgain = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.33F).delay(2.2F);
+		Tween badgeUpAgain = Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.33F).delay(2.2F);
 		badgeUpAgain.ease(Quad.INOUT);
 		pulse = pulse.push(badgeUpAgain);
-		Tween badgeDownAgain = (Tween) Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(3.3F);
+		Tween badgeDownAgain = Tween.to(badgeSprite, 8, 1.0F).target(this.height * 0.32F).delay(3.3F);
 		badgeDownAgain.ease(Quad.INOUT);
 		pulse = pulse.push(badgeDownAgain)
-				.push((Tween) Tween.to(nextBadgeLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
+				.push(Tween.to(nextBadgeLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
 				.push(Tween.to(hundredsLabel, 5, 0.3F).target(1.0F))
-				.push((Tween) Tween.to(hundredsLabel, 5, 0.5F).target(0.0F).delay(1.5F))
-				.push((Tween) Tween.to(hundredsLabel, 8, 0.5F).target(this.height * 0.65F).delay(1.5F))
-				.push((Tween) Tween.to(ninetiesLabel, 5, 0.5F).target(1.0F).delay(1.5F))
-				.push((Tween) Tween.to(ninetiesLabel, 8, 0.5F).target(this.height * 0.55F).delay(1.5F))
-				.push((Tween) Tween.to(ninetiesLabel, 5, 0.3F).target(0.0F).delay(4.7F))
-				.push((Tween) Tween.to(puzzlesLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
+				.push(Tween.to(hundredsLabel, 5, 0.5F).target(0.0F).delay(1.5F))
+				.push(Tween.to(hundredsLabel, 8, 0.5F).target(this.height * 0.65F).delay(1.5F))
+				.push(Tween.to(ninetiesLabel, 5, 0.5F).target(1.0F).delay(1.5F))
+				.push(Tween.to(ninetiesLabel, 8, 0.5F).target(this.height * 0.55F).delay(1.5F))
+				.push(Tween.to(ninetiesLabel, 5, 0.3F).target(0.0F).delay(4.7F))
+				.push(Tween.to(puzzlesLabel, 5, 0.3F).target(1.0F).repeat(1, 4.4F))
 				.push(Tween.to(zeroesLabel, 5, 0.3F).target(1.0F))
 				.push(Tween.to(timePointsLabel, 5, 0.3F).target(1.0F));
 		Tween bottomGrow = Tween.to(bottomSprite, 3, 0.2F).target(1.2F, 1.2F);
@@ -307,10 +307,10 @@ public final class BadgeResultScreen extends GameScreen {
 		Tween bottomShrink = Tween.to(bottomSprite, 3, 0.1F).target(1.0F, 1.0F);
 		bottomShrink.ease(Quad.INOUT);
 		pulse = pulse.push((Tween) bottomShrink.delay(0.21F))
-				.push((Tween) Tween.to(bottomSprite, 5, 0.6F).target(0.0F).delay(1.5F))
-				.push((Tween) Tween.to(zeroesLabel, 5, 0.6F).target(0.0F).delay(2.5F))
-				.push((Tween) Tween.to(timePointsLabel, 5, 0.6F).target(0.0F).delay(2.5F));
-		BaseTween labelSlide = (Tween) Tween.to(nextBadgeLabel, 8, 0.3F).target(this.height * 0.25F).delay(1.5F);
+				.push(Tween.to(bottomSprite, 5, 0.6F).target(0.0F).delay(1.5F))
+				.push(Tween.to(zeroesLabel, 5, 0.6F).target(0.0F).delay(2.5F))
+				.push(Tween.to(timePointsLabel, 5, 0.6F).target(0.0F).delay(2.5F));
+		BaseTween labelSlide = Tween.to(nextBadgeLabel, 8, 0.3F).target(this.height * 0.25F).delay(1.5F);
 		labelSlide.setCallback(onBadgeStepEnd);
 		BaseTween sequence = intro.push(pulse.push((Tween) labelSlide));
 		// Only the outer sequence carries onStepEnd, so close fires once for the whole animation.

@@ -400,11 +400,11 @@ public final class ControlBar extends InputHandler {
                     public final void onEvent(int i, BaseTween<?> source) {
                         if (i == 8) {
                             //slowly float and scale the title, repeated
-                            ((Timeline) Timeline.createParallel().push(Tween.to(title, 8, 1.5f)
+                            Timeline.createParallel().push(Tween.to(title, 8, 1.5f)
                                     .target((float) (title.getY() - rowHeight * 0.03)))
                                     .push(Tween.to(title, 3, 1.5f)
                                     .target(1.05f, 1.05f))
-                                    .repeat(1000, 0)).start(animQueue);
+                                    .repeat(1000, 0).start(animQueue);
                             // Called only after the slide-in completes.
                             callbacks.markFirstOpen(first);
                         }

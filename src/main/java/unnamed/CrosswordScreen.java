@@ -332,7 +332,7 @@ public final class CrosswordScreen extends Actor {
                                             keyboardListener.setFirstLetter(tile.imageId);
                                         }
 
-                                        Tween zoomIn = (Tween) Tween.to(tile.baseSprite, 3,
+                                        Tween zoomIn = Tween.to(tile.baseSprite, 3,
                                                                         0.05f)
                                             .target(1.1f, 1.1f)
                                             .repeat(1, 0);
@@ -390,7 +390,7 @@ public final class CrosswordScreen extends Actor {
 
                                             int lastIndex = selectedTiles.size() - 1;
                                             LetterTile lastTile = selectedTiles.get(lastIndex);
-                                            Tween zoomOut = (Tween) Tween.to(lastTile.baseSprite,
+                                            Tween zoomOut = Tween.to(lastTile.baseSprite,
                                                                             3, 0.05f)
                                                 .target(zoomOutScale, zoomOutScale)
                                                 .repeat(1, 0);
@@ -432,7 +432,7 @@ public final class CrosswordScreen extends Actor {
                                                 }
                                             }
 
-                                            Tween zoomIn = (Tween) Tween.to(tile.baseSprite, 3,
+                                            Tween zoomIn = Tween.to(tile.baseSprite, 3,
                                                                             0.05f)
                                                 .target(1.1f, 1.1f)
                                                 .repeat(1, 0);
@@ -602,25 +602,25 @@ public final class CrosswordScreen extends Actor {
                                     tile.setTileType(9);
 
                                     // Shake left and right
-                                    Tween shakeIn = (Tween) Tween.to(tile.baseSprite, 7,
+                                    Tween shakeIn = Tween.to(tile.baseSprite, 7,
                                                                     0.05f)
                                         .target(tile.x + jiggleDistance)
                                         .repeat(3, 0);
                                     shakeIn.start(stage);
 
-                                    Tween shakeIn2 = (Tween) Tween.to(tile.letterSprite, 7,
+                                    Tween shakeIn2 = Tween.to(tile.letterSprite, 7,
                                                                      0.05f)
                                         .target(tile.x + jiggleDistance)
                                         .repeat(3, 0);
                                     shakeIn2.start(stage);
 
-                                    Tween shakeOut = (Tween) Tween.to(tile.baseSprite, 7,
+                                    Tween shakeOut = Tween.to(tile.baseSprite, 7,
                                                                      0.05f)
                                         .target(tile.x - jiggleDistance)
                                         .repeat(3, 0);
                                     shakeOut.start(stage);
 
-                                    Tween shakeOut2 = (Tween) Tween.to(tile.letterSprite, 7,
+                                    Tween shakeOut2 = Tween.to(tile.letterSprite, 7,
                                                                       0.05f)
                                         .target(tile.x - jiggleDistance)
                                         .repeat(3, 0);
@@ -975,13 +975,13 @@ public final class CrosswordScreen extends Actor {
             int tileCount = highlightedTiles.size();
             for (int tidx = 0; tidx < tileCount; tidx++) {
                 Timeline.createSequence()
-                    .push((Tween) Tween.to(highlightedTiles.get(tidx).baseSprite, 3, 0.07f)
+                    .push(Tween.to(highlightedTiles.get(tidx).baseSprite, 3, 0.07f)
                           .target(zoomInScale, zoomInScale)
                           .repeat(1, 0))
                     .start(stage);
 
                 Timeline group = Timeline.createSequence()
-                    .push((Tween) Tween.to(highlightedTiles.get(tidx).letterSprite, 3, 0.07f)
+                    .push(Tween.to(highlightedTiles.get(tidx).letterSprite, 3, 0.07f)
                           .target(zoomInScale, zoomInScale)
                           .repeat(1, 0));
 

@@ -299,7 +299,7 @@ public final class GameMenuPanel extends InputHandler {
                 if (type == 8) {
                     // Starts from the title's Y at the moment type 8 arrives and loops it down by
                     // 3% of slideOffset and back, with a 1.05 scale, repeated 1000 times.
-                    Timeline.createParallel().push((Tween) Tween.to(titleImage, 8, 1.5f).target((float) (titleImage.getY() - slideOffset * 0.03))).push(Tween.to(titleImage, 3, 1.5f).target(1.05f, 1.05f)).repeat(1000, 0).start(stage);
+                    Timeline.createParallel().push(Tween.to(titleImage, 8, 1.5f).target((float) (titleImage.getY() - slideOffset * 0.03))).push(Tween.to(titleImage, 3, 1.5f).target(1.05f, 1.05f)).repeat(1000, 0).start(stage);
                     // Runs once per type 8 event, after the loop above has been started.
                     owner.markFirstOpen(firstOpen);
                 }

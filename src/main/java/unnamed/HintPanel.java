@@ -146,8 +146,8 @@ public final class HintPanel extends HintView {
                HintPanel.this.lastLeftClickTime = System.currentTimeMillis();
                // Tween type 7 drives x here. The button and label nudge left by animOffset and
                // yoyo back once.
-               buttonTween = (Tween)Tween.to(HintPanel.this.leftButton, 7, 0.1F).target(HintPanel.this.leftX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
-               Tween labelTween = (Tween)Tween.to(HintPanel.this.leftLabel, 7, 0.1F).target(HintPanel.this.leftTextX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
+               buttonTween = Tween.to(HintPanel.this.leftButton, 7, 0.1F).target(HintPanel.this.leftX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
+               Tween labelTween = Tween.to(HintPanel.this.leftLabel, 7, 0.1F).target(HintPanel.this.leftTextX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
                Timeline action = Timeline.createSequence().push(buttonTween).push(labelTween);
                action.setCallback(new TweenCallback() {
                   @Override
@@ -165,8 +165,8 @@ public final class HintPanel extends HintView {
 
             if(!GameHelper.soundOn && x > HintPanel.this.rightButton.getX() && x < HintPanel.this.rightButton.getX() + HintPanel.this.rightButton.getWidth() && (float)HintPanel.this.contentHeight - (HintPanel.this.topMargin - (float)topPadding) + y > HintPanel.this.rightButton.getY() && (float)HintPanel.this.contentHeight - (HintPanel.this.topMargin - (float)topPadding) + y < HintPanel.this.rightButton.getY() + HintPanel.this.rightButton.getHeight() && !HintPanel.this.listener.canUndo() && System.currentTimeMillis() - HintPanel.this.lastRightClickTime > 219L) {
                HintPanel.this.lastRightClickTime = System.currentTimeMillis();
-               buttonTween = (Tween)Tween.to(HintPanel.this.rightButton, 7, 0.1F).target(HintPanel.this.rightX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
-               Tween label = (Tween)Tween.to(HintPanel.this.rightLabel, 7, 0.1F).target(HintPanel.this.rightTextX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
+               buttonTween = Tween.to(HintPanel.this.rightButton, 7, 0.1F).target(HintPanel.this.rightX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
+               Tween label = Tween.to(HintPanel.this.rightLabel, 7, 0.1F).target(HintPanel.this.rightTextX - HintPanel.this.animOffset).repeatYoyo(1, 0.0F);
                Timeline rightAction = Timeline.createSequence().push(buttonTween).push(label);
                rightAction.setCallback(new TweenCallback() {
                   @Override
@@ -196,7 +196,7 @@ public final class HintPanel extends HintView {
       // Resetting drops any tweens still running, so a show started during hide wins.
       this.animator.killAll();
       // The eight 0.4 s moves are chained one after another, each to its resting y.
-      Timeline showAction = Timeline.createSequence().push((Tween)Tween.to(this.leftButton, 8, 0.4F).target(this.baseY)).push((Tween)Tween.to(this.rightButton, 8, 0.4F).target(this.baseY)).push((Tween)Tween.to(this.leftLabel, 8, 0.4F).target(this.baseY)).push((Tween)Tween.to(this.rightLabel, 8, 0.4F).target(this.baseY)).push((Tween)Tween.to(this.scoreLabel, 8, 0.4F).target(this.scoreY)).push((Tween)Tween.to(this.sureLabel, 8, 0.4F).target(this.sureY)).push((Tween)Tween.to(this.coinImage, 8, 0.4F).target(this.coinY)).push((Tween)Tween.to(this.panel, 8, 0.4F).target(this.panelY));
+      Timeline showAction = Timeline.createSequence().push(Tween.to(this.leftButton, 8, 0.4F).target(this.baseY)).push(Tween.to(this.rightButton, 8, 0.4F).target(this.baseY)).push(Tween.to(this.leftLabel, 8, 0.4F).target(this.baseY)).push(Tween.to(this.rightLabel, 8, 0.4F).target(this.baseY)).push(Tween.to(this.scoreLabel, 8, 0.4F).target(this.scoreY)).push(Tween.to(this.sureLabel, 8, 0.4F).target(this.sureY)).push(Tween.to(this.coinImage, 8, 0.4F).target(this.coinY)).push(Tween.to(this.panel, 8, 0.4F).target(this.panelY));
       showAction.setCallback(new TweenCallback() {
          @Override
          public final void onEvent(int type, BaseTween<?> source) {
@@ -210,7 +210,7 @@ public final class HintPanel extends HintView {
       this.animator.killAll();
       // Moves everything back up by topMargin only, not the topMargin plus spacing used at
       // construction.
-      Timeline hideAction = Timeline.createSequence().push((Tween)Tween.to(this.leftButton, 8, 0.4F).target(this.baseY + this.topMargin)).push((Tween)Tween.to(this.rightButton, 8, 0.4F).target(this.baseY + this.topMargin)).push((Tween)Tween.to(this.leftLabel, 8, 0.4F).target(this.baseY + this.topMargin)).push((Tween)Tween.to(this.rightLabel, 8, 0.4F).target(this.baseY + this.topMargin)).push((Tween)Tween.to(this.scoreLabel, 8, 0.4F).target(this.scoreY + this.topMargin)).push((Tween)Tween.to(this.sureLabel, 8, 0.4F).target(this.sureY + this.topMargin)).push((Tween)Tween.to(this.coinImage, 8, 0.4F).target(this.coinY + this.topMargin)).push((Tween)Tween.to(this.panel, 8, 0.4F).target(this.panelY + this.topMargin));
+      Timeline hideAction = Timeline.createSequence().push(Tween.to(this.leftButton, 8, 0.4F).target(this.baseY + this.topMargin)).push(Tween.to(this.rightButton, 8, 0.4F).target(this.baseY + this.topMargin)).push(Tween.to(this.leftLabel, 8, 0.4F).target(this.baseY + this.topMargin)).push(Tween.to(this.rightLabel, 8, 0.4F).target(this.baseY + this.topMargin)).push(Tween.to(this.scoreLabel, 8, 0.4F).target(this.scoreY + this.topMargin)).push(Tween.to(this.sureLabel, 8, 0.4F).target(this.sureY + this.topMargin)).push(Tween.to(this.coinImage, 8, 0.4F).target(this.coinY + this.topMargin)).push(Tween.to(this.panel, 8, 0.4F).target(this.panelY + this.topMargin));
       hideAction.setCallback(new TweenCallback() {
          @Override
          public final void onEvent(int type, BaseTween<?> source) {
@@ -229,7 +229,7 @@ public final class HintPanel extends HintView {
       if(isShaking) {
          // Puts the title at pageHeight, drops it to hideY, and after 2 s yoyos it back.
          Tween resetTween = Tween.set(this.titleImage, 8).target((float)this.pageHeight);
-         Tween shakeTween = (Tween)Tween.to(this.titleImage, 8, 0.3F).target(this.hideY).repeatYoyo(1, 2.0F);
+         Tween shakeTween = Tween.to(this.titleImage, 8, 0.3F).target(this.hideY).repeatYoyo(1, 2.0F);
          Timeline.createParallel().push(resetTween).push(shakeTween).start(this.animator);
       }
 
@@ -239,8 +239,8 @@ public final class HintPanel extends HintView {
       float negXOffset = this.leftX - 20.0F;
       float textXOffset = this.leftTextX + 20.0F;
       float negTextXOffset = this.leftTextX - 20.0F;
-      ((Timeline)Timeline.createSequence().push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(this.leftX)).delay(0.4F)).start(this.animator);
-      ((Timeline)Timeline.createSequence().push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(this.leftTextX)).delay(0.4F)).start(this.animator);
+      Timeline.createSequence().push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(xOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(negXOffset)).push(Tween.to(this.leftButton, 7, 0.05F).target(this.leftX)).delay(0.4F).start(this.animator);
+      Timeline.createSequence().push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(textXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(negTextXOffset)).push(Tween.to(this.leftLabel, 7, 0.05F).target(this.leftTextX)).delay(0.4F).start(this.animator);
    }
 
    @Override
@@ -314,7 +314,7 @@ public final class HintPanel extends HintView {
       // The coin jumps down by its own height and slides back over 0.8 s. The third tween does not
       // move it; after its 1.1 s delay it only restores the "suren_bitti" text, about 1.2 s in.
       Timeline group = Timeline.createParallel().push(Tween.set(this.coinImage, 8).target(this.coinY + this.coinImage.getHeight())).push(Tween.to(this.coinImage, 8, 0.8F).target(this.coinY));
-      Tween delayedTween = (Tween)Tween.to(this.coinImage, 8, 0.1F).target(this.coinY).delay(1.1F);
+      Tween delayedTween = Tween.to(this.coinImage, 8, 0.1F).target(this.coinY).delay(1.1F);
       delayedTween.setCallback(new TweenCallback() {
          @Override
          public final void onEvent(int type, BaseTween<?> source) {

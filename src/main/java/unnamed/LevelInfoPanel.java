@@ -235,10 +235,10 @@ public final class LevelInfoPanel extends LevelView {
             Timeline timeline = Timeline.createSequence()
                     .push(Tween.set(hintIcon, 8).target(rowY)).push(Tween.set(hintCountLabel, 8).target(rowY))
                     .push(Timeline.createParallel()
-                            .push(((Tween) Tween.to(hintIcon, 5, 0.5f).delay(0.5f)).target(1f).repeat(1, 0.2f))
-                            .push(((Tween) Tween.to(hintIcon, 8, 1.0f).delay(0.5f)).target((float)(rowY * 0.7)))
-                            .push(((Tween) Tween.to(hintCountLabel, 5, 0.5f).delay(0.5f)).target(1f))
-                            .push(((Tween) Tween.to(hintCountLabel, 8, 1.0f).delay(0.5f)).target((float)(rowY * 0.7)))
+                            .push(Tween.to(hintIcon, 5, 0.5f).delay(0.5f).target(1f).repeat(1, 0.2f))
+                            .push(Tween.to(hintIcon, 8, 1.0f).delay(0.5f).target((float)(rowY * 0.7)))
+                            .push(Tween.to(hintCountLabel, 5, 0.5f).delay(0.5f).target(1f))
+                            .push(Tween.to(hintCountLabel, 8, 1.0f).delay(0.5f).target((float)(rowY * 0.7)))
                     );
             timeline.setCallback(new TweenCallback() {
                 @Override

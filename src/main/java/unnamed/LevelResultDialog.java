@@ -205,7 +205,7 @@ public final class LevelResultDialog extends LevelView {
 						// so it also covers the title text.
 						if (x > languageIcon.getX() && x < avatarImage.getX() && y > languageIcon.getY() && y < languageIcon.getY() + languageIcon.getHeight()) {
 							GameHelper.playSound(0);
-							Tween tween1 = (Tween) Tween.to(languageIcon, 3, 0.1f).target(1.2f, 1.2f).repeatYoyo(1, 0);
+							Tween tween1 = Tween.to(languageIcon, 3, 0.1f).target(1.2f, 1.2f).repeatYoyo(1, 0);
 							tween1.setCallback(new TweenCallback() {
 								@Override
 								public void onEvent(int type, BaseTween<?> source) {
@@ -279,7 +279,7 @@ public final class LevelResultDialog extends LevelView {
 					// When the sequence reports type 8, one more giftLabel tween runs after a 1
 					// second delay.
 					if (type == 8) {
-						Tween tween = (Tween) Tween.to(giftLabel, 5, 0.5f).target(0).delay(1);
+						Tween tween = Tween.to(giftLabel, 5, 0.5f).target(0).delay(1);
 						tween.start(animator);
 					}
 				}

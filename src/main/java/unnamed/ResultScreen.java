@@ -365,7 +365,7 @@ public final class ResultScreen extends GameScreen {
                         .push(Tween.set(highDigitLabel, 8).target(height * 0.55f))
                         .push(Tween.set(lowDigitLabel, 8).target(height * 0.45f));
 
-                Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3f));
+                Timeline show = Timeline.createParallel().push(Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3f));
                 Timeline bounce = Timeline.createParallel();
                 Tween grow = Tween.to(puzzleSprite, 3, 0.2f).target(1.2f, 1.2f);
                 grow.ease(Quad.INOUT);
@@ -376,22 +376,22 @@ public final class ResultScreen extends GameScreen {
                 Tween rise = Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.33f);
                 rise.ease(Quad.INOUT);
                 show = show.push(rise);
-                Tween fall = (Tween) Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.32f).delay(1f);
+                Tween fall = Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.32f).delay(1f);
                 fall.ease(Quad.INOUT);
                 show = show.push(fall);
-                Tween riseAgain = (Tween) Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.33f).delay(2f);
+                Tween riseAgain = Tween.to(puzzleSprite, 8, 0.9f).target(height * 0.33f).delay(2f);
                 riseAgain.ease(Quad.INOUT);
                 show = show.push(riseAgain);
-                Tween fallAgain = (Tween) Tween.to(puzzleSprite, 8, 0.6f).target(height * 0.32f).delay(3f);
+                Tween fallAgain = Tween.to(puzzleSprite, 8, 0.6f).target(height * 0.32f).delay(3f);
                 fallAgain.ease(Quad.INOUT);
                 show = show.push(fallAgain)
                         .push(Tween.to(highDigitLabel, 5, 0.3f).target(1f))
-                        .push((Tween) Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.3f))
-                        .push((Tween) Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3f))
+                        .push(Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
+                        .push(Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.3f))
+                        .push(Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3f))
                         .push(Tween.to(bonusLabel, 5, 0.3f).target(1f))
                         .push(Tween.to(timePointsLabel, 5, 0.3f).target(1f));
                 Tween leftGrow = Tween.to(leftButton, 3, 0.2f).target(1.2f, 1.2f);
@@ -400,9 +400,9 @@ public final class ResultScreen extends GameScreen {
                 Tween leftShrink = Tween.to(leftButton, 3, 0.1f).target(1f, 1f);
                 leftShrink.ease(Quad.INOUT);
                 show = show.push((Tween) leftShrink.delay(0.21f))
-                        .push((Tween) Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
-                        .push((Tween) Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push(Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
                         .push(Tween.to(hintCountLabel, 5, 0.3f).target(1f))
                         .push(Tween.to(hintDescLabel, 5, 0.3f).target(1f));
                 Tween rightGrow = Tween.to(rightButton, 3, 0.2f).target(1.2f, 1.2f);
@@ -411,11 +411,11 @@ public final class ResultScreen extends GameScreen {
                 Tween rightShrink = Tween.to(rightButton, 3, 0.1f).target(1f, 1f);
                 rightShrink.ease(Quad.INOUT);
                 show = show.push((Tween) rightShrink.delay(0.21f))
-                        .push((Tween) Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
-                        .push((Tween) Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
+                        .push(Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push(Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
 
-                BaseTween labelDrop = (Tween) Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
+                BaseTween labelDrop = Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
                 labelDrop.setCallback(continueListener);
                 BaseTween timeline = setup.push(show.push((Tween) labelDrop));
                 timeline.setCallback(retryListener);
@@ -468,7 +468,7 @@ public final class ResultScreen extends GameScreen {
                         .push(Tween.set(highDigitLabel, 8).target(height * 0.55f))
                         .push(Tween.set(lowDigitLabel, 8).target(height * 0.45f));
 
-                Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3.4f));
+                Timeline show = Timeline.createParallel().push(Tween.to(background, 5, 0.3f).target(1f).repeat(1, 3.4f));
                 Timeline bounce = Timeline.createParallel();
                 Tween grow = Tween.to(badgeSprite, 3, 0.2f).target(1.2f, 1.2f);
                 grow.ease(Quad.INOUT);
@@ -479,23 +479,23 @@ public final class ResultScreen extends GameScreen {
                 Tween rise = Tween.to(badgeSprite, 8, 1f).target(height * 0.33f);
                 rise.ease(Quad.INOUT);
                 show = show.push(rise);
-                Tween fall = (Tween) Tween.to(badgeSprite, 8, 1f).target(height * 0.32f).delay(1.1f);
+                Tween fall = Tween.to(badgeSprite, 8, 1f).target(height * 0.32f).delay(1.1f);
                 fall.ease(Quad.INOUT);
                 show = show.push(fall);
-                Tween riseAgain = (Tween) Tween.to(badgeSprite, 8, 1f).target(height * 0.33f).delay(2.2f);
+                Tween riseAgain = Tween.to(badgeSprite, 8, 1f).target(height * 0.33f).delay(2.2f);
                 riseAgain.ease(Quad.INOUT);
                 show = show.push(riseAgain);
-                Tween fallAgain = (Tween) Tween.to(badgeSprite, 8, 0.6f).target(height * 0.32f).delay(3.3f);
+                Tween fallAgain = Tween.to(badgeSprite, 8, 0.6f).target(height * 0.32f).delay(3.3f);
                 fallAgain.ease(Quad.INOUT);
                 show = show.push(fallAgain)
-                        .push((Tween) Tween.to(toNextLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
+                        .push(Tween.to(toNextLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
                         .push(Tween.to(highDigitLabel, 5, 0.3f).target(1f))
-                        .push((Tween) Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
-                        .push((Tween) Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.7f))
-                        .push((Tween) Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
+                        .push(Tween.to(highDigitLabel, 5, 0.5f).target(0f).delay(1.5f))
+                        .push(Tween.to(highDigitLabel, 8, 0.5f).target(height * 0.65f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 5, 0.5f).target(1f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 8, 0.5f).target(height * 0.55f).delay(1.5f))
+                        .push(Tween.to(lowDigitLabel, 5, 0.3f).target(0f).delay(3.7f))
+                        .push(Tween.to(puzzlesLeftLabel, 5, 0.3f).target(1f).repeat(1, 3.4f))
                         .push(Tween.to(bonusLabel, 5, 0.3f).target(1f))
                         .push(Tween.to(timePointsLabel, 5, 0.3f).target(1f));
                 Tween leftGrow = Tween.to(leftButton, 3, 0.2f).target(1.2f, 1.2f);
@@ -504,9 +504,9 @@ public final class ResultScreen extends GameScreen {
                 Tween leftShrink = Tween.to(leftButton, 3, 0.1f).target(1f, 1f);
                 leftShrink.ease(Quad.INOUT);
                 show = show.push((Tween) leftShrink.delay(0.21f))
-                        .push((Tween) Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
-                        .push((Tween) Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(leftButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push(Tween.to(bonusLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(timePointsLabel, 5, 0.6f).target(0f).delay(2.5f))
                         .push(Tween.to(hintCountLabel, 5, 0.3f).target(1f))
                         .push(Tween.to(hintDescLabel, 5, 0.3f).target(1f));
                 Tween rightGrow = Tween.to(rightButton, 3, 0.2f).target(1.2f, 1.2f);
@@ -515,11 +515,11 @@ public final class ResultScreen extends GameScreen {
                 Tween rightShrink = Tween.to(rightButton, 3, 0.1f).target(1f, 1f);
                 rightShrink.ease(Quad.INOUT);
                 show = show.push((Tween) rightShrink.delay(0.21f))
-                        .push((Tween) Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
-                        .push((Tween) Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
-                        .push((Tween) Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
+                        .push(Tween.to(rightButton, 5, 0.6f).target(0f).delay(1.5f))
+                        .push(Tween.to(hintCountLabel, 5, 0.6f).target(0f).delay(2.5f))
+                        .push(Tween.to(hintDescLabel, 5, 0.6f).target(0f).delay(2.5f));
 
-                BaseTween labelDrop = (Tween) Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
+                BaseTween labelDrop = Tween.to(toNextLabel, 8, 0.3f).target(height * 0.25f).delay(1.5f);
                 labelDrop.setCallback(continueListener);
                 BaseTween timeline = setup.push(show.push((Tween) labelDrop));
                 timeline.setCallback(retryListener);
@@ -552,25 +552,25 @@ public final class ResultScreen extends GameScreen {
                     .push(Tween.set(firstBadgeSprite, 8).target(height * 0.52f))
                     .push(Tween.set(newPlayerLabel, 8).target(newPlayerLabel.getY() - newPlayerLabel.getHeight()));
 
-            Timeline show = Timeline.createParallel().push((Tween) Tween.to(background, 5, 0.3f).target(1f).repeat(1, 5f));
+            Timeline show = Timeline.createParallel().push(Tween.to(background, 5, 0.3f).target(1f).repeat(1, 5f));
             Tween badgeScale = Tween.to(badgeSprite, 3, 0.4f).target(1f, 1f);
             badgeScale.ease(Back.OUT);
             show = show.push(badgeScale)
                     .push(Tween.to(badgeSprite, 5, 0.3f).target(1f))
                     .push(Tween.to(firstBadgeLabel, 5, 0.3f).target(1f))
-                    .push((Tween) Tween.to(newPlayerLabel, 5, 0.4f).target(1f).delay(0.3f))
-                    .push((Tween) Tween.to(newPlayerLabel, 8, 0.4f).target(newPlayerLabel.getY()).delay(0.3f))
+                    .push(Tween.to(newPlayerLabel, 5, 0.4f).target(1f).delay(0.3f))
+                    .push(Tween.to(newPlayerLabel, 8, 0.4f).target(newPlayerLabel.getY()).delay(0.3f))
                     .push(Tween.to(firstBadgeIcon, 5, 0.3f).target(1f))
-                    .push(((Tween) Tween.to(firstBadgeLabel, 5, 0.4f).delay(3f)).target(0f))
-                    .push(((Tween) Tween.to(firstBadgeIcon, 5, 0.4f).delay(3f)).target(0f))
-                    .push(((Tween) Tween.to(firstBadgeLabel, 8, 0.5f).delay(3f)).target(0f))
-                    .push(((Tween) Tween.to(firstBadgeIcon, 8, 0.5f).delay(3f)).target(0f))
-                    .push(((Tween) Tween.to(badgeSprite, 5, 0.4f).delay(3.1f)).target(0f))
-                    .push(((Tween) Tween.to(badgeSprite, 8, 0.5f).delay(3.1f)).target(0f))
-                    .push(((Tween) Tween.to(newPlayerLabel, 5, 0.4f).delay(3.2f)).target(0f))
-                    .push(((Tween) Tween.to(newPlayerLabel, 8, 0.5f).delay(3.2f)).target(0f))
-                    .push(((Tween) Tween.to(firstBadgeSprite, 5, 0.6f).delay(3.1f)).target(1f));
-            Tween bannerDrop = ((Tween) Tween.to(firstBadgeSprite, 8, 3.5f).delay(3.1f)).target(height * 0.5f);
+                    .push(Tween.to(firstBadgeLabel, 5, 0.4f).delay(3f).target(0f))
+                    .push(Tween.to(firstBadgeIcon, 5, 0.4f).delay(3f).target(0f))
+                    .push(Tween.to(firstBadgeLabel, 8, 0.5f).delay(3f).target(0f))
+                    .push(Tween.to(firstBadgeIcon, 8, 0.5f).delay(3f).target(0f))
+                    .push(Tween.to(badgeSprite, 5, 0.4f).delay(3.1f).target(0f))
+                    .push(Tween.to(badgeSprite, 8, 0.5f).delay(3.1f).target(0f))
+                    .push(Tween.to(newPlayerLabel, 5, 0.4f).delay(3.2f).target(0f))
+                    .push(Tween.to(newPlayerLabel, 8, 0.5f).delay(3.2f).target(0f))
+                    .push(Tween.to(firstBadgeSprite, 5, 0.6f).delay(3.1f).target(1f));
+            Tween bannerDrop = Tween.to(firstBadgeSprite, 8, 3.5f).delay(3.1f).target(height * 0.5f);
             bannerDrop.ease(Cubic.IN);
             show = show.push(bannerDrop);
 

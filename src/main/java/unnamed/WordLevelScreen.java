@@ -257,13 +257,13 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             // cursor demo: appear, drag across the slots, fade out
             Timeline tmpParallel = Timeline.createSequence()
 
-                .push((Timeline) Timeline.createSequence()
+                .push(Timeline.createSequence()
                     .push(Tween.to(this.cursor, 5, 0.4F).target(1.0F))
                     .push(Tween.set(this.cursor, 3).target(3.0F, 3.0F))
                     .delay(2.0F)
                 )
 
-                .push((Timeline) Timeline.createSequence()
+                .push(Timeline.createSequence()
                     .push(Tween.to(this.cursor, 7, 0.3F).target(this.slotTopRight.x))
                     .push(Tween.to(this.cursor, 8, 0.3F).target(this.slotTopRight.y))
                     .delay(1.0F)
@@ -279,7 +279,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
                     .push(Tween.to(this.cursor, 8, 0.3F).target(this.slotBottomRight.y))
                 )
 
-                .push((Timeline) Timeline.createSequence()
+                .push(Timeline.createSequence()
                     .push(Tween.to(this.cursor, 5, 0.4F).target(0.0F))
                     .push(Tween.to(this.cursor, 3, 0.4F).target(3.0F, 3.0F))
                     .delay(0.3F)
@@ -292,7 +292,7 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
             // In this sequence the label fades in only after the demo sequence has finished all
             // its repeats, plus its own 2 s delay.
             testTl.push(tmpParallel)
-                .push(((Tween) Tween.to(this.dragHandle, 5, 0.3F)
+                .push((Tween.to(this.dragHandle, 5, 0.3F)
                     .delay(2.0F))
                     .target(1.0F)
                 )

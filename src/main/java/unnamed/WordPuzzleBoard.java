@@ -407,7 +407,7 @@ public final class WordPuzzleBoard extends BaseScreen {
      * selected tile.
      */
     private void selectTile(Tile tile) {
-        ((Tween) Tween.to(tile.letterSprite, 3, 0.05F).target(1.1F, 1.1F).repeat(1, 0.0F)).start(tileAnimGroup);
+        Tween.to(tile.letterSprite, 3, 0.05F).target(1.1F, 1.1F).repeat(1, 0.0F).start(tileAnimGroup);
         // State 7 marks the first tile. Later tiles get 1-6 from where they lie relative to the
         // previous tile's posX and posY, and 0 when none of the six cases holds, such as equal
         // posY.
@@ -450,11 +450,11 @@ public final class WordPuzzleBoard extends BaseScreen {
         flashAnimGroup.killAll();
         Timeline.createParallel()
                 .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
-                .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
                 .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
                 .push(Tween.to(leftBottomSprite, 8, 1.5F).target(leftBottomSprite.getY() - pulseRadius))
-                .push(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
-                .push(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F).target(0.0F))
+                .push(Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F).target(0.0F))
                 .start(flashAnimGroup);
     }
 
@@ -492,17 +492,17 @@ public final class WordPuzzleBoard extends BaseScreen {
         flashAnimGroup.killAll();
         Timeline.createParallel()
                 .push(Tween.set(leftTopSprite, 3).target(1.0F, 1.0F))
-                .push((Tween) Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(leftTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
                 .push(Tween.to(leftTopSprite, 8, 1.5F).target(leftTopSprite.getY() - pulseRadius))
                 .push(Tween.to(leftBottomSprite, 8, 1.5F).target(leftBottomSprite.getY() - pulseRadius))
-                .push(((Tween) Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
-                .push(((Tween) Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(Tween.to(leftTopSprite, 5, 0.5F).delay(1.0F).target(0.0F))
+                .push(Tween.to(leftBottomSprite, 5, 0.5F).delay(1.0F).target(0.0F))
                 .push(Tween.set(rightTopSprite, 3).target(1.0F, 1.0F))
-                .push((Tween) Tween.to(rightTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
+                .push(Tween.to(rightTopSprite, 3, 0.2F).target(1.2F, 1.2F).repeat(2, 0.0F))
                 .push(Tween.to(rightTopSprite, 8, 1.5F).target(rightTopSprite.getY() - pulseRadius))
                 .push(Tween.to(rightBottomSprite, 8, 1.5F).target(rightBottomSprite.getY() - pulseRadius))
-                .push(((Tween) Tween.to(rightTopSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
-                .push(((Tween) Tween.to(rightBottomSprite, 5, 0.5F).delay(1.0F)).target(0.0F))
+                .push(Tween.to(rightTopSprite, 5, 0.5F).delay(1.0F).target(0.0F))
+                .push(Tween.to(rightBottomSprite, 5, 0.5F).delay(1.0F).target(0.0F))
                 .start(flashAnimGroup);
     }
 
@@ -561,7 +561,7 @@ public final class WordPuzzleBoard extends BaseScreen {
         // The selection holds at least two tiles here, because this is only reached by undo.
         int lastIndex = selectedTiles.size() - 1;
         Tile last = selectedTiles.get(lastIndex);
-        ((Tween) Tween.to(last.letterSprite, 3, 0.05F).target(scaleDown, scaleDown).repeat(1, 0.0F)).start(tileAnimGroup);
+        Tween.to(last.letterSprite, 3, 0.05F).target(scaleDown, scaleDown).repeat(1, 0.0F).start(tileAnimGroup);
         if (wordMode) {
             int row = last.row;
             int col = last.column;
@@ -990,13 +990,13 @@ public final class WordPuzzleBoard extends BaseScreen {
             for (int y = 0; y < gridCols; ++y)
                 if (tiles[x][y] != null) {
 
-                    ((Timeline) Timeline.createSequence()
+                    Timeline.createSequence()
                             .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1.2f, 1.2f))
                             .push(Tween.to(tiles[x][y].letterSprite, 3, .1f).target(1f, 1f)).beginSequence()
                             .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1.2f, 1.2f))
                             .push(Tween.to(tiles[x][y].baseSprite, 3, .1f).target(1f, 1f)).beginSequence()
                             .push(Tween.to(tiles[x][y].glowSprite, 3, .1f).target(1f, 1f))
-                            .delay(index * step + delay)).start(tileAnimGroup);
+                            .delay(index * step + delay).start(tileAnimGroup);
 
                     index++;
 
@@ -1622,9 +1622,9 @@ public final class WordPuzzleBoard extends BaseScreen {
                 // was on at enter time.
                 if (j == size - i - 2) {
 
-                    Timeline fadeLine = ef.push(((Tween) Tween.to(tile2.letterSprite, 5, .0675f).delay(.0125f))
+                    Timeline fadeLine = ef.push((Tween.to(tile2.letterSprite, 5, .0675f).delay(.0125f))
                             .target(.0f));
-                    BaseTween<?> backFade = ((Tween) Tween.to(tile2.baseSprite, 5, .0675f).delay(.0125f))
+                    BaseTween<?> backFade = (Tween.to(tile2.baseSprite, 5, .0675f).delay(.0125f))
                             .target(.0f);
                     backFade.setCallback(chainListener);
 
@@ -1645,10 +1645,10 @@ public final class WordPuzzleBoard extends BaseScreen {
         // The last tile swells to 1.4 while the chain arrives (0.24 s for a 4-tile word), then
         // shrinks to 0.
         pf.push(Tween.to(last.letterSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
-                .push(((Tween) Tween.to(last.letterSprite, 3, 0.08f).delay(0.08f * (size - 1)))
+                .push((Tween.to(last.letterSprite, 3, 0.08f).delay(0.08f * (size - 1)))
                         .target(0f, 0f))
                 .push(Tween.to(last.baseSprite, 3, 0.08f * (size - 1)).target(1.4f, 1.4f))
-                .push(((Tween) Tween.to(last.baseSprite, 3, 0.08f).delay(0.08f * (size - 1)))
+                .push((Tween.to(last.baseSprite, 3, 0.08f).delay(0.08f * (size - 1)))
                         .target(0f, 0f));
         timeline.push(pf);
 
@@ -1744,8 +1744,8 @@ public final class WordPuzzleBoard extends BaseScreen {
                             "level_" + AppPreferences2.getInstance().getLanguage());
 
                 tiles[startX][startY].setImage(chars[startX][startY][3]);
-                ((Tween) Tween.to(tiles[startX][startY].letterSprite, 3, .05f).target(1.1f, 1.1f)
-                        .repeat(1, 0f)).start(tileAnimGroup);
+                Tween.to(tiles[startX][startY].letterSprite, 3, .05f).target(1.1f, 1.1f)
+                        .repeat(1, 0f).start(tileAnimGroup);
 
                 try {
                     panel.showLetterHint(currentWord.getWord().length(), 2,
@@ -1932,8 +1932,8 @@ public final class WordPuzzleBoard extends BaseScreen {
                         LevelManager.getInstance().saveLevel(
                                 "level_" + AppPreferences2.getInstance().getLanguage());
                     tiles[startX][startY].setImage(chars[startX][startY][3]);
-                    ((Tween) Tween.to(tiles[startX][startY].letterSprite, 3, .05f)
-                            .target(1.1f, 1.1f).repeat(1, 0f)).start(tileAnimGroup);
+                    Tween.to(tiles[startX][startY].letterSprite, 3, .05f)
+                            .target(1.1f, 1.1f).repeat(1, 0f).start(tileAnimGroup);
 
                     try {
                         panel.showLetterHint(currentWord.getWord().length(), position,
