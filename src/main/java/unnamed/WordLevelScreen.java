@@ -253,9 +253,9 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
 
         case 4: {
             this.timeline.killAll();
-            Timeline testTl = Timeline.createSequence();
+            Timeline demoThenHandle = Timeline.createSequence();
             // cursor demo: appear, drag across the slots, fade out
-            Timeline tmpParallel = Timeline.createSequence()
+            Timeline cursorDemo = Timeline.createSequence()
 
                 .push(Timeline.createSequence()
                     .push(Tween.to(this.cursor, 5, 0.4F).target(1.0F))
@@ -285,13 +285,13 @@ public final class WordLevelScreen extends TileGrid implements WordView, Progres
                     .delay(0.3F)
                 );
 
-            // repeat the demo 100 times without delay or yoyo; tmpParallel is started only
+            // repeat the demo 100 times without delay or yoyo; cursorDemo is started only
             // further down.
-            tmpParallel.repeat(100, 0.0F);
+            cursorDemo.repeat(100, 0.0F);
 
             // In this sequence the label fades in only after the demo sequence has finished all
             // its repeats, plus its own 2 s delay.
-            testTl.push(tmpParallel)
+            demoThenHandle.push(cursorDemo)
                 .push((Tween.to(this.dragHandle, 5, 0.3F)
                     .delay(2.0F))
                     .target(1.0F)
