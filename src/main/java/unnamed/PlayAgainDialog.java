@@ -12,8 +12,8 @@ import co.dravirel.awordgame.R;
 import util.AppUtils;
 
 /**
- * Lists levels to replay; picking a row stores it as the play screen's pending level, while
- * cancelling clears it. Either choice closes the dialog.
+ * Lists levels to replay; picking a row opens that level, while cancelling clears the play
+ * screen's pending level. Either choice closes the dialog.
  */
 public final class PlayAgainDialog extends AnimatedDialog {
 
