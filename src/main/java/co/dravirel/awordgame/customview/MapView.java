@@ -1003,11 +1003,11 @@ public class MapView extends RelativeLayout {
         pathList.post(new Runnable() {
             @Override
             public void run() {
-                int _t = pathAdapter.rowHeights.get(maxChapterNo - currentChapterNo) * screenWidth / pathAdapter.imageWidth;
-                // When the space above the bottom bar is shorter than _t, the scroll goes further
-                // so the row's bottom lands just above the bar.
-                if(pathList.getHeight() - bottomBar.getHeight() < _t){
-                    pathList.scrollBy(0, (int) (pathAdapter.getRowScrollOffset(currentChapterNo) + _t - pathList.getHeight() + bottomBar.getHeight()));
+                int currentRowHeight = pathAdapter.rowHeights.get(maxChapterNo - currentChapterNo) * screenWidth / pathAdapter.imageWidth;
+                // When the space above the bottom bar is shorter than currentRowHeight, the scroll
+                // goes further so the row's bottom lands just above the bar.
+                if(pathList.getHeight() - bottomBar.getHeight() < currentRowHeight){
+                    pathList.scrollBy(0, (int) (pathAdapter.getRowScrollOffset(currentChapterNo) + currentRowHeight - pathList.getHeight() + bottomBar.getHeight()));
                 }else {
                     pathList.scrollBy(0, (int) pathAdapter.getRowScrollOffset(currentChapterNo));
                 }
