@@ -32,9 +32,9 @@ public class DeviceInformation {
   public DeviceInformation(Context c) {
     pluggedIn = false;
     cntxt = c;
-    File filePatch = Environment.getDataDirectory();
+    File dataDirectory = Environment.getDataDirectory();
     // The internal storage getters read this StatFs on the data directory.
-    stat = new StatFs(filePatch.getPath());
+    stat = new StatFs(dataDirectory.getPath());
     extStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
 
     BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
