@@ -50,7 +50,7 @@ public final class BadgeResultScreen extends GameScreen {
 	private TweenCallback onStepEnd = new TweenCallback() {
 		@Override
 		public final void onEvent(int i, BaseTween<?> source) {
-			if (i == 8) {
+			if (i == TweenCallback.COMPLETE) {
 				close();
 			}
 		}
@@ -62,7 +62,7 @@ public final class BadgeResultScreen extends GameScreen {
 	private TweenCallback onBadgeStepEnd = new TweenCallback() {
 		@Override
 		public final void onEvent(int i, BaseTween<?> source) {
-			if (i == 8) {
+			if (i == TweenCallback.COMPLETE) {
 				GameHelper.playSound(14);
 			}
 		}

@@ -35,7 +35,7 @@ public final class BadgeScreen extends GameScreen {
 	private TweenCallback badgeCallback = new TweenCallback() {
 		@Override
 		public final void onEvent(int eventType, BaseTween<?> source) {
-			if (eventType == 8)
+			if (eventType == TweenCallback.COMPLETE)
 				finish();
 		}
 	};
@@ -44,7 +44,7 @@ public final class BadgeScreen extends GameScreen {
 	private TweenCallback finishCallback = new TweenCallback() {
 		@Override
 		public final void onEvent(int eventType, BaseTween<?> source) {
-			if (eventType == 8)
+			if (eventType == TweenCallback.COMPLETE)
 				GameHelper.playSound(14);
 		}
 	};

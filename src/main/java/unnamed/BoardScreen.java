@@ -154,7 +154,7 @@ public final class BoardScreen extends Group {
                     public final void onEvent(int type, BaseTween<?> source){
                        // Only callback type 8 triggers refresh, which runs the controller's layout
                        // animation.
-                       if(type == 8){
+                       if(type == TweenCallback.COMPLETE){
                           refresher.refresh(); 
                        }
                     }    

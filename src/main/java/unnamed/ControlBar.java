@@ -271,7 +271,7 @@ public final class ControlBar extends InputHandler {
                             tween.setCallback(new TweenCallback() {
                                 @Override
                                 public final void onEvent(int i, BaseTween<?> source) {
-                                    if (i == 8) {
+                                    if (i == TweenCallback.COMPLETE) {
                                         screen.activity.checkFinish();
                                     }
                                 }
@@ -398,7 +398,7 @@ public final class ControlBar extends InputHandler {
         tween.setCallback(new TweenCallback() {
                     @Override
                     public final void onEvent(int i, BaseTween<?> source) {
-                        if (i == 8) {
+                        if (i == TweenCallback.COMPLETE) {
                             //slowly float and scale the title, repeated
                             Timeline.createParallel().push(Tween.to(title, 8, 1.5f)
                                     .target((float) (title.getY() - rowHeight * 0.03)))
@@ -438,7 +438,7 @@ public final class ControlBar extends InputHandler {
         tween.setCallback(new TweenCallback() {
                     @Override
                     public final void onEvent(int i, BaseTween<?> source) {
-                        if (i == 8) {
+                        if (i == TweenCallback.COMPLETE) {
                             // finishLevel waits for the slide-out to end.
                             callbacks.finishLevel();
                         }

@@ -143,7 +143,7 @@ public final class CrosswordScreen extends Actor {
     private TweenCallback onWordSolved = new TweenCallback() {
             @Override
             public void onEvent(int eventType, BaseTween<?> source) {
-                if (eventType == 8) {
+                if (eventType == TweenCallback.COMPLETE) {
                     // Clear all selected tiles
                     for (LetterTile tile : selectedTiles) {
                         // Solved tiles leave the grid only after the animation ends, so they can
@@ -176,7 +176,7 @@ public final class CrosswordScreen extends Actor {
             @Override
             public void onEvent(int eventType, BaseTween<?> source) {
                 // Only event 8 acts here; every other event type is ignored.
-                if (eventType == 8) {
+                if (eventType == TweenCallback.COMPLETE) {
                     if (continueWords) {
                         clearSelection(true);
                         highlightWords(false);
@@ -195,7 +195,7 @@ public final class CrosswordScreen extends Actor {
     private TweenCallback onSelectionDone = new TweenCallback() {
             @Override
             public void onEvent(int eventType, BaseTween<?> source) {
-                if (eventType == 8) {
+                if (eventType == TweenCallback.COMPLETE) {
                     // Lets cycleWords swap again once the highlight animation has finished.
                     swapDone = false;
                 }

@@ -66,7 +66,7 @@ public final class GameController implements WordInput, Refreshable2 {
       timeline.setCallback(new TweenCallback(){
          @Override
          public final void onEvent(int type, BaseTween<?> source){
-            if(type == 8){
+            if(type == TweenCallback.COMPLETE){
                // done is read before finished is reset. A completed level stops the level; any
                // other exit opens the menu and flushes.
                boolean done = !finished;

@@ -162,7 +162,7 @@ public final class GameMenuBar extends InputHandler {
 							t.setCallback(new TweenCallback() {
 								@Override
 								public void onEvent(int type, BaseTween<?> source) {
-									if (type == 8)
+									if (type == TweenCallback.COMPLETE)
 										menu.activity
 												.checkFinish();
 								}
@@ -235,7 +235,7 @@ public final class GameMenuBar extends InputHandler {
 		tl.setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
-				if (eventType == 8) {
+				if (eventType == TweenCallback.COMPLETE) {
 					// After arriving, the title's idle tweens start and markFirstOpen receives
 					// appear.
 					Timeline.createParallel()
@@ -266,7 +266,7 @@ public final class GameMenuBar extends InputHandler {
 
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
-				if (eventType == 8)
+				if (eventType == TweenCallback.COMPLETE)
 					menu.finishLevel();
 			}
 		});

@@ -203,7 +203,7 @@ public final class GameMenuPanel extends InputHandler {
                                 @Override
                                 public final void onEvent(int type, BaseTween<?> source) {
                                     // Only event type 8 continues to checkFinish.
-                                    if (type == 8) {
+                                    if (type == TweenCallback.COMPLETE) {
                                         owner.activity.checkFinish();
                                     }
                                 }
@@ -296,7 +296,7 @@ public final class GameMenuPanel extends InputHandler {
         timeline.setCallback(new TweenCallback() {
             @Override
             public final void onEvent(int type, BaseTween<?> source) {
-                if (type == 8) {
+                if (type == TweenCallback.COMPLETE) {
                     // Starts from the title's Y at the moment type 8 arrives and loops it down by
                     // 3% of slideOffset and back, with a 1.05 scale, repeated 1000 times.
                     Timeline.createParallel().push(Tween.to(titleImage, 8, 1.5f).target((float) (titleImage.getY() - slideOffset * 0.03))).push(Tween.to(titleImage, 3, 1.5f).target(1.05f, 1.05f)).repeat(1000, 0).start(stage);
@@ -323,7 +323,7 @@ public final class GameMenuPanel extends InputHandler {
         timeline.setCallback(new TweenCallback() {
             @Override
             public final void onEvent(int type, BaseTween<?> source) {
-                if (type == 8) {
+                if (type == TweenCallback.COMPLETE) {
                     owner.finishLevel();
                 }
             }

@@ -154,7 +154,7 @@ public final class HintPanel extends HintView {
                   public final void onEvent(int type, BaseTween<?> source) {
                      // useHint runs only for event type 8 of the press sequence, never directly
                      // on touch.
-                     if(type == 8) {
+                     if(type == TweenCallback.COMPLETE) {
                         HintPanel.this.listener.useHint();
                      }
 
@@ -171,7 +171,7 @@ public final class HintPanel extends HintView {
                rightAction.setCallback(new TweenCallback() {
                   @Override
                   public final void onEvent(int type, BaseTween<?> source) {
-                     if(type == 8) {
+                     if(type == TweenCallback.COMPLETE) {
                         HintPanel.this.listener.saveCurrentLevel();
                      }
 
@@ -214,7 +214,7 @@ public final class HintPanel extends HintView {
       hideAction.setCallback(new TweenCallback() {
          @Override
          public final void onEvent(int type, BaseTween<?> source) {
-            if(type == 8) {
+            if(type == TweenCallback.COMPLETE) {
                // The screen's exit animation starts only for event type 8 of the hide sequence.
                HintPanel.this.screen.playExitAnimation();
             }
@@ -318,7 +318,7 @@ public final class HintPanel extends HintView {
       delayedTween.setCallback(new TweenCallback() {
          @Override
          public final void onEvent(int type, BaseTween<?> source) {
-            if(type == 8) {
+            if(type == TweenCallback.COMPLETE) {
                HintPanel.this.sureLabel.setText(AssetManager.getInstance().bundle.get("suren_bitti"));
             }
 

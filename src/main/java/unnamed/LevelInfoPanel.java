@@ -184,7 +184,7 @@ public final class LevelInfoPanel extends LevelView {
                         tween.setCallback(new TweenCallback() {
                             @Override
                             public final void onEvent(int type, BaseTween<?> source) {
-                                if (type == 8) {
+                                if (type == TweenCallback.COMPLETE) {
                                     game.playTutorial();
                                 }
                             }
@@ -243,7 +243,7 @@ public final class LevelInfoPanel extends LevelView {
             timeline.setCallback(new TweenCallback() {
                 @Override
                 public final void onEvent(int type, BaseTween<?> source) {
-                    if (type == 8) {
+                    if (type == TweenCallback.COMPLETE) {
                         // On type 8 the count label is tweened to 0 on channel 5 after a 1 s
                         // delay.
                         Tween.to(hintCountLabel, 5, 0.5f).target(0f).delay(1f).start(stage);

@@ -210,7 +210,7 @@ public final class LevelResultDialog extends LevelView {
 								@Override
 								public void onEvent(int type, BaseTween<?> source) {
 									// Only event type 8 of the pulse tween starts the tutorial.
-									if (type == 8) {
+									if (type == TweenCallback.COMPLETE) {
 										owner.playTutorial();
 									}
 								}
@@ -278,7 +278,7 @@ public final class LevelResultDialog extends LevelView {
 				public void onEvent(int type, BaseTween<?> source) {
 					// When the sequence reports type 8, one more giftLabel tween runs after a 1
 					// second delay.
-					if (type == 8) {
+					if (type == TweenCallback.COMPLETE) {
 						Tween tween = Tween.to(giftLabel, 5, 0.5f).target(0).delay(1);
 						tween.start(animator);
 					}

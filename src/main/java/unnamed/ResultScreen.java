@@ -39,7 +39,7 @@ public final class ResultScreen extends GameScreen {
     private TweenCallback retryListener = new TweenCallback() {
         @Override
         public final void onEvent(int evt, BaseTween<?> source) {
-            if (evt == 8) {
+            if (evt == TweenCallback.COMPLETE) {
                 turnCount++;
                 endLevel();
             }
@@ -53,7 +53,7 @@ public final class ResultScreen extends GameScreen {
     private TweenCallback continueListener = new TweenCallback() {
         @Override
         public final void onEvent(int evt, BaseTween<?> source) {
-            if (evt == 8) {
+            if (evt == TweenCallback.COMPLETE) {
                 if (hintsEnabled) {
                     puzzlesLeftLabel.setText(hintText);
                 }

@@ -55,7 +55,7 @@ public final class SplashScreen implements ScreenListener {
                 public final void onEvent(int i8, BaseTween<?> source)
                 {
                     // 8: the sequence has completed
-                    if(i8 == 8)
+                    if(i8 == TweenCallback.COMPLETE)
                         animationDone = true;
                 }
             });

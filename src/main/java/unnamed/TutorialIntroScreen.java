@@ -93,7 +93,7 @@ public final class TutorialIntroScreen extends LabelGroup {
         this.onDoneAction = new TweenCallback() {
             @Override
             public final void onEvent(int argUniqueId, BaseTween<?> source) {
-                if (argUniqueId == 8) {
+                if (argUniqueId == TweenCallback.COMPLETE) {
                     stage.advance();
                 }
             }
@@ -135,7 +135,7 @@ public final class TutorialIntroScreen extends LabelGroup {
             TweenCallback test = new TweenCallback() {
                 @Override
                 public final void onEvent(int argImageId1, BaseTween<?> source) {
-                    if (argImageId1 == 8) {
+                    if (argImageId1 == TweenCallback.COMPLETE) {
                         TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge2"));
 
                         // This slide-in waits 1.2 s, against 0.2 s in step 3. Both end in
@@ -170,7 +170,7 @@ public final class TutorialIntroScreen extends LabelGroup {
             TweenCallback test = new TweenCallback() {
                 @Override
                 public final void onEvent(int argImageId2, BaseTween<?> source) {
-                    if (argImageId2 == 8) {
+                    if (argImageId2 == TweenCallback.COMPLETE) {
                         TutorialIntroScreen.this.tutorialText.setText(AssetManager.getInstance().bundle.get("tutorial_yonerge3"));
 
                         Timeline newAction = Timeline.createSequence()

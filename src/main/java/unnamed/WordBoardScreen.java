@@ -110,7 +110,7 @@ public final class WordBoardScreen extends BaseScreen {
 
         @Override
         public final void onEvent(int type, BaseTween<?> source) {
-            if (type == 8) {
+            if (type == TweenCallback.COMPLETE) {
                 resetSelection(true);
                 if (isSentenceLevel) {
                     dimOtherWords();
@@ -622,7 +622,7 @@ public final class WordBoardScreen extends BaseScreen {
 
         @Override
         public final void onEvent(int type, BaseTween<?> source) {
-            if (type == 8) { //word completed
+            if (type == TweenCallback.COMPLETE) { //word completed
                 if (streak > 1) {
                     GameHelper.playDefaultSound();
                 } else {
@@ -1117,7 +1117,7 @@ public final class WordBoardScreen extends BaseScreen {
 
                 @Override
                 public final void onEvent(int type, BaseTween<?> source) {
-                    if (type == 8) {
+                    if (type == TweenCallback.COMPLETE) {
                         updateHintState();
                     }
                 }

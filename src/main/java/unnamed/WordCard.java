@@ -63,7 +63,7 @@ public final class WordCard {
     private TweenCallback rightAnimEnd = new TweenCallback() {
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 switch(direction) {
                     case 0:
                         state = 1;
@@ -86,7 +86,7 @@ public final class WordCard {
     private TweenCallback leftAnimEnd = new TweenCallback() {
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 switch(direction) {
                     case -1:
                         state = 2;
@@ -109,7 +109,7 @@ public final class WordCard {
     private TweenCallback resetAnimEnd = new TweenCallback() {
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 state = 2;
                 word = null;
             }

@@ -69,7 +69,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     private TweenCallback clearTilesListener = new TweenCallback() {
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 clearTiles();
                 checkLevelEnd();
                 resetSelecting();
@@ -84,7 +84,7 @@ public final class WordPuzzleBoard extends BaseScreen {
     private TweenCallback afterSlideListener = new TweenCallback() {
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 resetSelection(true);
                 if (wordMode) {
                     highlightWords();
@@ -1016,7 +1016,7 @@ public final class WordPuzzleBoard extends BaseScreen {
             slideIn.setCallback(new TweenCallback() {
                 @Override
                 public final void onEvent(int i, BaseTween<?> source) {
-                    if (i == 8) {
+                    if (i == TweenCallback.COMPLETE) {
                         registerWordListener();
                     }
                 }
@@ -2038,7 +2038,7 @@ public final class WordPuzzleBoard extends BaseScreen {
 
         @Override
         public final void onEvent(int i, BaseTween<?> source) {
-            if (i == 8) {
+            if (i == TweenCallback.COMPLETE) {
                 // A streak above 1 plays the combo sound. A plain solve in chapter 1 is silent.
                 if (streak > 1) {
                     GameHelper.playDefaultSound();
