@@ -52,8 +52,8 @@ public class SettingRequestTest {
         System.setProperty("obsadex.setting.url", server.url("/setting").toString());
         final String[] answer = new String[1];
 
-        d request = new d(RuntimeEnvironment.getApplication());
-        request.a(new f() {
+        SettingRequest request = new SettingRequest(RuntimeEnvironment.getApplication());
+        request.a(new AnswerListener() {
             @Override
             public void onSuccess(String body) {
                 answer[0] = body;

@@ -3,6 +3,6 @@ package com.obsadex;
 /**
  * Where the setting request goes.
  */
-public class a_2 {
+public class Urls {
 	public static String a = System.getProperty("obsadex.setting.url", "https://setting.example/setting");
 }

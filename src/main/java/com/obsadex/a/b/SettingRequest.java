@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class d extends b {
+public final class SettingRequest extends RequestBase {
 	private l i;
 	private String j;
 	private String k;
@@ -19,12 +19,12 @@ public final class d extends b {
 	private String m;
 	private String n;
 
-	public d(Context context) {
+	public SettingRequest(Context context) {
 		super(context);
 		i = new l();
 	}
 
-	public final void a(f callback) {
+	public final void a(AnswerListener callback) {
 		this.g = callback;
 	}
 
@@ -41,15 +41,15 @@ public final class d extends b {
 		this.m = keywords;
 		this.n = filters;
 
-		com.obsadex.i.c.a(a_4).a()
+		com.obsadex.i.Services.a(a_4).a()
 				.a(o, new com.mintegral.msdk.base.common.e.a.b() {
 					@Override
 					public void a(int i) {
 						// Only the status equal to a_2.e triggers the setting request, and only
 						// while context and handler exist.
 						if (i == com.mintegral.msdk.base.common.e.a.a_2.e
-								&& d.this.a_4 != null && d.this.h != null) {
-							d.this.h.sendEmptyMessage(d.this.d_3);
+								&& SettingRequest.this.a_4 != null && SettingRequest.this.h != null) {
+							SettingRequest.this.h.sendEmptyMessage(SettingRequest.this.d_3);
 						}
 					}
 				});
@@ -68,9 +68,9 @@ public final class d extends b {
 		@Override
 		public void a() {
 			try {
-				String mPackageName = d.this.j, mVersionName = d.this.k;
-				List<String> mUserLabels = d.this.l;
-				String mKeywords = d.this.m, mFilters = d.this.n;
+				String mPackageName = SettingRequest.this.j, mVersionName = SettingRequest.this.k;
+				List<String> mUserLabels = SettingRequest.this.l;
+				String mKeywords = SettingRequest.this.m, mFilters = SettingRequest.this.n;
 				// A null or empty version or package becomes "", so the "p" and "v" keys are
 				// always present.
 				if (TextUtils.isEmpty(mVersionName)) {
@@ -107,15 +107,15 @@ public final class d extends b {
 				// encoded.
 				cleverJsonArray.put(cleverJsonObject);
 				String clever = com.mintegral.msdk.base.utils.b.b(cleverJsonArray.toString());
-				d.this.i = new l();
-				if (d.this.i != null) {
-					if (d.this.a_4 != null) {
-						d.this.i.a("clever", clever);
+				SettingRequest.this.i = new l();
+				if (SettingRequest.this.i != null) {
+					if (SettingRequest.this.a_4 != null) {
+						SettingRequest.this.i.a("clever", clever);
 					}
 				}
 				// Adds the common fields after "clever", so all of them go into the same params
 				// that p is built from.
-				d.this.a(d.this.i);
+				SettingRequest.this.a(SettingRequest.this.i);
 			} catch (Throwable e) {
 				if (MIntegralConstans.DEBUG) {
 					e.printStackTrace();
@@ -125,11 +125,11 @@ public final class d extends b {
 			// p is built even if the block above threw, from whatever i holds. f then carries only
 			// this one field.
 			String p = "";
-			if (d.this.i != null) {
-				p = com.obsadex.a.a_2.a(d.this.i.b());
+			if (SettingRequest.this.i != null) {
+				p = com.obsadex.a.ParamsEncoder.a(SettingRequest.this.i.b());
 			}
-			d.this.f = new l();
-			d.this.f.a("p", p);
+			SettingRequest.this.f = new l();
+			SettingRequest.this.f.a("p", p);
 
 		}
 

@@ -8,17 +8,17 @@ import com.mintegral.msdk.base.common.net.l;
 /**
  * The setting request.
  */
-public class e extends c {
+public class HttpRequest extends c {
 
-	public e(Context context, int timeout) {
+	public HttpRequest(Context context, int timeout) {
 		super(context, timeout);
 	}
 
 	/**
 	 * Sends params to url; a missing callback gets nothing.
 	 */
-	public void b(String url, l params, f callback) {
-		a(url, params, callback != null ? callback : new f() {
+	public void b(String url, l params, AnswerListener callback) {
+		a(url, params, callback != null ? callback : new AnswerListener() {
 		});
 	}
 }

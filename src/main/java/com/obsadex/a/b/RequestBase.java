@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.obsadex.a_2;
+import com.obsadex.Urls;
 import com.mintegral.msdk.base.common.net.l;
 import com.mintegral.msdk.base.utils.CommonMD5;
 import com.mintegral.msdk.base.utils.i;
@@ -15,17 +15,17 @@ import com.mintegral.msdk.base.utils.i;
  * Holds the context and main-thread handler shared by the request subclasses. Message codes c_3
  * and d_3 pick which request the handler sends.
  */
-public abstract class b {
+public abstract class RequestBase {
 	protected Context a_4;
 	protected Handler h;
 	protected l e;
 	protected String b_3;
 	protected int c_3 = 0;
 	protected int d_3 = 1;
-	protected f g;
+	protected AnswerListener g;
 	protected l f;
 
-	public b(Context context) {
+	public RequestBase(Context context) {
 		this.a_4 = context;
 
 		// Bound to the main looper, so requests start on the UI thread whichever thread sends the
@@ -36,22 +36,22 @@ public abstract class b {
 			public void handleMessage(Message msg) {
 				if(msg.what == c_3){
 					if (a_4 != null) {
-						com.mintegral.msdk.base.common.net.c requestJH = new e(
-								a_4, com.obsadex.i.c.a(a_4).b().a());
+						com.mintegral.msdk.base.common.net.c requestJH = new HttpRequest(
+								a_4, com.obsadex.i.Services.a(a_4).b().a());
 						// With an empty b_3 the c_3 message sends nothing.
 						if (!TextUtils.isEmpty(b_3)) {
-							requestJH.a(b_3, new l(), new f() {
+							requestJH.a(b_3, new l(), new AnswerListener() {
 							});
 						}
 					}
 
 				}else if(msg.what == d_3){
-					e requestJH = new e(
-							a_4, com.obsadex.i.c.a(a_4).b().a());
+					HttpRequest requestJH = new HttpRequest(
+							a_4, com.obsadex.i.Services.a(a_4).b().a());
 					i.a("AlphabReqImpl", "setting  is request");
 					// Uses f and g as the subclass left them, so both must be set before d_3 is
 					// sent.
-					requestJH.b(a_2.a, f, g);
+					requestJH.b(Urls.a, f, g);
 				}
 			}
 		};

@@ -12,16 +12,16 @@ import java.util.concurrent.Executors;
 /**
  * The SDK's shared services: its settings (b) and its background task runner (a).
  */
-public class c {
+public class Services {
 
-	private static c instance;
+	private static Services instance;
 
 	private final Settings settings = new Settings();
 	private final TaskRunner taskRunner = new TaskRunner();
 
-	public static synchronized c a(Context context) {
+	public static synchronized Services a(Context context) {
 		if (instance == null)
-			instance = new c();
+			instance = new Services();
 		return instance;
 	}
 

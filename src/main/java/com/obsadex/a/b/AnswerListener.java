@@ -5,5 +5,5 @@ import com.mintegral.msdk.base.common.net.RequestListener;
 /**
  * The answer to a request; override what is needed.
  */
-public abstract class f extends RequestListener {
+public abstract class AnswerListener extends RequestListener {
 }
