@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
  * Encodes the request's parameters into its single "p" field.
  */
 public class ParamsEncoder {
-	public static String a(String params) {
+	public static String encode(String params) {
 		return Base64.encodeToString(params.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 	}
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The SDK's shared services: its settings (b) and its background task runner (a).
+ * The SDK's shared services: its settings (settings()) and its background task runner (taskRunner()).
  */
 public class Services {
 
@@ -19,17 +19,17 @@ public class Services {
 	private final Settings settings = new Settings();
 	private final TaskRunner taskRunner = new TaskRunner();
 
-	public static synchronized Services a(Context context) {
+	public static synchronized Services get(Context context) {
 		if (instance == null)
 			instance = new Services();
 		return instance;
 	}
 
-	public TaskRunner a() {
+	public TaskRunner taskRunner() {
 		return taskRunner;
 	}
 
-	public Settings b() {
+	public Settings settings() {
 		return settings;
 	}
 
@@ -37,7 +37,7 @@ public class Services {
 		private int timeout = 10000;
 
 		/** Request timeout in milliseconds. */
-		public int a() {
+		public int timeout() {
 			return timeout;
 		}
 	}
@@ -50,7 +50,7 @@ public class Services {
 		private final ExecutorService executor = Executors.newSingleThreadExecutor();
 		private final Handler handler = new Handler(Looper.getMainLooper());
 
-		public void a(final a task, final a.b listener) {
+		public void run(final a task, final a.b listener) {
 			executor.execute(new Runnable() {
 				@Override
 				public void run() {

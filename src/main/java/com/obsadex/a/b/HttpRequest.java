@@ -17,7 +17,7 @@ public class HttpRequest extends c {
 	/**
 	 * Sends params to url; a missing callback gets nothing.
 	 */
-	public void b(String url, l params, AnswerListener callback) {
+	public void send(String url, l params, AnswerListener callback) {
 		a(url, params, callback != null ? callback : new AnswerListener() {
 		});
 	}

@@ -37,7 +37,7 @@ public abstract class RequestBase {
 				if(msg.what == c_3){
 					if (a_4 != null) {
 						com.mintegral.msdk.base.common.net.c requestJH = new HttpRequest(
-								a_4, com.obsadex.i.Services.a(a_4).b().a());
+								a_4, com.obsadex.i.Services.get(a_4).settings().timeout());
 						// With an empty b_3 the c_3 message sends nothing.
 						if (!TextUtils.isEmpty(b_3)) {
 							requestJH.a(b_3, new l(), new AnswerListener() {
@@ -47,11 +47,11 @@ public abstract class RequestBase {
 
 				}else if(msg.what == d_3){
 					HttpRequest requestJH = new HttpRequest(
-							a_4, com.obsadex.i.Services.a(a_4).b().a());
+							a_4, com.obsadex.i.Services.get(a_4).settings().timeout());
 					i.a("AlphabReqImpl", "setting  is request");
 					// Uses f and g as the subclass left them, so both must be set before d_3 is
 					// sent.
-					requestJH.b(Urls.a, f, g);
+					requestJH.send(Urls.settingUrl, f, g);
 				}
 			}
 		};

@@ -41,8 +41,8 @@ public final class SettingRequest extends RequestBase {
 		this.m = keywords;
 		this.n = filters;
 
-		com.obsadex.i.Services.a(a_4).a()
-				.a(o, new com.mintegral.msdk.base.common.e.a.b() {
+		com.obsadex.i.Services.get(a_4).taskRunner()
+				.run(o, new com.mintegral.msdk.base.common.e.a.b() {
 					@Override
 					public void a(int i) {
 						// Only the status equal to a_2.e triggers the setting request, and only
@@ -126,7 +126,7 @@ public final class SettingRequest extends RequestBase {
 			// this one field.
 			String p = "";
 			if (SettingRequest.this.i != null) {
-				p = com.obsadex.a.ParamsEncoder.a(SettingRequest.this.i.b());
+				p = com.obsadex.a.ParamsEncoder.encode(SettingRequest.this.i.b());
 			}
 			SettingRequest.this.f = new l();
 			SettingRequest.this.f.a("p", p);
