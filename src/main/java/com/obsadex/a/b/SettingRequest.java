@@ -12,65 +12,65 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class SettingRequest extends RequestBase {
-	private l i;
-	private String j;
-	private String k;
-	private List<String> l;
-	private String m;
-	private String n;
+	private l params;
+	private String packageName;
+	private String versionName;
+	private List<String> userLabels;
+	private String keywords;
+	private String filters;
 
 	public SettingRequest(Context context) {
 		super(context);
-		i = new l();
+		params = new l();
 	}
 
-	public final void a(AnswerListener callback) {
-		this.g = callback;
+	public final void setAnswerListener(AnswerListener callback) {
+		this.answerListener = callback;
 	}
 
 	/**
-	 * Fields are read later when o runs, so a second call before then overwrites the first call's
-	 * values.
+	 * Fields are read later when buildBodyTask runs, so a second call before then overwrites the
+	 * first call's values.
 	 */
-	public final void a(final String packageName,
+	public final void send(final String packageName,
 			final String versionName, final List<String> userLabels,
 			final String keywords, final String filters) {
-		this.j = packageName;
-		this.k = versionName;
-		this.l = userLabels;
-		this.m = keywords;
-		this.n = filters;
+		this.packageName = packageName;
+		this.versionName = versionName;
+		this.userLabels = userLabels;
+		this.keywords = keywords;
+		this.filters = filters;
 
-		com.obsadex.i.Services.get(a_4).taskRunner()
-				.run(o, new com.mintegral.msdk.base.common.e.a.b() {
+		com.obsadex.i.Services.get(mContext).taskRunner()
+				.run(buildBodyTask, new com.mintegral.msdk.base.common.e.a.b() {
 					@Override
-					public void a(int i) {
+					public void a(int state) {
 						// Only the status equal to a_2.e triggers the setting request, and only
 						// while context and handler exist.
-						if (i == com.mintegral.msdk.base.common.e.a.a_2.e
-								&& SettingRequest.this.a_4 != null && SettingRequest.this.h != null) {
-							SettingRequest.this.h.sendEmptyMessage(SettingRequest.this.d_3);
+						if (state == com.mintegral.msdk.base.common.e.a.a_2.e
+								&& SettingRequest.this.mContext != null && SettingRequest.this.handler != null) {
+							SettingRequest.this.handler.sendEmptyMessage(SettingRequest.this.settingMessage);
 						}
 					}
 				});
 	}
 
 	@Override
-	protected final void a(l params) {
+	protected final void addCommonFields(l params) {
 		// The common fields come first, then is_clever is added to the same params.
-		super.a(params);
+		super.addCommonFields(params);
 		params.a("is_clever", com.mintegral.msdk.base.common.a_2.r);
 
 	}
 
 	// Builds the encoded "clever" parameters, then the body for the setting request.
-	private com.mintegral.msdk.base.common.e.a o = new com.mintegral.msdk.base.common.e.a() {
+	private com.mintegral.msdk.base.common.e.a buildBodyTask = new com.mintegral.msdk.base.common.e.a() {
 		@Override
 		public void a() {
 			try {
-				String mPackageName = SettingRequest.this.j, mVersionName = SettingRequest.this.k;
-				List<String> mUserLabels = SettingRequest.this.l;
-				String mKeywords = SettingRequest.this.m, mFilters = SettingRequest.this.n;
+				String mPackageName = SettingRequest.this.packageName, mVersionName = SettingRequest.this.versionName;
+				List<String> mUserLabels = SettingRequest.this.userLabels;
+				String mKeywords = SettingRequest.this.keywords, mFilters = SettingRequest.this.filters;
 				// A null or empty version or package becomes "", so the "p" and "v" keys are
 				// always present.
 				if (TextUtils.isEmpty(mVersionName)) {
@@ -107,29 +107,29 @@ public final class SettingRequest extends RequestBase {
 				// encoded.
 				cleverJsonArray.put(cleverJsonObject);
 				String clever = com.mintegral.msdk.base.utils.b.b(cleverJsonArray.toString());
-				SettingRequest.this.i = new l();
-				if (SettingRequest.this.i != null) {
-					if (SettingRequest.this.a_4 != null) {
-						SettingRequest.this.i.a("clever", clever);
+				SettingRequest.this.params = new l();
+				if (SettingRequest.this.params != null) {
+					if (SettingRequest.this.mContext != null) {
+						SettingRequest.this.params.a("clever", clever);
 					}
 				}
 				// Adds the common fields after "clever", so all of them go into the same params
 				// that p is built from.
-				SettingRequest.this.a(SettingRequest.this.i);
+				SettingRequest.this.addCommonFields(SettingRequest.this.params);
 			} catch (Throwable e) {
 				if (MIntegralConstans.DEBUG) {
 					e.printStackTrace();
 				}
 			}
 
-			// p is built even if the block above threw, from whatever i holds. f then carries only
-			// this one field.
+			// p is built even if the block above threw, from whatever params holds. body then
+			// carries only this one field.
 			String p = "";
-			if (SettingRequest.this.i != null) {
-				p = com.obsadex.a.ParamsEncoder.encode(SettingRequest.this.i.b());
+			if (SettingRequest.this.params != null) {
+				p = com.obsadex.a.ParamsEncoder.encode(SettingRequest.this.params.b());
 			}
-			SettingRequest.this.f = new l();
-			SettingRequest.this.f.a("p", p);
+			SettingRequest.this.body = new l();
+			SettingRequest.this.body.a("p", p);
 
 		}
 

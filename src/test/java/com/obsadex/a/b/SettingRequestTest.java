@@ -53,13 +53,13 @@ public class SettingRequestTest {
         final String[] answer = new String[1];
 
         SettingRequest request = new SettingRequest(RuntimeEnvironment.getApplication());
-        request.a(new AnswerListener() {
+        request.setAnswerListener(new AnswerListener() {
             @Override
             public void onSuccess(String body) {
                 answer[0] = body;
             }
         });
-        request.a("com.example.game", "2.1", Arrays.asList("puzzle", "word"), "kw", null);
+        request.send("com.example.game", "2.1", Arrays.asList("puzzle", "word"), "kw", null);
         TestSupport.waitUntil(0, () -> answer[0] != null);
 
         assertEquals("{\"setting\":\"com.example.game\"}", answer[0]);
