@@ -28,6 +28,7 @@ public class DeviceInformation {
   private boolean pluggedIn;
   private StatFs stat;
   private StatFs extStat;
+  private BroadcastReceiver batteryReceiver;
 
   public DeviceInformation(Context c) {
     pluggedIn = false;
@@ -37,7 +38,7 @@ public class DeviceInformation {
     stat = new StatFs(dataDirectory.getPath());
     extStat = new StatFs(Environment.getExternalStorageDirectory().getPath());
 
-    BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
+    batteryReceiver = new BroadcastReceiver() {
       public void onReceive(Context context, Intent intent) {
         int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
         if (plugged == BatteryManager.BATTERY_PLUGGED_AC)
@@ -81,11 +82,7 @@ public class DeviceInformation {
   private boolean isPluggedIn() {
     Intent batteryIntent = cntxt.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     if (batteryIntent != null) {
-      int plugged = batteryIntent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
-      if (plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB)
-        pluggedIn = true;
-      else if (plugged == 0)
-        pluggedIn = false;
+      batteryReceiver.onReceive(cntxt, batteryIntent);
     }
     return pluggedIn;
   }
