@@ -1035,7 +1035,7 @@ public final class GameHelper {
         return pixmap2;
     }
 
-    // Lowers the volume by "time" every "time" seconds until silent, and stops the music after 1.5 seconds at the latest.
+    // Lowers the volume by "time" every "time" seconds until silent, then stops the music and the fade, and stops the music after 1.5 seconds at the latest.
     public static void scheduleCountdown(final String language, final Music musicAsset, final float time) {
         // Does nothing for "tr" or when the music is not playing.
         if (!language.equals("tr") && musicAsset.isPlaying()) {
@@ -1050,7 +1050,7 @@ public final class GameHelper {
                     else {
                         musicAsset.setVolume(0.0f);
                         musicAsset.stop();
-                        GameHelper.formatPercent();
+                        cancel();
                     }
                 }
             }, time, time);

@@ -38,6 +38,7 @@ import dialog.SocialDialog;
 import game.GameState;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.mock.audio.MockMusic;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -70,6 +71,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.Analytics;
 import unnamed.AppPreferences;
 import unnamed.AppPreferences2;
+import unnamed.AssetManager;
 import unnamed.CompletedDialog;
 import unnamed.DailyLoginDialog;
 import unnamed.ExitDialog;
@@ -700,6 +702,31 @@ public class AndroidLauncherTest {
         dialog.findViewById(R.id.apply_button).performClick();
 
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void theMenuMusicFadesOutWhileAnAdPlaysAndPlaysAgainAfterIt() throws Exception {
+        start(new Intent(), 1);
+        MockMusic music = new MockMusic() {
+            private boolean playing = true;
+            private float volume = 1;
+            @Override public void play() { playing = true; }
+            @Override public void stop() { playing = false; }
+            @Override public boolean isPlaying() { return playing; }
+            @Override public void setVolume(float volume) { this.volume = volume; }
+            @Override public float getVolume() { return volume; }
+        };
+        AssetManager.getInstance().mainMenuThemeMusic = music;
+        game.setAudioEnabled(false);
+        long adEnds = System.currentTimeMillis() + 2000;
+        TestSupport.waitUntil(20, () -> System.currentTimeMillis() > adEnds);
+        assertFalse(music.isPlaying());
+
+        game.setAudioEnabled(true);
+        long later = System.currentTimeMillis() + 1000;
+        TestSupport.waitUntil(20, () -> System.currentTimeMillis() > later);
+        assertTrue(music.isPlaying());
+        assertEquals(1f, music.getVolume(), 0f);
     }
 
     @Test
