@@ -21,6 +21,8 @@ import com.briridex.ad.mraid.NoktaRewardedAdManager;
 import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,6 +47,9 @@ public class NoktaAdsTest {
     private MockWebServer server;
     private final List<String> paths = new CopyOnWriteArrayList<>();
     private final List<String> events = new CopyOnWriteArrayList<>();
+    /** The tracking server answers once the ad has closed; a tracking call that held the app's main thread waits for it in vain. */
+    private final CountDownLatch adClosed = new CountDownLatch(1);
+    private volatile boolean trackingHeldTheApp;
 
     @Before
     public void startServer() throws Exception {
@@ -53,6 +58,14 @@ public class NoktaAdsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 paths.add(request.getPath());
+                if (request.getPath().startsWith("/track")) {
+                    try {
+                        trackingHeldTheApp |= !adClosed.await(5, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        trackingHeldTheApp = true;
+                    }
+                    return new MockResponse();
+                }
                 String zone = request.getRequestUrl().queryParameter("r");
                 if (zone.equals("9"))
                     return new MockResponse().setBody("{}");
@@ -121,7 +134,9 @@ public class NoktaAdsTest {
         manager.displayAd();
         waitUntil(0, () -> events.contains("closed"));
         assertTrue(events.contains("reward"));
-        assertTrue(paths.contains("/track?e=adView") && paths.contains("/track?e=view"));
+        adClosed.countDown();
+        waitUntil(0, () -> paths.contains("/track?e=adView") && paths.contains("/track?e=view"));
+        assertFalse(trackingHeldTheApp);
     }
 
     @Test

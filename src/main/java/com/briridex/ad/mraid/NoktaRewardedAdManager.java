@@ -1,7 +1,6 @@
 package com.briridex.ad.mraid;
 
 import android.content.Context;
-import android.os.StrictMode;
 import android.util.Log;
 import android.webkit.WebView;
 
@@ -15,8 +14,11 @@ import com.briridex.ad.model.Reward;
 import java.io.IOException;
 import java.util.HashMap;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 public class NoktaRewardedAdManager implements RewardedVideoAdListener, MraidAdListener {
     private static NoktaRewardedAdManager noktaRewardedAdManager;
@@ -286,17 +288,21 @@ public class NoktaRewardedAdManager implements RewardedVideoAdListener, MraidAdL
 
     private void executeViewRequest(Request request) {
         if (request != null) {
-            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-            StrictMode.setThreadPolicy(policy);
             OkHttpClient client = new OkHttpClient.Builder()
                     .followSslRedirects(true)
                     .followRedirects(true)
                     .build();
-            try {
-                client.newCall(request).execute();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            client.newCall(request).enqueue(new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    e.printStackTrace();
+                }
+
+                @Override
+                public void onResponse(Call call, Response response) {
+                    response.close();
+                }
+            });
         }
     }
 
