@@ -336,6 +336,11 @@ public final class BadgeResultScreen extends GameScreen {
 		running = false;
 	}
 
+	@Override
+	public final void dispose() {
+		background.getTexture().dispose();
+	}
+
 	public final void pause() {
 		GameHelper.soundOn = false;
 		running = false;

@@ -366,6 +366,12 @@ public final class BadgeScreen extends GameScreen {
 		isActive = false;
 	}
 
+	@Override
+	public final void dispose() {
+		background.getTexture().dispose();
+		divider.getTexture().dispose();
+	}
+
 	public final void c() {
 		GameHelper.soundOn = false;
 		isActive = false;

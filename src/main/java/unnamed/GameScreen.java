@@ -16,4 +16,7 @@ public abstract class GameScreen extends Group {
     public abstract void refresh();
 
     public abstract void reload();
+
+    /** Releases the textures the overlay made for itself. */
+    public abstract void dispose();
 }

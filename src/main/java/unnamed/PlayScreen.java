@@ -109,6 +109,10 @@ public final class PlayScreen implements ScreenListener
 		if (world != null) {
 			world.dispose();
 		}
+		board.controlPanel.dispose();
+		if (effects != null && effects.hints != null) {
+			effects.hints.dispose();
+		}
 	}
 
     /**

@@ -612,6 +612,14 @@ public final class ResultScreen extends GameScreen {
         running = false;
     }
 
+    @Override
+    public final void dispose() {
+        background.getTexture().dispose();
+        if (firstBadgeIcon != null) {
+            firstBadgeIcon.getTexture().dispose();
+        }
+    }
+
     public final void onPause() {
         GameHelper.soundOn = false;
         running = false;
