@@ -46,7 +46,7 @@ public class GameView implements ApplicationListener {
         }
     }
 
-    /** Safe to call more than once: the launcher and the host both pause. */
+    /** Safe to call more than once: the launcher and the host both pause. setPaused's flag says whether the level's clock runs, so pausing passes false. */
     @Override
     public void pause() {
         GameHelper.visible = false;
