@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +52,18 @@ public class ResultOverlayTest {
         play(5);
         assertEquals(1, refreshed);
         assertFalse(GameHelper.soundOn);
+    }
+
+    @Test
+    public void russianProgressNamesOnePuzzleInTheSingular() throws Exception {
+        TestSupport.assets("ru");
+        int nextBadge = Localization.getChapterFirstLevel(2);
+        AppPreferences2.getInstance().setLastFinishedLevel(nextBadge - 2);
+        BadgeResultScreen screen = new BadgeResultScreen(1080, 1920, 0, 0, "ru");
+        screen.showResult(nextBadge - 1, 0, 0);
+        Field puzzlesLabel = BadgeResultScreen.class.getDeclaredField("puzzlesLabel");
+        puzzlesLabel.setAccessible(true);
+        assertEquals("головоломка осталась", ((Label) puzzlesLabel.get(screen)).getText().toString());
     }
 
     @Test
